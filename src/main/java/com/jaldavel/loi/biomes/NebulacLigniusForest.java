@@ -1,0 +1,68 @@
+package com.jaldavel.loi.biomes;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.trees.LOIGenBigTrees;
+import com.jaldavel.loi.trees.LOIGenTrees;
+import com.jaldavel.loi.trees.LigniusTree;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+
+/**
+ * Uses the same replacement table as Nebulac (voidrock and voidic_ice). The differences are
+ * lignius_grass_block on top and a higher field_76832_z.
+ */
+public class NebulacLigniusForest extends LOIBiome {
+    public NebulacLigniusForest () {
+        super(40);
+        field_76752_A = LOIBlocks.lignius_grass_block.func_176223_P();
+        field_76753_B = LOIBlocks.voidic_dirt.func_176223_P();
+        // The flower rates are now 1 and 3.
+        this.setMaxFlowerRate(3);
+        this.field_76762_K.clear();
+        this.field_76761_J.clear();
+        this.field_76755_L.clear();
+        this.field_82914_M.clear();
+        this.func_76738_d();
+        this.func_76745_m();
+        this.func_76735_a("Nebulac Lignius Forest");
+        field_76760_I.field_76802_A = 0;
+        field_76760_I.field_76807_J = 0;
+        field_76760_I.field_76799_E = 0;
+        // Set to 6, twice Nebulac's 3. Every other count assigned here is zero.
+        field_76760_I.field_76832_z = 6;
+        field_76760_I.field_76833_y = 0;
+        field_76760_I.field_76803_B = 0;
+        field_76760_I.field_76798_D = 0;
+        LOIGenTrees treeGen = new LOIGenTrees();
+        treeGen.addTreeInfo(new LigniusTree());
+        field_76757_N = treeGen;
+        field_76758_O = new LOIGenBigTrees(treeGen);
+        this.addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150352_o.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150450_ax.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150482_ag.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150412_bA.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150369_x.func_176223_P(), LOIBlocks.voidrock.func_176223_P());
+        this.addReplacer(Blocks.field_150355_j.func_176223_P(), LOIBlocks.voidic_ice.func_176223_P());
+        this.addReplacer(Blocks.field_150358_i.func_176223_P(), LOIBlocks.voidic_ice.func_176223_P());
+        this.addReplacer(Blocks.field_150353_l.func_176223_P(), LOIBlocks.voidic_ice.func_176223_P());
+        this.addReplacer(Blocks.field_150356_k.func_176223_P(), LOIBlocks.voidic_ice.func_176223_P());
+        this.addReplacer(Blocks.field_150432_aD.func_176223_P(), LOIBlocks.voidic_ice.func_176223_P());
+    }
+    /**
+     * 0xF131FF equals 15806975, so all three methods return the same value.
+     */
+    public int func_76731_a(float temperature) {
+        return 0xF131FF;
+    }
+    @Override
+    public int getWaterColorMultiplier() {
+        return 15806975;
+    }
+    @Override
+    public int func_180627_b(BlockPos pos) {
+        return 15806975;
+    }
+}

@@ -1,0 +1,46 @@
+package com.jaldavel.loi.blockgenerators;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class LerahkGenerator extends BaseBlockGenerator {
+
+	@Override
+	public void generateOverworld(Random rand, int chunkX, int chunkZ, World world) {
+		// The biome at the chunk's corner column, at y 128, decides. A null biome or null name
+		// places nothing.
+		BiomeGenBase biome = world.func_180494_b(new BlockPos(chunkX * 16, 128, chunkZ * 16));
+		
+		if (biome != null &&  biome.field_76791_y != null && biome.field_76791_y.startsWith("Jungle")) {
+			super.generateBlocks(LOIBlocks.lerahk_smooth, world, rand, chunkX, chunkZ, 10, 60, 1, 255, 3, Blocks.field_150348_b);
+			// Jungle chunks also get ancient_rock, as a second pass with its own numbers.
+			super.generateBlocks(LOIBlocks.ancient_rock, world, rand, chunkX, chunkZ, 1, 3, 1, 10, 60, Blocks.field_150348_b);
+		}
+		else if (biome != null &&  biome.field_76791_y != null && biome.field_76791_y.startsWith("Forest")) {
+			super.generateBlocks(LOIBlocks.lerahk_smooth, world, rand, chunkX, chunkZ, 10, 60, 1, 255, 3, Blocks.field_150348_b);
+		}
+		else if (biome != null &&  biome.field_76791_y != null && biome.field_76791_y.startsWith("Birch Forest")) {
+			super.generateBlocks(LOIBlocks.lerahk_smooth, world, rand, chunkX, chunkZ, 10, 60, 1, 255, 3, Blocks.field_150348_b);
+		}
+		
+		// This is a separate if, not part of the chain. Only one of these prefixes can match a
+		// given name, so at most one lerahk pass runs.
+		if (biome != null &&  biome.field_76791_y != null && biome.field_76791_y.startsWith("Roofed Forest")) {
+			super.generateBlocks(LOIBlocks.lerahk_smooth, world, rand, chunkX, chunkZ, 10, 60, 1, 255, 3, Blocks.field_150348_b);
+		}
+		
+	};
+
+	@Override
+	public void generateNether(Random rand, int chunkX, int chunkZ, World world) {}
+	
+	@Override
+	public void generateEnd(Random rand, int chunkX, int chunkZ, World world) {}
+
+}

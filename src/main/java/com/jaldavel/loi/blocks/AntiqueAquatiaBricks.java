@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; its material sets all its properties.
+ */
+public class AntiqueAquatiaBricks extends Block {
+
+	public AntiqueAquatiaBricks(Material materialIn) {
+		super(materialIn);
+	}
+
+}

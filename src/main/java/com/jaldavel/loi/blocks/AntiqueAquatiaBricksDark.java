@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; its material sets all its properties.
+ */
+public class AntiqueAquatiaBricksDark extends Block {
+	public AntiqueAquatiaBricksDark(Material materialIn) {
+		super(materialIn);
+	}
+}

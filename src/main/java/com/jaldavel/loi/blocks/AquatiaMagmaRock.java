@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; its material sets all its properties.
+ */
+public class AquatiaMagmaRock extends Block {
+    public AquatiaMagmaRock(Material materialIn){
+        super(materialIn);
+    }
+}

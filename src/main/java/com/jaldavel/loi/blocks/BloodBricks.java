@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block; all behaviour comes from Block and its material.
+ */
+public class BloodBricks extends Block{
+
+	public BloodBricks(Material materialIn) {
+		super(materialIn);
+	}
+
+}

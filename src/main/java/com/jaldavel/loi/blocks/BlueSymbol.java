@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block; all behaviour comes from Block and the given material.
+ */
+public class BlueSymbol extends Block {
+
+	public BlueSymbol(Material materialIn) {
+		super(materialIn);
+	}
+
+}

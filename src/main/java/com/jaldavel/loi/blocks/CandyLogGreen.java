@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; only the material sets its behaviour.
+ */
+public class CandyLogGreen extends Block{
+
+	public CandyLogGreen(Material materialIn) {
+		super(materialIn);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block; all behaviour comes from Block and the given material.
+ */
+public class CepticaStoneBrickMossy extends Block {
+
+	public CepticaStoneBrickMossy(Material materialIn) {
+		super(materialIn);
+	}
+
+}

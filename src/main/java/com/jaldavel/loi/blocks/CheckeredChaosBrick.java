@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * No behaviour of its own; everything comes from Block and the given Material.
+ */
+public class CheckeredChaosBrick extends Block {
+
+	public CheckeredChaosBrick(Material materialIn) {
+		super(materialIn);
+	}
+
+}

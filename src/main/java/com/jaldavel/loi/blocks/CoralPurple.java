@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block; all behaviour comes from Block and the given material.
+ */
+public class CoralPurple extends Block {
+
+    public CoralPurple(Material materialIn) {
+        super(materialIn);
+    }
+}

@@ -1,0 +1,50 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.entities.mobs.bosses.EntityCrolesaBoss;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class CrolesaAltar extends Block
+{
+	public CrolesaAltar(Material materialIn)
+	{
+		super(materialIn);
+	}
+	
+	/**
+	 * Consumes one tome_of_knowledge to spawn an EntityCrolesaBoss above the altar. Without the
+	 * item nothing happens here, and the super call supplies the result either way.
+	 */
+	@Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ)
+    {
+		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.tome_of_knowledge)))
+		{
+			// The spawn, message and removal only run when field_72995_K is false.
+			if (!worldIn.field_72995_K)
+			{
+				EntityCrolesaBoss crawler = new EntityCrolesaBoss(worldIn);
+				// Uses the integer corner, one block up: an altar at (0, 70, 5) gives (0, 71, 5).
+				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+	    		worldIn.func_72838_d(crawler);
+	    		// RESET ends the DARK_PURPLE tint after the message.
+	    		playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + playerIn.func_70005_c_() + " has read the wrong book..." + EnumChatFormatting.RESET));
+	    		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.tome_of_knowledge), 1);
+	    	
+			}
+		}
+		
+		return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);
+    }
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * No behaviour beyond Block; properties come from the given Material.
+ */
+public class CuredDarksandstone extends Block
+{
+	public CuredDarksandstone(Material materialIn)
+	{
+		super(materialIn);
+	}
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * No overrides; behaves as a plain Block of its material.
+ */
+public class Darksandstone extends Block{
+	
+	public Darksandstone( Material materialIn ) {
+		super( materialIn );
+	}
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond Block.
+ */
+public class DungeonLampOn extends Block
+{
+	public DungeonLampOn(Material materialIn) {
+		super(materialIn);
+
+	}
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond Block.
+ */
+public class DyomiteBlock extends Block
+{
+	public DyomiteBlock(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing to Block. Every property comes from materialIn and the inherited defaults.
+ */
+public class ExtravactioniteBlock extends Block {
+
+	public ExtravactioniteBlock(Material materialIn) {
+		super(materialIn);
+	}
+}

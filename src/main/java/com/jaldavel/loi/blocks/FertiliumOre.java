@@ -1,0 +1,28 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Ore that needs pickaxe harvest level 7. It always yields fertilium_crystal, whatever the state,
+ * rand or fortune.
+ */
+public class FertiliumOre extends Block {
+
+	public FertiliumOre(Material materialIn) {
+		super(materialIn);
+		setHarvestLevel("pickaxe", 7);
+	}
+
+	@Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        return LOIItems.fertilium_crystal;
+    }
+}

@@ -1,0 +1,46 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.entities.mobs.bosses.brood.EntityLecradorBoss;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class FrozenLeviathanBroodAltar extends Block {
+
+	public FrozenLeviathanBroodAltar(Material materialIn) {
+		super(materialIn);
+	}
+
+	/**
+	 * Consumes one icy_egg to spawn an EntityLecradorBoss at pos with the second coordinate raised
+	 * by one. The inventory check runs either way, but spawning and removal happen only while
+	 * field_72995_K is false.
+	 */
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.icy_egg)))
+		{
+			if(!worldIn.field_72995_K)
+			{
+				EntityLecradorBoss crawler4 = new EntityLecradorBoss(worldIn);
+				crawler4.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(crawler4);
+				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_BLUE + playerIn.func_70005_c_() + " has unleashed the Brood..." + EnumChatFormatting.RESET));
+				// The egg is taken last, after the boss is added and the message sent.
+				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.icy_egg), 1);
+			}
+		}
+
+		// Reached whether or not an egg was found.
+		return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);
+	}
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds no behaviour; everything comes from Block and the given Material.
+ */
+public class FungiNetherrack extends Block {
+
+	public FungiNetherrack(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing beyond LOILeaves; all behaviour comes from that class.
+ */
+public class Glowshroom extends LOILeaves {
+
+	public Glowshroom(Material materialIn) {
+		super(materialIn);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with default behaviour; the caller chooses only the material.
+ */
+public class InfectedNetherrack extends Block{
+
+    public InfectedNetherrack(Material materialIn) {
+        super(materialIn);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with default behaviour; the caller chooses only the material.
+ */
+public class InfinityBlock extends Block{
+    public InfinityBlock(Material materialIn) {
+        super(materialIn);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with default behaviour; the caller chooses only the material.
+ */
+public class LOIRock extends Block {
+    public LOIRock(Material materialIn) {
+        super(materialIn);
+    }
+}

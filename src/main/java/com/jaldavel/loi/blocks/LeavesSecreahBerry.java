@@ -1,0 +1,49 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Leaf block whose item result is always the secreah berry.
+ */
+public class LeavesSecreahBerry extends LOILeaves {
+
+    public LeavesSecreahBerry(Material materialIn) {
+        super(materialIn);
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        // The same item for every state, random roll and fortune level.
+        return LOIItems.secreah_berry;
+    }
+
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    public boolean func_149751_l() {
+        return true;
+    }
+
+    /**
+     * Client-only: the method is stripped from the server build, so call it only on the client.
+     */
+    @SideOnly(Side.CLIENT)
+    public EnumWorldBlockLayer func_180664_k()
+    {
+        return EnumWorldBlockLayer.CUTOUT_MIPPED;
+    }
+}

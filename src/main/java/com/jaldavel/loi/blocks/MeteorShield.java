@@ -1,0 +1,77 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.util.LOINetworkHandler;
+import com.jaldavel.loi.util.PlayerProperties;
+import com.jaldavel.loi.util.particles.ParticleManager;
+import com.jaldavel.loi.util.sounds.SoundMessage;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MeteorShield extends Block {
+
+    boolean active = false;
+
+    public MeteorShield(Material materialIn) {
+        super(materialIn);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+        // Particles appear only while active is true.
+        if (active){
+            ParticleManager.spawnParticleCollum(worldIn, EnumParticleTypes.FIREWORKS_SPARK, pos.func_177958_n()+.5, pos.func_177956_o(), pos.func_177952_p()+.5, 9);
+        }
+    }
+
+    // Right-clicking toggles the shield on and off
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        // The toggle, chat message and sound happen only when field_72995_K is false.
+        if (!worldIn.field_72995_K) {
+            PlayerProperties properties = PlayerProperties.get(playerIn);
+            if (!active){
+                // 1 marks the shield on and 0 marks it off.
+                properties.setMeteorshield(1);
+                // The message shows the block's own x y z, separated by spaces.
+                playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Meteorite Shield at " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " is now active!" + EnumChatFormatting.RESET));
+                // Both transitions send the same "shield_active" sound.
+                LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("shield_active", 100, 1, false), (EntityPlayerMP) playerIn);
+                // The flag flips last, so each branch acts on the old value.
+                active = true;
+            }
+            else {
+                properties.setMeteorshield(0);
+                playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Meteorite Shield at " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " is now inactive!" + EnumChatFormatting.RESET));
+                LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("shield_active", 100, 1, false), (EntityPlayerMP) playerIn);
+                active = false;
+            }
+        }
+        // The result always comes from super, whichever way the toggle went.
+        return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);
+    }
+
+    @Override
+    public boolean func_149662_c(){
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d(){
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing to MovingDungeonBlock; only the material passed in differs.
+ */
+public class MovingDesertBrick extends MovingDungeonBlock
+{
+    public MovingDesertBrick(Material materialIn)
+    {
+        super(materialIn);
+    }
+}

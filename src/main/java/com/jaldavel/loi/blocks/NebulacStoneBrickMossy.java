@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond its given material.
+ */
+public class NebulacStoneBrickMossy extends Block
+{
+    public NebulacStoneBrickMossy(Material materialIn)
+    {
+        super(materialIn);
+    }
+}

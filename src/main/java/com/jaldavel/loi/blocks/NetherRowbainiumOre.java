@@ -1,0 +1,30 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+/**
+ * Ore block that needs a pickaxe of level 5 or higher to harvest.
+ */
+public class NetherRowbainiumOre extends Block
+{
+    public NetherRowbainiumOre(Material materialIn)
+    {
+        super(materialIn);
+
+        this.setHarvestLevel("pickaxe", 5);
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        // Drops a rowbainium catalyst item instead of the ore block itself.
+        return LOIItems.rowbainium_catalyst;
+    }
+}

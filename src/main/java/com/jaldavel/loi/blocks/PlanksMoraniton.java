@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; all behaviour follows from the given Material.
+ */
+public class PlanksMoraniton extends Block {
+	public PlanksMoraniton(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,48 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.Randomizer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Breaking it yields realm_stone_nether. fortune has no effect on the count.
+ */
+public class RealmCrystalNether extends Block {
+	private static Random rnd = new Random();
+    public RealmCrystalNether(Material materialIn) {
+		super(materialIn);
+	}
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
+	{
+	    ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		// The bound is redrawn on every pass. Draws of 4 then 0 give two stones: 0<5, then 1<1
+		// fails.
+		for (int i = 0 ; i< Randomizer.randomize(6)+1; i++ ) {
+			ItemStack s = new ItemStack(LOIItems.realm_stone_nether);
+			drops.add(s); 
+		}
+		return drops;
+	}
+	
+    @Override
+	public boolean func_149662_c()
+    {
+           return false;
+    }
+    @Override
+    public boolean func_149686_d()
+    {
+           return false;
+    }
+
+}

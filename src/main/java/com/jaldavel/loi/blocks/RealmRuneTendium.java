@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour of its own beyond Block.
+ */
+public class RealmRuneTendium extends Block {
+	public RealmRuneTendium(Material materialIn) {
+		super(materialIn);
+	}
+}

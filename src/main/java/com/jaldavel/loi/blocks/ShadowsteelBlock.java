@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing to Block; every property comes from the given material.
+ */
+public class ShadowsteelBlock extends Block{
+
+	public ShadowsteelBlock(Material materialIn) {
+		super(materialIn);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing to LOILeaves; the material is passed straight through.
+ */
+public class TendiumCloud extends LOILeaves{
+
+	public TendiumCloud(Material materialIn) {
+		super(materialIn);
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class TrigoniumOre extends Block {
+	Random rnd = new Random();
+	public TrigoniumOre(Material materialIn) {
+		super(materialIn);
+		// Forge harvest level 8 needs a pickaxe of at least that level.
+		this.setHarvestLevel("pickaxe", 8);
+	}
+
+	@Override
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune){
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		// nextInt(5) is redrawn on every pass, so the count runs 0..4 and is not uniform:
+		// P(0)=1/5, P(at least 2)=12/25, P(4)=24/625.
+		for (int i = 0; i < rnd.nextInt(5); i++){
+			drops.add(new ItemStack(LOIItems.trigonium_shard));
+		}
+		return drops;
+	}
+}

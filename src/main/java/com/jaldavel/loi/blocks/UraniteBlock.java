@@ -1,0 +1,13 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block; all behaviour comes from Block and its material.
+ */
+public class UraniteBlock extends Block {
+	public UraniteBlock(Material materialIn) {
+		super(materialIn);
+	}
+}

@@ -1,0 +1,16 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond Block and its material.
+ */
+public class VorxiumBlock extends Block{
+	
+
+	public VorxiumBlock(Material materialIn) {
+		super(materialIn);
+	}
+
+}

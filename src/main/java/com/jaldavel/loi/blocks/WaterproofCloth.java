@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond Block and its material.
+ */
+public class WaterproofCloth extends Block{
+
+	public WaterproofCloth(Material materialIn) {
+		super(materialIn);
+	}
+
+}

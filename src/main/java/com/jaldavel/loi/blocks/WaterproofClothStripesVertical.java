@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no behaviour beyond Block and its material.
+ */
+public class WaterproofClothStripesVertical extends Block{
+
+	public WaterproofClothStripesVertical(Material materialIn) {
+		super(materialIn);
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.jaldavel.loi.blocks;
+
+import com.jaldavel.loi.entities.mobs.bosses.EntityWecrexionBoss;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class WecrexionAltar extends Block{
+
+	public WecrexionAltar(Material materialIn) {
+		super(materialIn);
+		
+	}
+	
+	/**
+	 * The web check runs on both sides, but only the server spawns the boss, sends the message and
+	 * takes the web.
+	 */
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ){
+		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.vine_web))){
+			if(!worldIn.field_72995_K){
+				EntityWecrexionBoss crawler = new EntityWecrexionBoss(worldIn);
+				// Placed at the block's minimum corner one block up, not at the centre of the
+				// cell.
+				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(crawler);
+				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_() + ", are you ready to be webbed..?" + EnumChatFormatting.RESET));
+				// Exactly one vine_web is taken per summon, after the boss is already in the
+				// world.
+				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.vine_web), 1);
+			}
+		}
+		// Super's result is returned whether or not a boss was summoned.
+		return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.jaldavel.loi.blocks.liquids;
+
+import com.jaldavel.loi.bootstrapper.LOIFluids;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
+
+/**
+ * Fluid that gives three effects, each for 200 ticks at amplifier 2, to mobs and players.
+ */
+public class PureDarkness extends LOIBlockFluid
+	{
+	public PureDarkness()
+		{
+		super(LOIFluids.pure_darkness, Material.field_151586_h);
+	}
+
+	@Override
+	public Fluid getFluid()
+		{
+		return LOIFluids.pure_darkness;
+	}
+
+	@Override
+	public void func_180634_a(World worldIn, BlockPos pos,
+			IBlockState state, Entity entityIn)
+		{
+		// Players are not EntityLiving, so the second branch covers them. Entities that are
+		// neither get no effect.
+		if(entityIn instanceof EntityLiving)
+			{
+			((EntityLiving) entityIn).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
+			((EntityLiving) entityIn).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 2));
+			((EntityLiving) entityIn).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 2));
+		}else if(entityIn instanceof EntityPlayer)
+		{
+			((EntityPlayer) entityIn).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
+			((EntityPlayer) entityIn).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 2));
+			((EntityPlayer) entityIn).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 2));
+		}
+	// Normal fluid collision runs for every entity after the effects.
+	super.func_180634_a(worldIn, pos,
+			state, entityIn);
+	}
+}

@@ -1,0 +1,17 @@
+package com.jaldavel.loi.blocks.plants.aquatia.shacorianbiome;
+
+import com.jaldavel.loi.blocks.plants.LOIWaterPlant;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * Shacorian plant; everything comes from LOIWaterPlant with the shared Shacorian argument.
+ */
+public class Shoggor extends LOIWaterPlant
+{
+	public Shoggor(String unlocalizedName, CreativeTabs tabs, Block.SoundType stepSound)
+	{
+		super(unlocalizedName, tabs, stepSound, "dummyForAquatiaShacorian");
+	}
+}

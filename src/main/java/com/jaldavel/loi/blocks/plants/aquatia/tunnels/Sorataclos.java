@@ -1,0 +1,15 @@
+package com.jaldavel.loi.blocks.plants.aquatia.tunnels;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * Tunnel plant using the UP/LOW variant logic of LOITunnelWaterPlant unchanged.
+ */
+public class Sorataclos extends LOITunnelWaterPlant
+{
+	public Sorataclos(String unlocalizedName, CreativeTabs tabs, Block.SoundType stepSound)
+	{
+		super(unlocalizedName, tabs, stepSound);
+	}
+}

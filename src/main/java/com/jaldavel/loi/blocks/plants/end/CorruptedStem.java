@@ -1,0 +1,59 @@
+package com.jaldavel.loi.blocks.plants.end;
+
+import com.jaldavel.loi.blocks.plants.IPlantDestroyer;
+import com.jaldavel.loi.blocks.plants.LOIBlockPassable;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stem piece. Unlike CorruptedStemTop, it implements IPlantDestroyer, so instanceof checks for
+ * that interface match this block and not its top.
+ */
+public class CorruptedStem extends LOIBlockPassable implements IPlantDestroyer {
+
+	public CorruptedStem(Material materialIn) {
+		super(materialIn);
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149730_j() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149751_l() {
+		return true;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public EnumWorldBlockLayer func_180664_k() {
+		// CUTOUT_MIPPED draws each texel either fully opaque or fully clear, with mipmapping, so
+		// gaps in the texture stay see-through.
+		return EnumWorldBlockLayer.CUTOUT_MIPPED;
+	}
+	
+	@Override
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		return null;
+	}
+}

@@ -1,0 +1,45 @@
+package com.jaldavel.loi.blocks.plants.enigmia;
+
+import com.jaldavel.loi.blocks.plants.LOIBlockVine;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Unlike FoltahrLow, it does not override func_180660_a, so LOIBlockVine's version is kept.
+ */
+public class Foltahr extends LOIBlockVine {
+
+	public Foltahr(Material materialIn) {
+		super(materialIn);
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149730_j() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149751_l() {
+		return true;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public EnumWorldBlockLayer func_180664_k() {
+		// Cutout layer with mipmapping: each texel is fully opaque or fully clear.
+		return EnumWorldBlockLayer.CUTOUT_MIPPED;
+	}
+}

@@ -1,0 +1,44 @@
+package com.jaldavel.loi.blocks.plants.nebulac.surface;
+
+import com.jaldavel.loi.blocks.plants.LOIBlockPassable;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same overrides as SecreahVine; the two differ only in class name.
+ */
+public class SecreahVineLow extends LOIBlockPassable {
+
+	public SecreahVineLow(Material materialIn) {
+		super(materialIn);
+	}
+	
+	public boolean func_149662_c() {
+    	return false;
+    }
+	
+    public boolean func_149686_d() {
+        return false;
+    }
+	
+	@Override
+    public boolean func_149730_j() {
+        return false;
+    }
+
+    public boolean func_149751_l() {
+        return true;
+    }
+    
+    /**
+     * CUTOUT_MIPPED render layer; client-only and absent on a dedicated server.
+     */
+    @SideOnly(Side.CLIENT)
+    public EnumWorldBlockLayer func_180664_k() {
+        return EnumWorldBlockLayer.CUTOUT_MIPPED;
+    }
+	
+}

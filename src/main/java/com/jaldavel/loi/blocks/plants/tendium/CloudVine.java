@@ -1,0 +1,40 @@
+package com.jaldavel.loi.blocks.plants.tendium;
+
+import com.jaldavel.loi.blocks.plants.LOIBlockPassable;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.EnumWorldBlockLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same constants as CloudVineLow, except that CloudVineLow also overrides func_180660_a.
+ */
+public class CloudVine extends LOIBlockPassable{
+	public CloudVine(Material materialIn) {
+		super(materialIn);
+	}
+	
+    public boolean func_149662_c() {
+    	return false;
+    }
+
+    public boolean func_149686_d() {
+    	return false;
+    }
+
+    @Override
+    public boolean func_149730_j() { 
+        return false; 
+    }
+    
+	public boolean func_149751_l()
+    {
+		return true;
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public EnumWorldBlockLayer func_180664_k() {
+        return EnumWorldBlockLayer.CUTOUT_MIPPED;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jaldavel.loi.blocks.plants.vinecia.surface;
+
+import com.jaldavel.loi.blocks.plants.LOIPlant;
+
+public class MatakuGrass extends LOIPlant {
+
+	public static String[] biomes = {"Mataku Swamp"};
+	
+	/**
+	 * setProbability is never called, so the probability stays at whatever LOIPlant's constructor
+	 * sets.
+	 */
+	public MatakuGrass() {
+		super(biomes);
+		this.setDensity(4);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.jaldavel.loi.blocks.plants.vinecia.surface;
+
+import com.jaldavel.loi.blocks.plants.LOIPlant;
+
+public class ScarletRose extends LOIPlant {
+
+	public static String[] biomes = {"Vinecia", "Vinecia Flower Field", "Vinecia Honyc Forest"};
+	
+	/**
+	 * setProbability is never called, so the probability stays at whatever LOIPlant's constructor
+	 * sets.
+	 */
+	public ScarletRose() {
+		super(biomes);
+		this.setDensity(4);
+	}
+
+}

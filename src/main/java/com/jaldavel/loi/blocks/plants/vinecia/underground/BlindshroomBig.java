@@ -1,0 +1,17 @@
+package com.jaldavel.loi.blocks.plants.vinecia.underground;
+
+import com.jaldavel.loi.blocks.plants.LOIPlant;
+
+public class BlindshroomBig extends LOIPlant
+{
+
+	public static String[] biomes = {"dummyForVinecia"};
+	
+	/**
+	 * Density 4 with no probability call, so the LOIPlant default applies.
+	 */
+	public BlindshroomBig() {
+		super(biomes);
+		setDensity(4);
+	}
+}

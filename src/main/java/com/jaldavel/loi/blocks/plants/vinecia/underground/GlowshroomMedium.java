@@ -1,0 +1,18 @@
+package com.jaldavel.loi.blocks.plants.vinecia.underground;
+
+import com.jaldavel.loi.blocks.plants.LOIPlant;
+
+public class GlowshroomMedium extends LOIPlant
+{
+
+	public static String[] biomes = {"dummyForVinecia"};
+	
+	/**
+	 * Density 4 with no probability call, so the LOIPlant default applies.
+	 */
+	public GlowshroomMedium() {
+		super(biomes);
+		setDensity(4);
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.jaldavel.loi.dimensions.chunkprovider;
+
+import com.jaldavel.loi.blocks.plants.LOIWaterPlant;
+import com.jaldavel.loi.util.ISurfaceFinder;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+
+/**
+ * Scans downward from the tunnel centre. It can place only after water has been seen, and gives up
+ * beyond radius + 3 blocks.
+ */
+public class AquatiaTunnelBottomFinder implements ISurfaceFinder {
+
+	int startY;
+	float radius;
+	/**
+	 * Once set, this stays true for the life of the finder. A new finder is built for each
+	 * placement.
+	 */
+	boolean wasWater = false;
+
+	public AquatiaTunnelBottomFinder(int startY, float radius) {
+		this.startY = startY;
+		this.radius = radius;
+	}
+
+	@Override
+	public int getStartY() {
+		return startY;
+	}
+
+	@Override
+	public boolean shouldStop(int y) {
+		return Math.abs(startY - y) > radius + 3;
+	}
+
+	@Override
+	public boolean isReadyToPlace(int y, IBlockState state) {
+		if (state == Blocks.field_150355_j.func_176223_P())
+			wasWater = true;
+
+		return wasWater;
+	}
+
+	@Override
+	public int increaseOrDecrease(int y) {
+		return y - 1;
+	}
+
+	@Override
+	public boolean shouldOverride(IBlockState state) {
+		return state.func_177230_c() instanceof LOIWaterPlant || state == Blocks.field_150355_j.func_176223_P();
+	}
+
+}

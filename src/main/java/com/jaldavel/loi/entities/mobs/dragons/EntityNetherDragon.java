@@ -1,0 +1,17 @@
+package com.jaldavel.loi.entities.mobs.dragons;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.world.World;
+
+public class EntityNetherDragon extends EntityDragon
+{
+
+	public EntityNetherDragon(final World worldIn)
+	{
+		super(worldIn);
+		// Set after super(), so this 800.0 base replaces whatever the parent assigned.
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800.0D);
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelAntchocaar;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderAntchocaar extends RenderLiving
+{
+
+	
+    /**
+     * Uses ModelAntchocaar with a shadow size of 0.0F, so no shadow is drawn.
+     */
+    public RenderAntchocaar(RenderManager renderManager)
+    {
+        super(renderManager, new ModelAntchocaar(), 0.0F);
+    }
+
+	@Override
+    protected ResourceLocation func_110775_a(Entity parEntity)
+    {
+        return new ResourceLocation("loi", "textures/entities/Antchocaar.png");
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.entities.mobs.bosses.EntityCubitronBoss;
+import com.jaldavel.loi.models.ModelCubitron;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders EntityCubitronBoss with one fixed texture, scaled uniformly by the factor given at
+ * construction.
+ */
+public class RenderCubitron extends RenderLiving
+{
+    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelCubitron.png");
+    private float scale;
+    private ModelCubitron endermanModel;
+    private static final String __OBFID = "CL_00000998";
+
+    public RenderCubitron(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
+    {
+        // Shadow size grows with the body, e.g. shadowSize 0.5 and scale 3 give 1.5.
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
+        // Throws ClassCastException unless field_77045_g holds a ModelCubitron.
+        this.endermanModel = (ModelCubitron)super.field_77045_g;
+    }
+
+    public void func_82422_c()
+    {
+        GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
+    }
+
+    protected void preRenderCallback(EntityCubitronBoss entity, float partialTicks)
+    {
+        GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityCubitronBoss entity)
+    {
+        return zombieTextures;
+    }
+
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+    {
+        // Any entity other than EntityCubitronBoss throws ClassCastException; the entity is never
+        // read.
+        this.preRenderCallback((EntityCubitronBoss)entity, partialTicks);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntityCubitronBoss)entity);
+    }
+}

@@ -1,0 +1,66 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.entities.mobs.animal.EntityMiniKnight;
+import com.jaldavel.loi.models.ModelKnight;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders the Mini Knight at one uniform scale factor, which also scales the shadow.
+ */
+public class RenderMiniKnight extends RenderLiving
+{
+    /** The ResourceLocation for the Mini Knight. */
+    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelMiniKnight.png");
+    private float scale;
+    /** The knight model. */
+    private ModelKnight endermanModel;
+    private static final String __OBFID = "CL_00000998";
+
+    public RenderMiniKnight(RenderManager renderManager, ModelBase mobModel, float shadowSize, float scaleFactor)
+    {
+        // The shadow size is multiplied by the scale factor. For example, a 0.5F shadow at scale
+        // 0.5F gives 0.25F.
+        super(renderManager, mobModel, shadowSize * scaleFactor);
+        this.scale = scaleFactor;
+        // mobModel must be a ModelKnight, or this cast throws ClassCastException during
+        // construction.
+        this.endermanModel = (ModelKnight)super.field_77045_g;
+    }
+
+    public void func_82422_c()
+    {
+        // Fixed offset of 0.1875F (3/16) on the second axis only.
+        GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
+    }
+
+    protected void preRenderCallback(EntityMiniKnight entity, float partialTicks)
+    {
+       GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation getEntityTexture(EntityMiniKnight entity)
+    {
+        return zombieTextures;
+    }
+
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+    {
+        // Any entity that is not an EntityMiniKnight throws ClassCastException at this cast.
+        this.preRenderCallback((EntityMiniKnight)entity, partialTicks);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntityMiniKnight)entity);
+    }
+}

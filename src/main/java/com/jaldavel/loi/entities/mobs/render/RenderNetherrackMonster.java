@@ -1,0 +1,23 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelRockMonster;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderNetherrackMonster extends RenderLiving
+{
+	
+    public RenderNetherrackMonster(RenderManager renderManager)
+    {
+        // Uses ModelRockMonster with a shadow size of 0.0F, and every instance gets one texture.
+        super(renderManager, new ModelRockMonster(), 0.0F);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("loi", "textures/entities/NetherrackMonster.png");
+    }
+}

@@ -1,0 +1,20 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelRockMonster;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderRockMonster extends RenderLiving {
+ public RenderRockMonster(RenderManager manager) {
+  // Zero shadow size. The texture returned below must fit the layout of ModelRockMonster.
+  super(manager, new ModelRockMonster(), 0.0F);
+ }
+
+ protected ResourceLocation func_110775_a(Entity entity){
+  // A new ResourceLocation is built on each call, and the path must match the file name exactly.
+  return new ResourceLocation("loi", "textures/entities/RockMonster.png");
+ }
+}

@@ -1,0 +1,78 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.entities.mobs.EntityShadowLeviathan;
+import com.jaldavel.loi.models.ModelShadowLeviathan;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws EntityShadowLeviathan with the supplied model, scaled the same on every axis by
+ * scaleFactor.
+ */
+public class RenderShadowLeviathan extends RenderLiving
+{
+    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelShadowLeviathan_v2.png");
+    private float scale;
+    private ModelShadowLeviathan leviathanModel;
+    private static final String __OBFID = "CL_00000998";
+
+    public RenderShadowLeviathan(RenderManager renderManager, ModelBase model, float shadowSize, float scaleFactor)
+    {
+        // The shadow grows with the model: shadowSize 0.5 and scaleFactor 2.0 give a shadow size
+        // of 1.0.
+        super(renderManager, model, shadowSize * scaleFactor);
+        this.scale = scaleFactor;
+        // The model passed in must be a ModelShadowLeviathan, or construction throws
+        // ClassCastException.
+        this.leviathanModel = (ModelShadowLeviathan)super.field_77045_g;
+    }
+   
+    /**
+     * Translates slightly upward on the Y axis.
+     */
+    @Override
+	public void func_82422_c()
+    {
+        GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
+    }
+
+    /**
+     * Allows the render to do state modifications necessary before the model is rendered.
+     */
+    protected void preRenderCallback(EntityShadowLeviathan entity, float partialTickTime)
+    {
+    	// Using one factor on all three axes keeps the model's proportions; 1.0 leaves its size
+    	// unchanged.
+    	GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation getEntityTexture(EntityShadowLeviathan entity)
+    {
+        return zombieTextures;
+    }
+
+    /**
+     * Allows the render to do state modifications necessary before the model is rendered.
+     */
+    @Override
+	protected void func_77041_b(EntityLivingBase entity, float partialTickTime)
+    {
+        // Throws ClassCastException if this renderer is bound to anything but
+        // EntityShadowLeviathan.
+        this.preRenderCallback((EntityShadowLeviathan)entity, partialTickTime);
+    }
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+        return this.getEntityTexture((EntityShadowLeviathan)entity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelWitherDemon;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWitherDemon extends RenderLiving {
+	
+    public RenderWitherDemon(RenderManager renderManager) {
+        super(renderManager, new ModelWitherDemon(), 0.0f);
+    }
+    
+    @Override
+    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+        // Every demon gets this one texture whatever its state; the "loi" domain points into the
+        // mod's assets.
+        return new ResourceLocation("loi", "textures/entities/ModelWitherDemon.png");
+    }
+}

@@ -1,0 +1,29 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelXinosa;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderXinosaBossOld extends RenderLiving {
+	
+    private float scale;
+	private ModelXinosa endermanModel;
+    
+    public RenderXinosaBossOld(RenderManager renderManager, ModelBase p_i1257_1_, float p_i1257_2_, float p_i1257_3_) {
+        // Shadow size is the given size times the scale, e.g. 1.0 and 1.5 give 1.5.
+        super(renderManager, p_i1257_1_, p_i1257_2_ * p_i1257_3_);
+        this.scale = p_i1257_3_;
+        // Throws unless the model passed in is a ModelXinosa.
+        this.endermanModel = (ModelXinosa)super.field_77045_g;
+    }
+    
+    @Override
+    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+    	
+        return new ResourceLocation("loi", "textures/entities/ModelXinosa.png");
+    }
+}

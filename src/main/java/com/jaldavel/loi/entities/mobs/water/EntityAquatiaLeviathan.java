@@ -1,0 +1,255 @@
+package com.jaldavel.loi.entities.mobs.water;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.entities.animation.Animation;
+import com.jaldavel.loi.entities.animation.AnimationAdapter;
+import com.jaldavel.loi.entities.animation.AnimationGroup;
+import com.jaldavel.loi.entities.animation.IAnimatable;
+import com.jaldavel.loi.entities.animation.IAnimationStep;
+import com.jaldavel.loi.entities.mobs.leveling.LOIMob;
+import com.jaldavel.loi.util.VectorUtils;
+import com.jaldavel.loi.util.sounds.SoundUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public class EntityAquatiaLeviathan extends LOIMob implements IAnimatable {
+    private static Random rnd = new Random();
+    public float randomMotionVecX;
+    public float randomMotionVecY;
+    public float randomMotionVecZ;
+    public float randomMotionSpeed;
+    boolean hasTarget = false;
+
+    List<AnimationGroup> animations = new ArrayList<AnimationGroup>();
+    boolean shouldMoveMouth = false;
+
+    private AnimationAdapter animationAdapter = new AnimationAdapter(this);
+
+    public EntityAquatiaLeviathan(World worldIn) {
+        super(worldIn);
+        func_70105_a(2.8f, 0.8f);
+        this.field_70714_bg.func_75776_a(0, new EntityAquatiaLeviathan.AIMoveRandom());
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+        func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12.0D);
+    }
+
+
+    @Override
+    public AnimationAdapter getAnimationAdapter() {
+        return animationAdapter;
+    }
+
+    protected Item func_146068_u(){
+        return Item.func_150898_a(LOIBlocks.atlantite_block);
+    }
+
+    @Override
+    protected double getCustomMaxHealth() {
+        return 180D;
+    }
+
+    /**
+     * Returns the sound this mob makes while it's alive.
+     */
+    protected String func_70639_aQ()
+    {
+        // No regular living sound. The idle sound is played together with the idle animation in
+        // func_70636_d.
+        return null;
+    }
+
+    /**
+     * Returns the sound this mob makes when it is hurt.
+     */
+    protected String func_70621_aR()
+    {
+        return "loi:mob.lavaleviathan.hurt";
+    }
+
+    /**
+     * Returns the sound this mob makes on death.
+     */
+    protected String func_70673_aS()
+    {
+        return "loi:mob.lavaleviathan.death";
+    }
+
+    public void func_70612_e(float strafe, float forward) {
+        // Strafe and forward are ignored, and movement comes only from the three motion fields set
+        // in this class.
+        this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+    }
+
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+
+        // A 1-in-200 roll per tick while nothing animates, about every 10 seconds at 20 ticks per
+        // second. The sound shares the roll, so both start together.
+        if (!animationAdapter.isAnimating() && rnd.nextInt(200) == 0) {
+            animationAdapter.requestAnimation(field_70170_p, "0");
+            SoundUtils.playSound(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, "loi:mob.lavaleviathan.idle", 10.0f, 1.0f, false);
+        }
+
+
+        if (this.field_70171_ac) {
+            EntityPlayer player = null;
+            // The box reaches 5 blocks each way. Only the first player returned is used, which
+            // need not be the nearest.
+            List<EntityPlayer> entities = this.field_70170_p.func_72872_a(EntityPlayer.class, AxisAlignedBB.func_178781_a(this.field_70165_t - 5.0D, this.field_70163_u - 5.0D, this.field_70161_v - 5.0D, this.field_70165_t + 5.0D, this.field_70163_u + 5.0D, this.field_70161_v + 5.0D));
+            if (entities.size() > 0) {
+                player = entities.get(0);
+            }
+            if (player != null) {
+                hasTarget = true;
+            } else {
+                hasTarget = false;
+            }
+
+            if (hasTarget) {
+                // occasionally lunge towards the nearby player
+                this.randomMotionSpeed = 0.0f;
+                // A 1-in-15 chance per tick, about every 0.75 seconds. The direction is added to
+                // the current motion, not substituted for it.
+                int type = rnd.nextInt(15);
+                if (type == 0) {
+                    Vec3 chargeVec = VectorUtils.directionFromEntityToEntity(this, player);
+                    this.field_70159_w += chargeVec.field_72450_a;
+                    this.field_70181_x += chargeVec.field_72448_b;
+                    this.field_70179_y += chargeVec.field_72449_c;
+                }
+
+            } else {
+                // Speed drops 5% per tick and snaps to 0 below 0.001. From 2.0 that takes about
+                // 149 ticks if no new vector is rolled.
+                this.randomMotionSpeed *= 0.95F;
+                if (randomMotionSpeed <= 0.001f) {
+                    randomMotionSpeed = 0.0f;
+                }
+                if (!this.field_70170_p.field_72995_K) {
+                    this.field_70159_w = (double) (this.randomMotionVecX * this.randomMotionSpeed);
+                    this.field_70181_x = (double) (this.randomMotionVecY * this.randomMotionSpeed);
+                    this.field_70179_y = (double) (this.randomMotionVecZ * this.randomMotionSpeed);
+                }
+
+                // Each tick the angle moves 10% of the remaining way toward the heading of the
+                // horizontal motion, converted to degrees.
+                this.field_70761_aq += (-((float) Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / (float) Math.PI - this.field_70761_aq) * 0.1F;
+                this.field_70177_z = this.field_70761_aq;
+            }
+        }else{
+            // When field_70171_ac is false, horizontal motion is zeroed but vertical motion is
+            // kept, so the mob can still fall.
+            this.randomMotionSpeed = 0.0f;
+            this.field_70159_w = 0;
+            this.field_70179_y = 0;
+        }
+
+    }
+
+
+    public void setVector(float vectorX, float vectorY, float vectorZ) {
+        // Each new vector restarts speed at 2.0, giving up to 0.4 horizontal and -0.2..0.2
+        // vertical motion on the first tick.
+        this.randomMotionSpeed = 2.0F;
+        this.randomMotionVecX = vectorX;
+        this.randomMotionVecY = vectorY;
+        this.randomMotionVecZ = vectorZ;
+    }
+
+    public boolean isMoving() {
+        // Tests the vector rather than the speed, so a decayed speed of 0 does not force a new
+        // roll.
+        return this.randomMotionVecX != 0.0F || this.randomMotionVecY != 0.0F || this.randomMotionVecZ != 0.0F;
+    }
+
+    public boolean func_70648_aU() {
+        return true;
+    }
+
+    @Override
+    public void func_70030_z() {
+        // Air is read before the parent call, so the value written below overrides any change the
+        // parent made this tick.
+        int i = this.func_70086_ai();
+        super.func_70030_z();
+        // loses air while out of water and takes drowning damage once it runs out
+        if (this.func_70089_S() && !this.func_70090_H()) {
+            --i;
+            this.func_70050_g(i);
+            // From 300, the first damage comes after 320 ticks. The reset to 0 then repeats 2
+            // damage every 20 ticks.
+            if (this.func_70086_ai() == -20) {
+                this.func_70050_g(0);
+                this.func_70097_a(DamageSource.field_76369_e, 2.0F);
+            }
+        } else {
+            this.func_70050_g(300);
+        }
+    }
+
+
+
+    public boolean func_96092_aw() {
+        return false;
+    }
+
+    public boolean func_70058_J() {
+        return this.field_70170_p.func_72917_a(this.func_174813_aQ(), this);
+    }
+
+    @Override
+    public void animationStepFinished(Animation animation, IAnimationStep animationStep) {
+
+    }
+
+    class AIMoveRandom extends EntityAIBase {
+        private EntityAquatiaLeviathan entity = EntityAquatiaLeviathan.this;
+
+        public boolean func_75250_a() {
+            return true;
+        }
+
+        @Override
+        public void func_75246_d() {
+            // Re-rolls on a 1-in-50 chance, whenever field_70171_ac is false, or while the vector
+            // is all zero, as it is before the first roll.
+            if (this.entity.func_70681_au().nextInt(50) == 0 || !this.entity.field_70171_ac || !this.entity.isMoving()) {
+                float f = this.entity.func_70681_au().nextFloat() * (float) Math.PI * 2.0F;
+                float f1 = MathHelper.func_76134_b(f) * 0.2F;
+                float f2 = -0.1F + this.entity.func_70681_au().nextFloat() * 0.2F;
+                float f3 = MathHelper.func_76126_a(f) * 0.2F;
+                this.entity.setVector(f1, f2, f3);
+            }
+        }
+    }
+
+    public boolean func_70601_bi() {
+        // Both bounds are exclusive, so exactly 60 or 160 fails.
+        return this.field_70163_u > 60 && this.field_70163_u < 160;
+    }
+}

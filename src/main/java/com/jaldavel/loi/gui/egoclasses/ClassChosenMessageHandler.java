@@ -1,0 +1,44 @@
+package com.jaldavel.loi.gui.egoclasses;
+
+import com.jaldavel.loi.bootstrapper.LOIAchievements;
+import com.jaldavel.loi.gui.egoclasses.classes.ClassOptions;
+import com.jaldavel.loi.util.PlayerProperties;
+import com.jaldavel.loi.util.messaging.LOIMessageHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class ClassChosenMessageHandler extends LOIMessageHandler implements IMessageHandler<ClassChosenMessage, IMessage>, Runnable {
+
+	int classId;
+	private EntityPlayer player;
+
+	@Override
+	public IMessage onMessage(ClassChosenMessage message, MessageContext ctx) {
+		player = getPlayer(ctx);
+		classId = message.classId;
+		addAsTask(ctx, this);
+		return null;
+	}
+	
+	@Override
+	public void run() {
+		ClassOptions selectedClass = ClassOptions.getById(classId);
+		if (selectedClass != null) {
+			PlayerProperties properties = PlayerProperties.get(player);
+
+			properties.setClassId(selectedClass.getClassId());
+			
+			selectedClass.giveItemsToPlayer(player);
+			
+			player.func_71064_a(LOIAchievements.achievementStartJourney, 1);
+			player.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW + player.func_70005_c_() + " is now a " + selectedClass.getName() + "!" + EnumChatFormatting.RESET));
+		}
+
+	}
+
+}

@@ -1,0 +1,107 @@
+package com.jaldavel.loi.items.armor;
+
+import com.jaldavel.loi.bootstrapper.LOI;
+import com.jaldavel.loi.items.LOIItemArmor;
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class LunarsteelArmor extends LOIItemArmor {
+    /**
+     * Factor 56, reductions 4/6/5/3, enchantability 30. A helmet gets 56 × 11 = 616 durability.
+     */
+    public static final ItemArmor.ArmorMaterial lunarArmorMaterial = EnumHelper.addArmorMaterial("lunarArmorMaterial", "", 56, new int[]{4, 6, 5, 3}, 30);
+
+    public LunarsteelArmor(int armorType) {
+        super(lunarArmorMaterial, 0, armorType);
+
+        // Only types 0 to 3 get a name; any other value leaves it unset.
+        switch (armorType) {
+            case 0:
+                this.func_77655_b("lunarsteel_helmet");
+                break;
+            case 1:
+                this.func_77655_b("lunarsteel_chestplate");
+                break;
+            case 2:
+                this.func_77655_b("lunarsteel_leggings");
+                break;
+            case 3:
+                this.func_77655_b("lunarsteel_boots");
+                break;
+
+            default:
+                break;
+        }
+
+        func_77637_a(LOI.armorTab);
+    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        // Slot 2, the constructor's leggings case, uses layer 2. Other slots 0 to 3 use layer 1,
+        // and any other slot returns null.
+        switch (slot) {
+            case 0:
+            case 1:
+            case 3:
+                return "loi:textures/models/armor/lunarsteel_layer_1.png";
+            case 2:
+                return "loi:textures/models/armor/lunarsteel_layer_2.png";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+        // Remaining over maximum: 616 max with 16 damage shows 600 of 616.
+        tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[]{stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
+        tooltip.add(I18n.func_135052_a("tooltip.armormaterialtooltip") + field_77879_b);
+        tooltip.add(I18n.func_135052_a("tooltip.lunarsteelbonustooltip"));
+        boolean isActive = this.checkIfActive(playerIn);
+        if (isActive) {
+            tooltip.add(I18n.func_135052_a("tooltip.desmicbonustooltipactive"));
+        } else {
+            tooltip.add(I18n.func_135052_a("tooltip.desmicbonustooltipinactive"));
+        }
+    }
+
+    /**
+     * All four slots must be non-null and hold the matching lunarsteel piece. Empty slots fail
+     * before any item is compared.
+     */
+    private boolean checkIfActive(EntityPlayer playerIn) {
+        ItemStack boots = playerIn.field_71071_by.field_70460_b[0];
+        ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
+        ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
+        ItemStack head = playerIn.field_71071_by.field_70460_b[3];
+
+        boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) &&
+                (head.func_77973_b() == LOIItems.lunarsteel_helmet) && (chest.func_77973_b() == LOIItems.lunarsteel_chestplate) &&
+                (leggings.func_77973_b() == LOIItems.lunarsteel_leggings) && (boots.func_77973_b() == LOIItems.lunarsteel_boots);
+        return isActive;
+    }
+
+    @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+        // The one-tick effects are renewed on every call and lapse once the set is incomplete.
+        // Amplifier 2 is level III.
+        boolean isActive = this.checkIfActive(player);
+        if (isActive) {
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1, 2));
+        }
+    }
+}

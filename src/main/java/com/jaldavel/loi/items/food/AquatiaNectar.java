@@ -1,0 +1,36 @@
+package com.jaldavel.loi.items.food;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class AquatiaNectar extends ItemFood
+{
+	public AquatiaNectar()
+	{
+		// One hunger point but always edible, so the effect can be taken even at full hunger.
+		super(1, 1.0F, false);
+		func_77848_i(); // setAlwaysEdible()
+	}
+
+	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player)
+	{
+		// Effects are added on the server, which sends them to the client.
+		if (!world.field_72995_K) // ISREMOTE
+		{
+			// 200 ticks is 10 seconds at 20 ticks per second.
+			player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 200, 2)); // SATURATION 3
+		}
+	}
+
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) // addInformation
+	{
+		tooltip.add(I18n.func_135052_a("tooltip.nectartooltip", new Object[0])); // format
+	}
+}

@@ -1,0 +1,91 @@
+package com.jaldavel.loi.items.gambling;
+
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Case item with two payouts: a roll on each func_77659_a call that always takes one
+ * iron_ranged_case, and a countdown in func_77663_a that turns the stack into a weapon.
+ */
+public class CaseWeapon extends Item {
+	
+	private static Random rnd = new Random();
+	
+	/**
+	 * Goes down by one on each func_77663_a call. It is a field of this object, not data stored on
+	 * any ItemStack.
+	 */
+	int ticksToGive = 200;
+
+	public CaseWeapon() {
+		this.func_77625_d(1);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+    {
+		// The roll is 0..99. Values 0 to 3 each give one weapon, so each weapon has a 1 in 100
+		// chance and a win has 4 in 100. The other 96 values give one Items.field_151042_j and
+		// play no sound.
+		int type = rnd.nextInt(100);
+		if(type == 0) {
+			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.resmium_rifle), 1);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+		}else if(type == 1) {
+			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crystal_crunsher), 1);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+		}else if(type == 2) {
+			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.puffiliminator), 1);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+		}else if(type == 3) {
+			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.melonator), 1);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+		}else {
+			InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151042_j), 1);
+		}
+		// This runs after every branch, so a case is used up whether or not the roll won.
+		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.iron_ranged_case), 1);
+        return super.func_77659_a(itemStackIn, worldIn, playerIn);
+    }
+
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		ticksToGive--;
+		if(ticksToGive <= 0) {
+			EntityPlayer player = (EntityPlayer) entityIn;
+			// Every value from 0 to 4 has a branch, so a weapon is always given here, each with a
+			// 1 in 5 chance, along with the fanfare sound.
+			int type = rnd.nextInt(5);
+			if(type == 0) {
+				InventoryUtils.addItem(player, new ItemStack(LOIItems.resmium_rifle), 1);
+				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+			}else if(type == 1) {
+				InventoryUtils.addItem(player, new ItemStack(LOIItems.crystal_crunsher), 1);
+				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+			}else if(type == 2) {
+				InventoryUtils.addItem(player, new ItemStack(LOIItems.puffiliminator), 1);
+				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+			}else if(type == 3) {
+				InventoryUtils.addItem(player, new ItemStack(LOIItems.melonator), 1);
+				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+			}else if(type == 4) {
+				InventoryUtils.addItem(player, new ItemStack(LOIItems.bedrocker), 1);
+				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+			}
+			InventoryUtils.removeItem(player, stack, 1);
+			// Reset the count so the next payout needs another 200 calls.
+			ticksToGive = 200;
+		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+	
+}

@@ -1,0 +1,40 @@
+package com.jaldavel.loi.items.magic;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class FlamingFreeze extends Item {
+	public FlamingFreeze() {
+		this.func_77625_d(1);
+	}
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+			tooltip.add(I18n.func_135052_a("tooltip.flamingfreeze"));
+			tooltip.add(I18n.func_135052_a("tooltip.level8magic"));
+		}
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack) {
+		return true;
+	}
+	/**
+	 * The look vector's components are passed as the sound's position. Use only plays a sound and
+	 * returns the stack unchanged, with no cost.
+	 */
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
+		Vec3 lookVec = playerIn.func_70040_Z();
+		double x = lookVec.field_72450_a;
+		double y = lookVec.field_72448_b;
+		double z = lookVec.field_72449_c;
+		// The sound key is namespaced "loi:". The volume is 100 and the pitch is 60.
+		worldIn.func_72980_b(x, y, z, "loi:spell_use", 100.0F, 60.0F, false);
+		return itemStackIn;
+	}
+}

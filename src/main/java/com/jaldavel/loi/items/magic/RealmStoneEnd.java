@@ -1,0 +1,22 @@
+package com.jaldavel.loi.items.magic;
+
+import com.jaldavel.loi.items.ILOIItemRelicModifier;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Realm stone tagged with ILOIItemRelicModifier. It shows one white line, and RESET ends the
+ * colour so later text stays unformatted.
+ */
+public class RealmStoneEnd extends Item implements ILOIItemRelicModifier {
+
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltips, boolean advanced) {
+        tooltips.add(EnumChatFormatting.WHITE + I18n.func_135052_a("tooltip.realmstoneend", new Object[0]) + EnumChatFormatting.RESET);
+    }
+}

@@ -1,0 +1,26 @@
+package com.jaldavel.loi.items.magic;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class RiftCore extends Item {
+	
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced){				
+		tooltip.add(EnumChatFormatting.LIGHT_PURPLE + I18n.func_135052_a("tooltip.riftcore") + EnumChatFormatting.RESET);
+    }
+	
+	/**
+	 * Returns true for every stack; marked client-only, so server code must not call it.
+	 */
+	@SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack){
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaldavel.loi.items.misc.random;
+
+import com.jaldavel.loi.items.ILOIItemRelicModifier;
+
+import net.minecraft.item.Item;
+
+/**
+ * Marked as a relic modifier; this class adds no behaviour.
+ */
+public class AcromiumGem extends Item implements ILOIItemRelicModifier {
+    public AcromiumGem() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.jaldavel.loi.items.misc.random;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Uses GliderBase's boost logic and differs only in the "tooltip.black" line.
+ */
+public class GliderBlack extends GliderBase
+{
+	//3 = boost
+	public GliderBlack() {
+        super();
+        this.func_77656_e(5000);
+        this.func_77625_d(1);
+    }
+	
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+    {
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k() }));
+        tooltip.add(I18n.func_135052_a("tooltip.glidertooltip", new Object[] {}));
+        tooltip.add(I18n.func_135052_a("tooltip.black", new Object[] {}));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jaldavel.loi.items.misc.random;
+
+import com.jaldavel.loi.entities.mobs.animal.EntityScorrax;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ScorraxTalisman extends Item
+{
+	public ScorraxTalisman()
+	{
+		func_77625_d(1);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
+	{
+		// The entity is only created and added when field_72995_K is false. The removal below runs
+		// either way.
+		if (!world.field_72995_K)
+		{
+			EntityScorrax crawler = new EntityScorrax(world);
+			// Spawns at the player's exact position.
+			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(crawler);
+		}
+
+		InventoryUtils.removeItem(player, itemStack, 1);
+
+		return itemStack;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
+	{
+		tooltip.add(I18n.func_135052_a("tooltip.scorraxtalismantooltip", new Object[0]));
+	}
+}

@@ -1,0 +1,25 @@
+package com.jaldavel.loi.items.misc.relics;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Carries no behaviour of its own; it only limits the stack and adds a tooltip line.
+ */
+public class VaultKey extends Item {
+
+    public VaultKey(){
+
+        this.func_77625_d(1);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced){
+
+        tooltip.add(I18n.func_135052_a("tooltip.vaultkeytooltip"));
+    }
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.items.tools.axes;
+
+import com.jaldavel.loi.items.LOIItemAxe;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain axe; all behaviour comes from LOIItemAxe and the material.
+ */
+public class ResmiumAxe extends LOIItemAxe {
+
+    public ResmiumAxe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,16 @@
+package com.jaldavel.loi.items.tools.hoes;
+
+import com.jaldavel.loi.items.LOIItemHoe;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to LOIItemHoe; only the material passed in differs.
+ */
+public class NetherCrystalHoe extends LOIItemHoe
+{
+	public NetherCrystalHoe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

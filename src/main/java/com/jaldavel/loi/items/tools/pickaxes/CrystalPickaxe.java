@@ -1,0 +1,16 @@
+package com.jaldavel.loi.items.tools.pickaxes;
+
+import com.jaldavel.loi.items.LOIItemPickaxe;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; tier comes from the material.
+ */
+public class CrystalPickaxe extends LOIItemPickaxe
+{
+	public CrystalPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

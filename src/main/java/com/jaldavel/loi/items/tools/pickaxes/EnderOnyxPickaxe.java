@@ -1,0 +1,15 @@
+package com.jaldavel.loi.items.tools.pickaxes;
+
+import com.jaldavel.loi.items.LOIItemPickaxe;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; tier comes from the material.
+ */
+public class EnderOnyxPickaxe extends LOIItemPickaxe
+{
+	public EnderOnyxPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.items.tools.shovels;
+
+import com.jaldavel.loi.items.LOIItemSpade;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from the ToolMaterial passed in.
+ */
+public class EmeraldShovel extends LOIItemSpade {
+
+	public EmeraldShovel(Item.ToolMaterial material) {
+		super(material);
+	}
+}

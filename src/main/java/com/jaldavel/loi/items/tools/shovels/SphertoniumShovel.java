@@ -1,0 +1,52 @@
+package com.jaldavel.loi.items.tools.shovels;
+
+import com.jaldavel.loi.items.LOIItemSpade;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The same digging-material rule as the larger shovels, limited to the 3x3x3 cube (27 positions)
+ * around pos.
+ */
+public class SphertoniumShovel extends LOIItemSpade {
+
+	public SphertoniumShovel(Item.ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
+		for(int x = pos.func_177958_n() - 1; x <= pos.func_177958_n() + 1; x++) {
+			for(int y = pos.func_177956_o() - 1; y <= pos.func_177956_o() + 1; y++) {
+				for(int z = pos.func_177952_p() - 1; z <= pos.func_177952_p() + 1; z++) {
+					BlockPos newPos = new BlockPos(x, y, z);
+					// Only the field_151578_c and field_151577_b materials are removed; the blocks
+					// are cleared before super runs.
+					if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151578_c || worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151577_b) {
+						worldIn.func_175655_b(newPos, true);
+					}
+				}
+			}
+		}
+		return super.func_179218_a(stack, worldIn, blockIn, pos, playerIn);
+	}
+	
+	/**
+	 * Appends one localized bonus line after the inherited tooltip.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
+		tooltip.add(I18n.func_135052_a("tooltip.sphertoniumshovelbonustooltip"));
+	}
+}

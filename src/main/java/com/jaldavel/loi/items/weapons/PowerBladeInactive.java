@@ -1,0 +1,98 @@
+package com.jaldavel.loi.items.weapons;
+
+import com.jaldavel.loi.items.LOIItemSword;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class PowerBladeInactive extends LOIItemSword {
+
+	public int maxbladeEnergy = 10000;
+	/**
+	 * Starts empty and charges on its own. Like the other blades, this counter is shared by all
+	 * stacks of this item instance.
+	 */
+	public int bladeEnergy = 0;
+	public boolean isFullyCharged;
+	
+	// The inactive blade cannot be enchanted
+	public int func_77619_b() {
+		
+		return 0;
+	}
+	
+	public PowerBladeInactive(ToolMaterial material) {
+		
+		super(material);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()));
+		tooltip.add(I18n.func_135052_a("tooltip.powertooltip", getBladeEnergy(), getMaxBladeEnergy()));
+		tooltip.add(I18n.func_135052_a("tooltip.activaterightclickbonustooltip"));
+		tooltip.add(EnumChatFormatting.YELLOW + I18n.func_135052_a("tooltip.legendaryranktooltip") + EnumChatFormatting.RESET);
+	}
+
+	public int getMaxBladeEnergy() {
+		
+		return this.maxbladeEnergy;
+	}
+	
+	public void setMaxBladeEnergy(int energy) {
+		
+		this.maxbladeEnergy = energy;
+	}
+	
+	public int getBladeEnergy() {
+		
+		return this.bladeEnergy;
+	}
+	
+	public void setBladeEnergy(int energy) {
+		
+		this.bladeEnergy = energy;
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		// Charges 10 per call from any slot, so going from 0 to 10000 takes 1000 calls. Because 10
+		// divides 10000, the value lands exactly on 10000, which the equality branch needs.
+		if(getBladeEnergy() < 10000) {
+			this.bladeEnergy += 10;
+		} else if(getBladeEnergy() == 10000) {
+			this.isFullyCharged = true;
+		} else if(isFullyCharged == true) {
+			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 20, 1) );
+			worldIn.func_72980_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, "loi:thunder_sound", 100, 0,false);
+			((EntityPlayer)entityIn).func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY + "Power Blade fully charged..." + EnumChatFormatting.RESET));
+			this.isFullyCharged = false;
+		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
+		// Activation needs a full charge. It resets energy to 0 and swaps one inactive blade for a
+		// strong one. Below 10000, only the base call runs.
+		if(getBladeEnergy() >= 10000) {
+			this.setBladeEnergy(0);
+			InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
+			InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
+		}
+		return super.func_77659_a(itemStackIn, worldIn, playerIn);
+	}
+
+}

@@ -1,0 +1,84 @@
+package com.jaldavel.loi.items.weapons;
+
+import com.jaldavel.loi.items.LOIItemSword;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class PowerBladeStrong extends LOIItemSword {
+
+	/**
+	 * Energy is held on this item object, not on the ItemStack, so all stacks using this instance
+	 * share it.
+	 */
+	public int maxbladeEnergy = 10000;
+	public int bladeEnergy = 10000;
+	
+	public PowerBladeStrong(ToolMaterial material) {
+		
+		super(material);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()));
+		tooltip.add(I18n.func_135052_a("tooltip.powertooltip", getBladeEnergy(), getMaxBladeEnergy()));
+		tooltip.add(I18n.func_135052_a("tooltip.strengthenrightclickbonustooltip"));
+		tooltip.add(EnumChatFormatting.YELLOW + I18n.func_135052_a("tooltip.legendaryranktooltip") + EnumChatFormatting.RESET);
+	}
+
+	public int getMaxBladeEnergy() {
+		
+		return this.maxbladeEnergy;
+	}
+	
+	public void setMaxBladeEnergy(int energy) {
+		
+		this.maxbladeEnergy = energy;
+	}
+	
+	public int getBladeEnergy() {
+		
+		return this.bladeEnergy;
+	}
+	
+	public void setBladeEnergy(int energy) {
+		
+		this.bladeEnergy = energy;
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if(isSelected) {
+			// While held, this drains 10 per call, so a full 10000 lasts 1000 calls, ten times as
+			// long as the deadly blade.
+			this.bladeEnergy -= 10;
+		}
+		// Energy is refilled to 10000 before one strong blade is swapped for an inactive one. Both
+		// casts assume the holder is an EntityPlayer.
+		if(this.bladeEnergy <= 0) {
+			this.setBladeEnergy(10000);
+			InventoryUtils.removeItem((EntityPlayer) entityIn, new ItemStack(LOIItems.power_blade_strong), 1);
+			InventoryUtils.addItem((EntityPlayer) entityIn, new ItemStack(LOIItems.power_blade_inactive), 1);
+		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
+		// Right-click always swaps one strong blade for a deadly one, with no energy check. This
+		// blade's bladeEnergy is left as is, and the deadly blade keeps its own counter.
+		InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
+		InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
+		return super.func_77659_a(itemStackIn, worldIn, playerIn);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.jaldavel.loi.jei.forges;
+
+import com.jaldavel.loi.jei.LOIRecipeWrapper;
+
+/**
+ * Adds nothing. Its distinct class is what the handler's getRecipeClass matches.
+ */
+public class CrusherRecipeWrapper extends LOIRecipeWrapper 
+{
+	public CrusherRecipeWrapper()
+	{
+		super();
+	}	
+
+}

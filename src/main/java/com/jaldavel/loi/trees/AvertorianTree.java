@@ -1,0 +1,58 @@
+package com.jaldavel.loi.trees;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+
+/**
+ * Upside-down elliptical crown, base dimensions 3, 10, 3. The middle value is over three times the
+ * outer two.
+ */
+public class AvertorianTree extends UpsideDownElipticalTree {
+
+    public AvertorianTree(){
+        super(3 , 10, 3);
+    }
+
+    @Override
+    public Block getWoodBlock() {
+        return LOIBlocks.log_avertorian;
+    }
+
+    @Override
+    public Block getLeafBlock() {
+        return LOIBlocks.leaves_avertorian;
+    }
+
+    @Override
+    public Block getVineBlock() {
+        return Blocks.field_150395_bd;
+    }
+
+    @Override
+    public boolean getVinesGrow() { return false; }
+
+    @Override
+    public int getMetaWood() {
+        return 0;
+    }
+
+    @Override
+    public int getMetaLeaves() {
+        return 0;
+    }
+
+    @Override
+    public int getMinTreeHeight() { return 9; }
+
+    @Override
+    public int getTreeHeightVariation() {
+        return 8;
+    }
+
+    @Override
+    public Block getSaplingBlock() {
+        return Blocks.field_150345_g;
+    }
+}

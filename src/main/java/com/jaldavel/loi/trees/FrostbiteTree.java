@@ -1,0 +1,77 @@
+package com.jaldavel.loi.trees;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class FrostbiteTree extends HollowElipticalTree {
+
+    public FrostbiteTree() {
+        // Inner hollow radii are 4, 3, 4, each radius less 2.
+        super(6, 5, 6);
+    }
+
+    @Override
+    public Block getWoodBlock() {
+        return LOIBlocks.log_frostbite;
+    }
+
+    @Override
+    public Block getLeafBlock() {
+        return LOIBlocks.leaves_frostbite;
+    }
+
+    @Override
+    public Block getVineBlock() {
+        return Blocks.field_150395_bd;
+    }
+
+    @Override
+    public void generateTreeCrown(World worldIn, Random random, BlockPos blockPos, int height, ITreeLeafFunc generateLeafBlock) {
+        super.generateTreeCrown(worldIn, random, blockPos, height, generateLeafBlock);
+        for (int x = -1; x < 2; x++) {
+            for (int y = -1; y < 2; y++) {
+                for (int z = -1; z < 2; z++) {
+                    BlockPos pos = new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + height + y, blockPos.func_177952_p() + z);
+                    worldIn.func_175656_a(pos, LOIBlocks.leehak.func_176223_P());
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean getVinesGrow() {
+        return false;
+    }
+
+    @Override
+    public int getMetaWood() {
+        return 0;
+    }
+
+    @Override
+    public int getMetaLeaves() {
+        return 0;
+    }
+
+    @Override
+    public int getMinTreeHeight() {
+        return 12;
+    }
+
+    @Override
+    public int getTreeHeightVariation() {
+        return 8;
+    }
+
+    @Override
+    public Block getSaplingBlock() {
+        return Blocks.field_150345_g;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.jaldavel.loi.trees;
+
+import com.jaldavel.loi.blocks.LOIBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Half-top spherical crown of black_petals with a block cube added around the trunk top.
+ */
+public class VoidicTree extends HalfTopSphericalTree {
+
+	@Override
+	public Block getWoodBlock() {
+		return LOIBlocks.voidic_log;
+	}
+
+	@Override
+	public Block getLeafBlock() {
+		return LOIBlocks.black_petals;
+	}
+
+	@Override
+	public void generateTreeCrown(World worldIn, Random random, BlockPos blockPos, int height, ITreeLeafFunc generateLeafBlock) {
+		// Runs before the cube so the cube takes precedence where the two overlap.
+		super.generateTreeCrown(worldIn, random, blockPos, height, generateLeafBlock);
+		
+		// 3x3x3 cube of vohtarak at the top of the trunk
+		for(int x = -1; x < 2; x++){
+			for(int y = -1; y < 2; y++){
+				for(int z = -1; z < 2; z++){
+					BlockPos pos = new BlockPos(blockPos.func_177958_n() + x, blockPos.func_177956_o() + height + y, blockPos.func_177952_p() + z);
+					// No block check is made here, so whatever occupies these 27 positions, leaves
+					// or trunk, is overwritten.
+					worldIn.func_175656_a(pos, LOIBlocks.vohtarak.func_176223_P());
+				}
+			}
+		}
+	}
+	
+	@Override
+	public Block getVineBlock() {
+		return Blocks.field_150395_bd;
+	}
+
+	@Override
+	public boolean getVinesGrow() {
+		return false;
+	}
+
+	@Override
+	public int getMetaWood() {
+		return 0;
+	}
+
+	@Override
+	public int getMetaLeaves() {
+		return 0;
+	}
+
+	@Override
+	public int getMinTreeHeight() {
+		return 10;
+	}
+
+	@Override
+	public int getTreeHeightVariation() {
+		return 10;
+	}
+
+	@Override
+	public Block getSaplingBlock() {
+		return Blocks.field_150345_g;
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.jaldavel.loi.util;
+
+public class EnderSoulTeleporterInfo extends TeleporterBaseInfo {
+
+}

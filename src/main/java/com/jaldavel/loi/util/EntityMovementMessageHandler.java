@@ -1,0 +1,44 @@
+package com.jaldavel.loi.util;
+
+import com.jaldavel.loi.entities.mounts.EntityFrontierX4;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class EntityMovementMessageHandler implements IMessageHandler<EntityMovementMessage, IMessage>, Runnable {
+
+	private EntityPlayerMP serverPlayer;
+	private int entityId;
+	private boolean isLeft;
+	private boolean isRight;
+	private boolean isForward;
+	private boolean isBackward;
+
+	@Override
+	public IMessage onMessage(EntityMovementMessage message, MessageContext ctx) {
+        Minecraft mc = Minecraft.func_71410_x();
+        serverPlayer = ctx.getServerHandler().field_147369_b;
+        this.entityId = message.entityId;
+        this.isLeft = message.isLeft;
+        this.isRight = message.isRight;
+        this.isForward = message.isForward;
+        this.isBackward = message.isBackward;
+        mc.func_152344_a( this );
+        return null;
+	}
+
+	@Override
+	public void run() {
+		Entity entity = serverPlayer.field_70170_p.func_73045_a( entityId );
+		if( entity != null && entity instanceof EntityFrontierX4 )
+		{
+			EntityFrontierX4 frontierx4 = (EntityFrontierX4)entity;
+			frontierx4.setMovementData( isLeft, isRight, isForward, isBackward );
+		}
+	}
+
+}

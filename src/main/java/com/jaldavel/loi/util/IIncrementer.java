@@ -1,0 +1,5 @@
+package com.jaldavel.loi.util;
+
+public interface IIncrementer {
+	int calcPos(int startPos);
+}

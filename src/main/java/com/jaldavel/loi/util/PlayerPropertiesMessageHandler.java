@@ -1,0 +1,123 @@
+package com.jaldavel.loi.util;
+
+import com.jaldavel.loi.util.messaging.LOIMessageHandler;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public abstract class PlayerPropertiesMessageHandler extends LOIMessageHandler implements Runnable{
+	protected EntityPlayer player;
+	protected int energy;
+	protected int cepticessence;
+	protected int meleeSkillLevel;
+	protected int meleePointsToNextLevel;
+	protected int regenSkillLevel;
+	protected int regenPointsToNextLevel;
+	protected int acromitecharges;
+	protected List<EnderSoulTeleporterInfo> enderSoulTeleporters;
+	protected int classId;
+	protected int curse;
+	protected int thunderpower;
+	protected int money;
+	protected int magicSkillLevel;
+	protected int magicPointsToNextLevel;
+	protected int travelSkillLevel;
+	protected int travelPointsToNextLevel;
+	protected int miningSkillLevel;
+	protected int miningPointsToNextLevel;
+	protected int roleId;
+	protected int possessed;
+	protected int blessing;
+	protected int diggingSkillLevel;
+	protected int diggingPointsToNextLevel;
+	protected int currentDungeonId;
+	protected int currentDungeonPosX;
+	protected int currentDungeonPosY;
+	protected int currentDungeonPosZ;
+	protected int shieldingSkillLevel;
+	protected int shieldingPointsToNextLevel;
+	protected int shield;
+	protected int meteorShield;
+	protected float temperature;
+	protected List<Integer> skills;
+	protected int hasPyramidSpawned;
+	protected int kills;
+	protected double maxHealth;
+	protected int backgroundNumber;
+	protected int borderNumber;
+	protected int blazonNumber;
+	protected int account_money;
+	protected int woodingSkillLevel;
+	protected int woodingPointsToNextLevel;
+	protected int farmingSkillLevel;
+	protected int farmingPointsToNextLevel;
+	protected int rangerySkillLevel;
+	protected int rangeryPointsToNextLevel;
+	protected int bankerySkillLevel;
+	protected int bankeryPointsToNextLevel;
+	protected int hammeringPointsToNextLevel;
+	protected int hammeringSkillLevel;
+	protected int aerialArgent;
+
+	public IMessage onMessage(PlayerPropertiesMessage message, MessageContext ctx) {
+		player = getPlayer(ctx);
+		energy = message.energy;
+		cepticessence = message.cepticessence;
+		meleeSkillLevel = message.meleeSkillLevel;
+		meleePointsToNextLevel = message.meleePointsToNextLevel;
+		regenSkillLevel = message.regenSkillLevel;
+		regenPointsToNextLevel = message.regenPointsToNextLevel;
+		acromitecharges = message.acromitecharges;
+		enderSoulTeleporters = message.enderSoulTeleporters;
+		classId = message.classId;
+		curse = message.curse;
+		thunderpower = message.thunderpower;
+		money = message.money;
+		magicSkillLevel = message.magicSkillLevel;
+		magicPointsToNextLevel = message.magicPointsToNextLevel;
+		travelSkillLevel = message.travelSkillLevel;
+		travelPointsToNextLevel = message.travelPointsToNextLevel;
+		miningSkillLevel = message.miningSkillLevel;
+		miningPointsToNextLevel = message.miningPointsToNextLevel;
+		roleId = message.roleId;
+		possessed = message.possessed;
+		blessing = message.blessing;
+		diggingSkillLevel = message.diggingSkillLevel;
+		diggingPointsToNextLevel = message.diggingPointsToNextLevel;
+		currentDungeonId = message.currentDungeonId;
+		currentDungeonPosX = message.currentDungeonPosX;
+		currentDungeonPosY = message.currentDungeonPosY;
+		currentDungeonPosZ = message.currentDungeonPosZ;
+		shieldingPointsToNextLevel = message.shieldingPointsToNextLevel;
+		shieldingSkillLevel = message.shieldingSkillLevel;
+		shield = message.shield;
+		meteorShield = message.meteorShield;
+		temperature = message.temperature;
+		skills = message.skills;
+		hasPyramidSpawned = message.hasPyramidSpawned;
+		kills = message.kills;
+		maxHealth = message.maxHealth;
+		backgroundNumber = message.backgroundNumber;
+		blazonNumber = message.blazonNumber;
+		borderNumber = message.borderNumber;
+		account_money = message.account_money;
+		woodingPointsToNextLevel = message.woodingPointsToNextLevel;
+		woodingSkillLevel = message.woodingSkillLevel;
+		farmingPointsToNextLevel = message.farmingPointsToNextLevel;
+		farmingSkillLevel = message.farmingSkillLevel;
+		rangeryPointsToNextLevel = message.rangeryPointsToNextLevel;
+		rangerySkillLevel = message.rangerySkillLevel;
+		bankeryPointsToNextLevel = message.bankeryPointsToNextLevel;
+		bankerySkillLevel = message.bankerySkillLevel;
+		hammeringPointsToNextLevel = message.hammeringPointsToNextLevel;
+		hammeringSkillLevel = message.hammeringSkillLevel;
+		aerialArgent = message.aerialArgent;
+		return null;
+	}
+	
+	@Override
+	public abstract void run();
+}

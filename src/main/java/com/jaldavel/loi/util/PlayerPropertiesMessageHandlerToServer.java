@@ -1,0 +1,25 @@
+package com.jaldavel.loi.util;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class PlayerPropertiesMessageHandlerToServer extends PlayerPropertiesMessageHandler
+		implements IMessageHandler<PlayerPropertiesMessageToServer, IMessage> {
+
+	@Override
+	public void run() {
+		PlayerProperties props = PlayerProperties.get(player);
+		props.setMoneyFromMessage(money);
+		props.setAccountMoneyFromMessage(account_money);
+		props.setRoleIdFromMessage(roleId);
+		props.setClassIdFromMessage(classId);
+	}
+
+	@Override
+	public IMessage onMessage(PlayerPropertiesMessageToServer message, MessageContext ctx) {
+		super.onMessage(message, ctx);
+		addAsTask(ctx, this);
+		return null; // no response in this case
+	}
+}

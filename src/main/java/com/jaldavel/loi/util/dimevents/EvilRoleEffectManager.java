@@ -1,0 +1,62 @@
+package com.jaldavel.loi.util.dimevents;
+
+import com.jaldavel.loi.util.LOINetworkHandler;
+import com.jaldavel.loi.util.PlayerProperties;
+import com.jaldavel.loi.util.sounds.SoundMessage;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class EvilRoleEffectManager {
+
+    private static Random rnd = new Random();
+    private static int[] possibleSpecialRemoves = {1,2};//Darkcron | Deathcron
+    private static int[] possibleChaosRemoves = {1,2};
+
+    /**
+     * possibiliy must be positive. The event fires only for role id 1, with overall chance
+     * 1/(2*possibiliy).
+     */
+    public static void generateEvent(EntityPlayer p,int possibiliy,World w){
+
+        PlayerProperties properties = PlayerProperties.get(p);
+
+        int random = rnd.nextInt(possibiliy);
+        if(random == 0 ){
+            int type = rnd.nextInt(2);
+
+            if(type == 1 && properties.getRoleId() == 1){
+                generateSpecialRemover(p,w);
+            }
+
+        }
+    }
+                                                //grants a potion effect from one of the evil role's crons
+    private static void generateSpecialRemover(EntityPlayer p, World w) {
+
+        // Picks entry 1 or 2 with equal odds.
+        int specialremoves = rnd.nextInt(possibleSpecialRemoves.length);
+        PlayerProperties properties = PlayerProperties.get(p);
+
+
+        // Effects last 200 ticks, about 10 seconds at 20 ticks per second, at amplifier 4. p must
+        // be an EntityPlayerMP or the cast throws ClassCastException.
+        if(possibleSpecialRemoves[specialremoves] == 1 ){ //night vision from Darkcron
+            p.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H,200,4));
+            p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_AQUA +"Darkcron is delighted about your dark abilities..."+EnumChatFormatting.RESET));
+            LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_laugh",100,1,false), (EntityPlayerMP) p);
+        } else if(possibleSpecialRemoves[specialremoves] == 2){//resistance from Deathcron
+            p.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,200,4));
+            p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED +"Deathcron is happy with your bloodthirsty soul..."+EnumChatFormatting.RESET));
+            LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_laugh",100,1,false), (EntityPlayerMP) p);
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.jaldavel.loi.util.maze.dungeons;
+
+import com.jaldavel.loi.util.maze.Dungeon;
+import com.jaldavel.loi.util.maze.DungeonTemplate;
+
+/**
+ * Factory that builds a BumpWallDungeon from this template's id, exit flags and resource URL.
+ */
+public class BumpWallDungeonTemplate extends DungeonTemplate {
+
+	public BumpWallDungeonTemplate(int id, boolean left, boolean right, boolean up, boolean down, String resourceUrl) {
+		super(id, left, right, up, down, resourceUrl);
+	}
+
+	@Override
+	public Dungeon createDungeon() {
+		BumpWallDungeon dungeon = new BumpWallDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
+		return dungeon;
+	}
+
+}

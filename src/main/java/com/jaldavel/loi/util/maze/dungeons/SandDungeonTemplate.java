@@ -1,0 +1,20 @@
+package com.jaldavel.loi.util.maze.dungeons;
+
+import com.jaldavel.loi.util.maze.Dungeon;
+import com.jaldavel.loi.util.maze.DungeonTemplate;
+
+/**
+ * Each call builds a new SandDungeon carrying this template's id, exits and resource URL.
+ */
+public class SandDungeonTemplate extends DungeonTemplate {
+
+    public SandDungeonTemplate(int id, boolean left, boolean right, boolean up, boolean down, String resourceUrl) {
+        super(id, left, right, up, down, resourceUrl);
+    }
+
+    @Override
+    public Dungeon createDungeon() {
+        SandDungeon dungeon = new SandDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
+        return dungeon;
+    }
+}

@@ -1,0 +1,17 @@
+package com.jaldavel.loi.util.ministructures.world;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+
+public class RiftsNether extends WorldMiniStructureGenerator {
+
+	public RiftsNether() {
+		this.setBiomeName("Hell");
+		this.setProbability(200);
+		this.yOffset = 5;
+		// Uses the same socket block as the other Hell generators in this package.
+		this.setSocketState(Blocks.field_150424_aL.func_176223_P());
+		this.location = new ResourceLocation("loi", "ministructures/world/rifts_nether.json");
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.jaldavel.loi.util.ministructures.world.vinecia;
+
+import com.jaldavel.loi.util.ministructures.world.WorldMiniStructureGenerator;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LuminosCrystalOrange02 extends WorldMiniStructureGenerator {
+    public LuminosCrystalOrange02() {
+        this.setBiomeName("dummyForVinecia");
+
+        this.setProbability(4);
+
+        // Null out air replacer
+        this.airReplacer = null;
+
+        this.setShouldDoLog(false);
+        this.location = new ResourceLocation("loi", "ministructures/world/vinecia/luminos_crystal_orange_02.json");
+    }
+}
