@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package mezz.jei.api.recipe;
+
+public interface IRecipeHandler<T> {
+    Class<T> getRecipeClass();
+
+    String getRecipeCategoryUid();
+
+    IRecipeWrapper getRecipeWrapper(T recipe);
+
+    boolean isRecipeValid(T recipe);
+}

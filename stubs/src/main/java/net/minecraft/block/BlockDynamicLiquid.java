@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDynamicLiquid extends BlockLiquid {
+    public BlockDynamicLiquid(Material materialIn) {
+        super(materialIn);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+/** The in-game HUD; nothing is drawn. */
+public class GuiIngame extends Gui {
+    protected final Minecraft field_73839_d;
+
+    public GuiIngame(Minecraft mc) {
+        this.field_73839_d = mc;
+    }
+
+    public FontRenderer func_175179_f() {
+        return this.field_73839_d.field_71466_p;
+    }
+}

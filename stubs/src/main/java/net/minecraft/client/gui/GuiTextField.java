@@ -1,0 +1,113 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.gui;
+
+/** A one-line text field: keeps its text, maximum length and focus; drawing does nothing. */
+public class GuiTextField extends Gui {
+    private final int id;
+    private final FontRenderer fontRenderer;
+    public int field_146209_f;
+    public int field_146210_g;
+    public final int field_146218_h;
+    public final int field_146219_i;
+    private String text = "";
+    private int maxStringLength = 32;
+    private boolean isFocused;
+    private boolean canLoseFocus = true;
+    private boolean isEnabled = true;
+    private boolean visible = true;
+    private int cursorCounter;
+
+    public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
+        this.id = id;
+        this.fontRenderer = font;
+        this.field_146209_f = x;
+        this.field_146210_g = y;
+        this.field_146218_h = width;
+        this.field_146219_i = height;
+    }
+
+    public void func_146178_a() {
+        this.cursorCounter++;
+    }
+
+    public void func_146180_a(String text) {
+        this.text = text.length() > this.maxStringLength ? text.substring(0, this.maxStringLength) : text;
+    }
+
+    public String func_146179_b() {
+        return this.text;
+    }
+
+    public void func_146191_b(String added) {
+        func_146180_a(this.text + added);
+    }
+
+    /** Typing while focused: backspace (14) removes the last character, printable characters are appended. */
+    public boolean func_146201_a(char typedChar, int keyCode) {
+        if (!this.isFocused) {
+            return false;
+        }
+        if (keyCode == 14) {
+            if (this.isEnabled && this.text.length() > 0) {
+                this.text = this.text.substring(0, this.text.length() - 1);
+            }
+            return true;
+        }
+        if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7') {
+            if (this.isEnabled) {
+                func_146191_b(Character.toString(typedChar));
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void func_146192_a(int mouseX, int mouseY, int mouseButton) {
+        boolean inside = mouseX >= this.field_146209_f && mouseX < this.field_146209_f + this.field_146218_h
+            && mouseY >= this.field_146210_g && mouseY < this.field_146210_g + this.field_146219_i;
+        if (this.canLoseFocus) {
+            this.func_146195_b(inside);
+        }
+    }
+
+    public void func_146194_f() {}
+
+    public void func_146203_f(int length) {
+        this.maxStringLength = length;
+        if (this.text.length() > length) {
+            this.text = this.text.substring(0, length);
+        }
+    }
+
+    public int func_146208_g() {
+        return this.maxStringLength;
+    }
+
+    public void func_146195_b(boolean focused) {
+        this.isFocused = focused;
+    }
+
+    public boolean func_146206_l() {
+        return this.isFocused;
+    }
+
+    public void func_146184_c(boolean enabled) {
+        this.isEnabled = enabled;
+    }
+
+    public void func_146205_d(boolean canLoseFocus) {
+        this.canLoseFocus = canLoseFocus;
+    }
+
+    public boolean func_146176_q() {
+        return this.visible;
+    }
+
+    public void func_146189_e(boolean visible) {
+        this.visible = visible;
+    }
+
+    public int func_175206_d() {
+        return this.id;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Keeps the live particles; updating ticks them and drops the dead ones. */
+public class EffectRenderer {
+    public final List<EntityFX> particles = new ArrayList<EntityFX>();
+
+    public void func_78873_a(EntityFX effect) {
+        this.particles.add(effect);
+    }
+
+    public void func_78868_a() {
+        for (Iterator<EntityFX> it = this.particles.iterator(); it.hasNext(); ) {
+            EntityFX fx = it.next();
+            fx.func_70071_h_();
+            if (fx.field_70128_L) {
+                it.remove();
+            }
+        }
+    }
+
+    public void func_78870_a() {
+        this.particles.clear();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.renderer;
+
+/** Texture unit ids (GL_TEXTURE0 and GL_TEXTURE1); nothing is drawn. */
+public class OpenGlHelper {
+    public static int field_77478_a = 33984;
+    public static int field_77476_b = 33985;
+    public static boolean field_148824_g = false;
+
+    public static boolean func_176075_f() {
+        return false;
+    }
+
+    public static void func_77475_a(int target, float x, float y) {}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.renderer;
+
+/** Vertex buffer builder: nothing is drawn, so vertices are only counted. */
+public class WorldRenderer {
+    public int vertexCount;
+
+    public void func_178964_a(int mode) {
+        this.vertexCount = 0;
+    }
+
+    public void func_178970_b() {
+        this.vertexCount = 0;
+    }
+
+    public void func_178960_a(float r, float g, float b, float a) {}
+
+    public void func_178986_b(float r, float g, float b) {}
+
+    public void func_178974_a(int color, int alpha) {}
+
+    public void func_178991_c(int color) {}
+
+    public void func_178992_a(double u, double v) {}
+
+    public void func_178984_b(double x, double y, double z) {
+        this.vertexCount++;
+    }
+
+    public void func_178985_a(double x, double y, double z, double u, double v) {
+        this.vertexCount++;
+    }
+
+    public void func_178963_b(int brightness) {}
+
+    public void func_178980_d(float x, float y, float z) {}
+}

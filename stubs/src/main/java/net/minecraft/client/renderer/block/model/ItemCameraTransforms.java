@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms {
+
+    public enum TransformType {
+        NONE, THIRD_PERSON, FIRST_PERSON, HEAD, GUI, GROUND, FIXED;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Base of entity renderers: keeps its render manager and shadow size; draws nothing. */
+public abstract class Render {
+    protected final RenderManager field_76990_c;
+    protected float field_76989_e;
+    protected float field_76987_f = 1.0F;
+
+    protected Render(RenderManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return null;
+    }
+
+    /** Binds the entity's texture; false when it has none. */
+    protected boolean func_180548_c(Entity entity) {
+        ResourceLocation texture = this.func_110775_a(entity);
+        if (texture == null) {
+            return false;
+        }
+        this.func_110776_a(texture);
+        return true;
+    }
+
+    public void func_110776_a(ResourceLocation texture) {
+        if (this.field_76990_c != null && this.field_76990_c.field_78724_e != null) {
+            this.field_76990_c.field_78724_e.func_110577_a(texture);
+        }
+    }
+
+    public RenderManager func_177068_d() {
+        return this.field_76990_c;
+    }
+
+    public FontRenderer func_76983_a() {
+        return this.field_76990_c == null ? null : this.field_76990_c.func_78716_a();
+    }
+
+    public void func_76979_b(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    protected void func_147906_a(Entity entity, String label, double x, double y, double z, int maxDistance) {
+    }
+
+    /** The shadow size given at construction (or set since). */
+    public float getShadowSize() {
+        return this.field_76989_e;
+    }
+}

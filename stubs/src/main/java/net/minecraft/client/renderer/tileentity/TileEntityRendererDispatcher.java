@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.client.renderer.tileentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/** Keeps the tile entity class -> renderer map (what ClientRegistry binds) and the world/texture manager. */
+public class TileEntityRendererDispatcher {
+    public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
+    public Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> field_147559_m = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
+    public World field_147550_f;
+    public TextureManager field_147553_e;
+    private FontRenderer fontRenderer;
+
+    public TileEntitySpecialRenderer func_147546_a(Class<? extends TileEntity> teClass) {
+        Class<?> c = teClass;
+        while (c != null && c != Object.class) {
+            TileEntitySpecialRenderer r = this.field_147559_m.get(c);
+            if (r != null) {
+                return r;
+            }
+            c = c.getSuperclass();
+        }
+        return null;
+    }
+
+    public TileEntitySpecialRenderer func_147547_b(TileEntity tileEntity) {
+        return tileEntity == null ? null : this.func_147546_a(tileEntity.getClass());
+    }
+
+    /** Set by the Minecraft stand-in when it is created. */
+    public void setUp(TextureManager textureManager, FontRenderer fontRenderer) {
+        this.field_147553_e = textureManager;
+        this.fontRenderer = fontRenderer;
+    }
+
+    public void func_147543_a(World world) {
+        this.field_147550_f = world;
+    }
+
+    public void func_178469_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
+        TileEntitySpecialRenderer r = this.func_147547_b(tileEntity);
+        if (r != null) {
+            r.func_180535_a(tileEntity, x, y, z, partialTicks, destroyStage);
+        }
+    }
+
+    public FontRenderer func_147548_a() {
+        return this.fontRenderer;
+    }
+}

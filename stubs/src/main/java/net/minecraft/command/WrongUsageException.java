@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.command;
+
+public class WrongUsageException extends net.minecraft.command.CommandException {
+    public WrongUsageException(String message, Object... args) { super(message, args); }
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.enchantment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Enchantment {
+    private static final Enchantment[] field_180311_a = new Enchantment[256];
+    public static Enchantment[] field_77331_b = new Enchantment[0];
+    private static final Map<String, Enchantment> field_180307_E = new HashMap<String, Enchantment>();
+
+    public final int field_77352_x;
+    private final int field_77333_a;
+    public EnumEnchantmentType field_77351_y;
+    protected String field_77350_z;
+
+    protected Enchantment(int enchID, ResourceLocation enchName, int enchWeight, EnumEnchantmentType enchType) {
+        this.field_77352_x = enchID;
+        this.field_77333_a = enchWeight;
+        this.field_77351_y = enchType;
+        if (field_180311_a[enchID] != null) {
+            throw new IllegalArgumentException("Duplicate enchantment id!");
+        }
+        field_180311_a[enchID] = this;
+        field_180307_E.put(String.valueOf(enchName), this);
+    }
+
+    public static Enchantment func_180306_c(int enchID) {
+        return enchID >= 0 && enchID < field_180311_a.length ? field_180311_a[enchID] : null;
+    }
+
+    public static Enchantment func_180305_b(String location) {
+        return field_180307_E.get(location);
+    }
+
+    public static void addToBookList(Enchantment enchantment) {
+        List<Enchantment> list = new ArrayList<Enchantment>(Arrays.asList(field_77331_b));
+        list.add(enchantment);
+        field_77331_b = list.toArray(new Enchantment[list.size()]);
+    }
+
+    public int func_77324_c() {
+        return this.field_77333_a;
+    }
+
+    public int func_77319_d() {
+        return 1;
+    }
+
+    public int func_77325_b() {
+        return 1;
+    }
+
+    public int func_77321_a(int enchantmentLevel) {
+        return 1 + enchantmentLevel * 10;
+    }
+
+    public int func_77317_b(int enchantmentLevel) {
+        return this.func_77321_a(enchantmentLevel) + 5;
+    }
+
+    public int func_77318_a(int level, DamageSource source) {
+        return 0;
+    }
+
+    public boolean func_77326_a(Enchantment other) {
+        return this != other;
+    }
+
+    public Enchantment func_77322_b(String enchName) {
+        this.field_77350_z = enchName;
+        return this;
+    }
+
+    public String func_77320_a() {
+        return "enchantment." + this.field_77350_z;
+    }
+
+    public String func_77316_c(int level) {
+        return this.func_77320_a() + " " + level;
+    }
+
+    public boolean func_92089_a(ItemStack stack) {
+        return this.field_77351_y.func_77557_a(stack.func_77973_b());
+    }
+
+    public void func_151368_a(EntityLivingBase user, Entity target, int level) {
+    }
+
+    public void func_151367_b(EntityLivingBase user, Entity attacker, int level) {
+    }
+
+    public boolean canApplyAtEnchantingTable(ItemStack stack) {
+        return this.func_92089_a(stack);
+    }
+
+    public boolean isAllowedOnBooks() {
+        return true;
+    }
+}

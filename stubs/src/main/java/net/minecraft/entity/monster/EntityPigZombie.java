@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** The host's zombie pigman. */
+public class EntityPigZombie extends EntityZombie {
+    public EntityPigZombie(World worldIn) {
+        super(worldIn);
+        this.field_70178_ae = true;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.nbt;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutput;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+public class CompressedStreamTools {
+    public static NBTTagCompound func_74796_a(InputStream is) throws IOException {
+        DataInputStream in = new DataInputStream(new BufferedInputStream(new GZIPInputStream(is)));
+        try {
+            return func_74794_a(in);
+        } finally {
+            in.close();
+        }
+    }
+
+    public static void func_74799_a(NBTTagCompound tag, OutputStream os) throws IOException {
+        DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(os)));
+        try {
+            func_74800_a(tag, out);
+        } finally {
+            out.close();
+        }
+    }
+
+    public static NBTTagCompound func_74794_a(DataInput in) throws IOException {
+        byte id = in.readByte();
+        if (id != 10) throw new IOException("Root tag must be a named compound tag");
+        in.readUTF();
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.read(in, 0);
+        return tag;
+    }
+
+    public static void func_74800_a(NBTTagCompound tag, DataOutput out) throws IOException {
+        out.writeByte(10);
+        out.writeUTF("");
+        tag.write(out);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.util;
+
+public enum EnumWorldBlockLayer {
+    SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraft.world.biome;
+
+public class BiomeGenEnd extends net.minecraft.world.biome.BiomeGenBase {
+    public BiomeGenEnd(int id) {
+        super(id);
+        field_76752_A = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
+        field_76753_B = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
+        field_76761_J.clear();
+        field_76762_K.clear();
+        field_76755_L.clear();
+        field_82914_M.clear();
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+    protected final String fluidName;
+    protected String unlocalizedName;
+    protected final ResourceLocation still;
+    protected final ResourceLocation flowing;
+    protected int luminosity = 0;
+    protected int density = 1000;
+    protected int temperature = 300;
+    protected int viscosity = 1000;
+    protected boolean isGaseous;
+    protected Block block = null;
+
+    public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+        this.fluidName = fluidName.toLowerCase();
+        this.unlocalizedName = fluidName;
+        this.still = still;
+        this.flowing = flowing;
+    }
+
+    public Fluid setUnlocalizedName(String unlocalizedName) {
+        this.unlocalizedName = unlocalizedName;
+        return this;
+    }
+
+    public Fluid setBlock(Block block) {
+        if (this.block == null || this.block == block) this.block = block;
+        return this;
+    }
+
+    public Fluid setLuminosity(int luminosity) {
+        this.luminosity = luminosity;
+        return this;
+    }
+
+    public Fluid setDensity(int density) {
+        this.density = density;
+        return this;
+    }
+
+    public Fluid setTemperature(int temperature) {
+        this.temperature = temperature;
+        return this;
+    }
+
+    public Fluid setViscosity(int viscosity) {
+        this.viscosity = viscosity;
+        return this;
+    }
+
+    public Fluid setGaseous(boolean isGaseous) {
+        this.isGaseous = isGaseous;
+        return this;
+    }
+
+    public final String getName() {
+        return this.fluidName;
+    }
+
+    public final Block getBlock() {
+        return this.block;
+    }
+
+    public final boolean canBePlacedInWorld() {
+        return this.block != null;
+    }
+
+    public String getUnlocalizedName() {
+        return "fluid." + this.unlocalizedName;
+    }
+
+    public ResourceLocation getStill() {
+        return this.still;
+    }
+
+    public ResourceLocation getFlowing() {
+        return this.flowing;
+    }
+
+    public final int getLuminosity() {
+        return this.luminosity;
+    }
+
+    public final int getDensity() {
+        return this.density;
+    }
+
+    public final int getTemperature() {
+        return this.temperature;
+    }
+
+    public final int getViscosity() {
+        return this.viscosity;
+    }
+
+    public final boolean isGaseous() {
+        return this.isGaseous;
+    }
+
+    public String toString() {
+        return "Fluid{" + this.fluidName + "}";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+    public FMLPreInitializationEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
+package net.minecraftforge.fml.common.gameevent;
+
+public class InputEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+
+    public static class KeyInputEvent extends net.minecraftforge.fml.common.gameevent.InputEvent {
+    }
+}
