@@ -109,12 +109,11 @@ public class LootChestGenerator extends BaseBlockGenerator {
 		        		if (blockStateAbove == Blocks.field_150355_j.func_176223_P()) {
 		        			finalChestType = chestTypeWater;
 		        		}
-		        		// The type is set before filling. The loot level comes from nextInt(max -
-		        		// 1), so max must be at least 2 or nextInt throws. For example, max 5
-		        		// gives 0 to 3.
+		        		// The type is set before filling. The loot level comes from nextInt(max),
+		        		// so max 5 gives 0 to 4.
 		        		chestEntity.setLOIChestType(finalChestType);
 		        		// loot Chest
-		        		ChestManager.fillChest(finalChestType, chestEntity, rand.nextInt(ChestManager.getMaxLootLevel(finalChestType)-1));
+		        		ChestManager.fillChest(finalChestType, chestEntity, rand.nextInt(ChestManager.getMaxLootLevel(finalChestType)));
 		        		// guardian
 		        		int type = rand.nextInt(500);
 		        		// 1 in 500 filled chests, about 1 in 50,000 rolls, also spawn a guardian

@@ -27,7 +27,7 @@ public class ReallyiaOresGenerator extends BaseBlockGenerator {
 	 * Each ore is tied to one host rock: chronosteel to reallyia_rock, cometary chronosteel to
 	 * cometary_rock, and lunar and solar to planetary_rock.
 	 */
-	public void generateCeptica(Random random, int chunkX, int chunkZ, World world) {
+	public void generateReallyia(Random random, int chunkX, int chunkZ, World world) {
 		super.generateBlocks(LOIBlocks.chronosteel_ore, world, random, chunkX, chunkZ, 9, 10, 0, 255, 3, ReallyiaGen);
 		super.generateBlocks(LOIBlocks.cometary_chronosteel_ore, world, random, chunkX, chunkZ, 9, 10, 0, 255, 3, ReallyiaGenCometary);
 		super.generateBlocks(LOIBlocks.lunar_ore, world, random, chunkX, chunkZ, 9, 10, 0, 255, 3, ReallyiaGenPlanetary);

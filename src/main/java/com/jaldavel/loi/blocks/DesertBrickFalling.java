@@ -21,7 +21,7 @@ public class DesertBrickFalling extends DungeonBlockFalling {
 		// sides.
 		if ( fallingEntity.field_70170_p.field_72995_K )
 			ParticleManager.spawnParticleCloud( fallingEntity.field_70170_p, EnumParticleTypes.EXPLOSION_NORMAL, fallingEntity.field_70165_t, fallingEntity.field_70163_u, fallingEntity.field_70161_v, 3);
-		fallingEntity.field_70170_p.func_72980_b( fallingEntity.field_70165_t, fallingEntity.field_70163_u, fallingEntity.field_70161_v, "loiceiling_collapse", 100f, 1f, false );
+		fallingEntity.field_70170_p.func_72980_b( fallingEntity.field_70165_t, fallingEntity.field_70163_u, fallingEntity.field_70161_v, "loi:ceiling_collapse", 100f, 1f, false );
 		// The super call comes last, so the effects play at the entity's starting position.
 		super.func_149829_a( fallingEntity );
 	}

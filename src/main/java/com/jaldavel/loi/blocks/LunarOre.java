@@ -33,7 +33,7 @@ public class LunarOre extends Block {
 
                 // Both ends are inclusive (12500 and 13000 both pass). The stone has already lost
                 // durability even if this check or the one below fails.
-                if (worldIn.func_72820_D() >= 12500 && worldIn.func_72820_D() <= 13000){
+                if (worldIn.func_72820_D() % 24000L >= 12500 && worldIn.func_72820_D() % 24000L <= 13000){
                     if (worldIn.func_180495_p(pos.func_177984_a()) == LOIBlocks.solar_ore.func_176223_P()){
                         // At dusk, with solar ore on top, consume it and turn this ore into twilighion ore
                         worldIn.func_175698_g(pos.func_177984_a());

@@ -46,7 +46,7 @@ public class LOIPyramid
 		DungeonFactory.addWayDungeon(new FallingCeilingDungeonTemplate(10,false,false,true,true,"pyramid/dungeon___ud_fallingceiling_01.json"));
 		DungeonFactory.addWayDungeon(new DungeonTemplate(11,false,true,false,false,"pyramid/dungeon__r___01.json"));
 		DungeonFactory.addWayDungeon(new DungeonTemplate(12,false,false,false,true,"pyramid/dungeon___u__01.json"));
-		DungeonFactory.addWayDungeon(new DungeonTemplate(12,false,false,true,false,"pyramid/dungeon____d_01.json"));
+		DungeonFactory.addWayDungeon(new DungeonTemplate(14,false,false,true,false,"pyramid/dungeon____d_01.json"));
 		DungeonFactory.addWayDungeon(new DungeonTemplate(13,true,true,true,true,"pyramid/dungeon_lrud_01.json"));
 		DungeonFactory.addWayDungeon(new DungeonTemplate(15,true,true,true,true,"pyramid/dungeon_lrud_02.json"));
 		DungeonFactory.addWayDungeon(new DungeonTemplate(16,true,true,true,true,"pyramid/dungeon_lrud_03.json"));

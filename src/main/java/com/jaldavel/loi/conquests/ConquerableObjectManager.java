@@ -27,12 +27,19 @@ public class ConquerableObjectManager {
 
     /**
      * Adds an entry only when that position has none, so a repeated call keeps the first object.
-     * The new object's size and centre are still 0, so it matches lookups at x 0, z 0 only.
+     * The tile entity sits at the object's centre and carries its size, bottom and owner.
      */
     public static void registerConquerableObject(BlockPos pos, TileEntityConquerable tileEntity) {
         if(!objects.containsKey(generateKey(pos))) {
             ConquerableObject conquerableObject = new ConquerableObject();
             conquerableObject.setType(tileEntity.getType());
+            conquerableObject.setCenterPosX(pos.func_177958_n());
+            conquerableObject.setCenterPosZ(pos.func_177952_p());
+            conquerableObject.setWidth(tileEntity.getWidth());
+            conquerableObject.setDepth(tileEntity.getDepth());
+            conquerableObject.setHeight(tileEntity.getHeight());
+            conquerableObject.setBottomY(tileEntity.getBottomY());
+            conquerableObject.setOwningParty(tileEntity.getOwningParty());
             conquerableObject.setMarkerPos(new BlockPos(
                     tileEntity.getMarkerPosX(),
                     tileEntity.getMarkerPosY(),

@@ -138,7 +138,7 @@ public class EntityUraniteTNTPrimed extends Entity
         field_70170_p.func_72876_a(this, x + 30, y, z, 200, true);
         field_70170_p.func_72876_a(this, x - 30, y, z, 200, true);
         field_70170_p.func_72876_a(this, x + 30, y, z + 30, 200, true);
-        field_70170_p.func_72876_a(this, x - 30, y, z, 200, true);
+        field_70170_p.func_72876_a(this, x, y, z + 30, 200, true);
         field_70170_p.func_72876_a(this, x, y, z - 30, 200, true);
         field_70170_p.func_72876_a(this, x - 30, y, z - 30, 200, true);
         field_70170_p.func_72876_a(this, x + 30, y, z - 30, 200, true);
@@ -148,7 +148,7 @@ public class EntityUraniteTNTPrimed extends Entity
         field_70170_p.func_72876_a(this, x + 40, y, z, 100, true);
         field_70170_p.func_72876_a(this, x - 40, y, z, 100, true);
         field_70170_p.func_72876_a(this, x + 40, y, z + 40, 100, true);
-        field_70170_p.func_72876_a(this, x - 40, y, z, 100, true);
+        field_70170_p.func_72876_a(this, x, y, z + 40, 100, true);
         field_70170_p.func_72876_a(this, x, y, z - 40, 100, true);
         field_70170_p.func_72876_a(this, x - 40, y, z - 40, 100, true);
         field_70170_p.func_72876_a(this, x + 40, y, z - 40, 100, true);
@@ -156,7 +156,7 @@ public class EntityUraniteTNTPrimed extends Entity
         field_70170_p.func_72876_a(this, x + 50, y, z, 50, true);
         field_70170_p.func_72876_a(this, x - 50, y, z, 50, true);
         field_70170_p.func_72876_a(this, x + 50, y, z + 50, 50, true);
-        field_70170_p.func_72876_a(this, x - 50, y, z, 50, true);
+        field_70170_p.func_72876_a(this, x, y, z + 50, 50, true);
         field_70170_p.func_72876_a(this, x, y, z - 50, 50, true);
         field_70170_p.func_72876_a(this, x - 50, y, z - 50, 50, true);
         field_70170_p.func_72876_a(this, x + 50, y, z - 50, 50, true);

@@ -272,7 +272,7 @@ public class ClientEvents {
         mc.field_71446_o.func_110577_a(new ResourceLocation("loi", getRoleGUI(properties)));
         // Level
         int points = properties.getShieldingPointsToNextLevel();
-        int pointsToNextLevel = properties.getDiggingLevelPoints();
+        int pointsToNextLevel = properties.getShieldingLevelPoints();
         int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
         mc.field_71456_v.func_73729_b(posX + 51, posY + 19, 240, 103, honeyBarWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getShieldingSkillLevel();
@@ -424,7 +424,7 @@ public class ClientEvents {
         int pointsToNextLevel = properties.getFarmingLevelPoints();
         int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
         mc.field_71456_v.func_73729_b(posX + 120, posY + 19, 240, 103, honeyBarWidth, 1);
-        int level = PlayerProperties.getProperties(mc.field_71439_g).getWoodingSkillLevel();
+        int level = PlayerProperties.getProperties(mc.field_71439_g).getFarmingSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 128, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
 

@@ -701,9 +701,9 @@ public class CommonEvents {
 				}
 			}
 		} else {
-			// nextInt(400) returns 0 to 399. A roll of 399 is 1 in 400; 200 to 300 is 101 in 400,
-			// about 25%; everything else is about 75%.
-			int type = rnd.nextInt(400);
+			// nextInt(401) returns 0 to 400. A roll of 400 or 399 is 1 in 401 each; 200 to 300 is
+			// 101 in 401, about 25%; everything else is about 75%.
+			int type = rnd.nextInt(401);
 			if (type == 400) {
 				ItemStack itemStackToDrop = new ItemStack(LOIItems.ultimate_infinity_token, 1);
 				event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u,

@@ -3,9 +3,8 @@ package com.jaldavel.loi.gui;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.items.money.InfinityBill;
 import com.jaldavel.loi.util.InventoryUtils;
-import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.PlayerProperties;
-import com.jaldavel.loi.util.sounds.SoundMessage;
+import com.jaldavel.loi.util.sounds.SoundUtils;
 
 import java.io.IOException;
 
@@ -14,7 +13,6 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
@@ -103,17 +101,15 @@ public class GUIWriteCheck extends GuiScreen {
 			// Pocket money is tried first and the account only if that fails. If both fail,
 			// nothing is charged, no sound plays and no check is given.
 			if (properties.consumeMoney(checkcount)) {
-				// The player must be an EntityPlayerMP here or the cast throws.
-				LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("purchase", 100, 1, false),
-						(EntityPlayerMP) player);
+				// This screen runs on the client, so the sound is played here directly.
+				SoundUtils.playSound(player, "loi:purchase", 100, 1, false);
 				ItemStack stack = new ItemStack(LOIItems.infinity_bill);
 
 				stack = InfinityBill.loadCheck(checkcount, stack);
 				InventoryUtils.addItem(player, stack, 1);
 			} else if (properties.consumeAccountMoney(checkcount)) {
 
-				LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("purchase", 100, 1, false),
-						(EntityPlayerMP) player);
+				SoundUtils.playSound(player, "loi:purchase", 100, 1, false);
 				ItemStack stack = new ItemStack(LOIItems.infinity_bill);
 
 				stack = InfinityBill.loadCheck(checkcount, stack);

@@ -39,7 +39,7 @@ public abstract class LOIItemRanged extends LOIItem{
    	private int ticks = 0;
    	private int ticksToShoot = 0;
    	private boolean canShoot = true;
-	private Item ammo;
+	protected Item ammo;
 	private String sound;
 
     /**

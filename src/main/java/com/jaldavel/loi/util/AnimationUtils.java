@@ -28,10 +28,10 @@ public class AnimationUtils {
         }else if( rotation >= 45 && rotation < 135 )
         {
             direction = 90;
-        }else if( rotation >= 135 && rotation < 235 )
+        }else if( rotation >= 135 && rotation < 225 )
         {
             direction = 180;
-        }else if( rotation >= 235 && rotation < 315 )
+        }else if( rotation >= 225 && rotation < 315 )
         {
             direction = 270;
         }

@@ -325,6 +325,15 @@ public class PlayerProperties implements IExtendedEntityProperties {
 		properties.func_74768_a("bankerySkillLevel", this.bankerySkillLevel);
 		properties.func_74768_a("bankeryPointsToNextLevel",
 				this.bankeryPointsToNextLevel);
+		properties.func_74768_a("miningSkillLevel", this.miningSkillLevel);
+		properties.func_74768_a("miningPointsToNextLevel",
+				this.miningPointsToNextLevel);
+		properties.func_74768_a("diggingSkillLevel", this.diggingSkillLevel);
+		properties.func_74768_a("diggingPointsToNextLevel",
+				this.diggingPointsToNextLevel);
+		properties.func_74768_a("hammeringSkillLevel", this.hammeringSkillLevel);
+		properties.func_74768_a("hammeringPointsToNextLevel",
+				this.hammeringPointsToNextLevel);
 		properties.func_74768_a("arielArgent", this.aerialArgent);
 		compound.func_74782_a("loi_properties", properties);
 	}
@@ -408,6 +417,15 @@ public class PlayerProperties implements IExtendedEntityProperties {
 			this.bankerySkillLevel = properties.func_74762_e("bankerySkillLevel");
 			this.bankeryPointsToNextLevel = properties
 					.func_74762_e("bankeryPointsToNextLevel");
+			this.miningSkillLevel = properties.func_74762_e("miningSkillLevel");
+			this.miningPointsToNextLevel = properties
+					.func_74762_e("miningPointsToNextLevel");
+			this.diggingSkillLevel = properties.func_74762_e("diggingSkillLevel");
+			this.diggingPointsToNextLevel = properties
+					.func_74762_e("diggingPointsToNextLevel");
+			this.hammeringSkillLevel = properties.func_74762_e("hammeringSkillLevel");
+			this.hammeringPointsToNextLevel = properties
+					.func_74762_e("hammeringPointsToNextLevel");
 			// same key as written in saveNBTData
 			this.aerialArgent = properties.func_74762_e("arielArgent");
 		}

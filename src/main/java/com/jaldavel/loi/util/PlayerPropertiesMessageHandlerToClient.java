@@ -50,7 +50,6 @@ public class PlayerPropertiesMessageHandlerToClient extends PlayerPropertiesMess
 		props.setBackgroundNumber(backgroundNumber);
 		props.setBlazonNumber(blazonNumber);
 		props.setBorderNumber(borderNumber);
-		PartyManager.updatePartyForPlayer(player.field_70170_p, player);
 		props.setAccountMoney(account_money);
 		props.setWoodingPointsToNextLevel(woodingPointsToNextLevel);
 		props.setWoodingSkillLevel(woodingSkillLevel);
@@ -63,6 +62,7 @@ public class PlayerPropertiesMessageHandlerToClient extends PlayerPropertiesMess
 		props.setHammeringPointsToNextLevel(hammeringPointsToNextLevel);
 		props.setHammeringSkillLevel(hammeringSkillLevel);
 		props.setAerialArgent(aerialArgent);
+		PartyManager.updatePartyForPlayer(player.field_70170_p, player);
 	}
 
 	@Override

@@ -103,11 +103,11 @@ public class TemperatureManager {
         PlayerProperties playerProperties = PlayerProperties.get(player);
         BiomeGenBase biome = player.field_70170_p.func_180494_b(new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
         // Multiplier if player class heats/cools quicker.
-        getFactor(playerProperties.getClassId());
+        float factor = getFactor(playerProperties.getClassId());
         float biomeTemp = getBiomeTemperature(biome.field_76756_M);
-        // Drift is 0.0001 per degree of gap per call. Biome 0 and player at 37 gives (0 - 37) *
-        // 0.0001 = -0.0037.
-        float tempDiff = ((biomeTemp - playerProperties.getTemperature()) * 0.0001f);
+        // Drift is 0.0001 per degree of gap per call, times the class factor. Biome 0 and player
+        // at 37 with factor 1 gives (0 - 37) * 0.0001 = -0.0037.
+        float tempDiff = ((biomeTemp - playerProperties.getTemperature()) * 0.0001f * factor);
         // A full pelt set adds 0.007, but only while below 37. That outweighs the drift for gaps
         // under 70 degrees. At -10 and 30 the step is -0.004 + 0.007 = +0.003.
         if (checkIfWearsPeltArmor(player) && playerProperties.getTemperature() < 37f) tempDiff += 0.007f;

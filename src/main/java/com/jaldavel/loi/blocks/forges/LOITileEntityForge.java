@@ -174,8 +174,8 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
         this.forgeBurnTime = compound.func_74765_d("BurnTime");
         this.cookTime = compound.func_74765_d("CookTime");
         this.totalCookTime = compound.func_74765_d("CookTimeTotal");
-        // currentItemBurnTime is not saved, so it is recomputed from the stack in slot 1.
-        this.currentItemBurnTime = getItemBurnTime(this.forgeItemStacks[1]);
+        // currentItemBurnTime is not saved, so it is recomputed from the fuel stack in slot 0.
+        this.currentItemBurnTime = getItemBurnTime(this.forgeItemStacks[0]);
 
         if (compound.func_150297_b("CustomName", 8))
         {
@@ -312,6 +312,17 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
     protected abstract boolean canSmelt();
 
     /**
+     * True when the result exists and the output slot is empty or holds the same item with room
+     * for it.
+     */
+    protected boolean fitsOutput(ItemStack result)
+    {
+        ItemStack output = this.forgeItemStacks[this.getOutputSlotNumber()];
+        return result != null && (output == null || output.func_77969_a(result)
+                && output.field_77994_a + result.field_77994_a <= output.func_77976_d());
+    }
+
+    /**
      * Highest slot index consumed by smeltItem, inclusive.
      */
     protected abstract int getSlotsToRemoveItemsFrom();
@@ -336,8 +347,8 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
                 }
                 else
                 {
-                    // Relies on canSmelt having checked that the output holds the same item with
-                    // room for the result.
+                    // canSmelt has checked, through fitsOutput, that the output holds the same
+                    // item with room for the result.
                     this.forgeItemStacks[this.getOutputSlotNumber()].field_77994_a += itemstack.field_77994_a;
                 }
 

@@ -51,7 +51,7 @@ public class TileEntityRelicForge extends LOITileEntityForge {
         if(this.forgeItemStacks[0] == null) {
             return (this.isBurning());
         }
-        return getSmeltingResult() != null;
+        return fitsOutput(getSmeltingResult());
     
     }
     

@@ -41,7 +41,7 @@ public class TileEntitySmolderFurnace extends LOITileEntityForge{
 		if (this.forgeItemStacks[0] == null){
 			return this.isBurning();
 		} else {
-			return getSmeltingResult() != null;
+			return fitsOutput(getSmeltingResult());
 		}
 	}
 

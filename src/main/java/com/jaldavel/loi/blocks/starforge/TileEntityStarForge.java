@@ -69,8 +69,7 @@ public class TileEntityStarForge extends LOITileEntityForge
         }
         else
         {
-            ItemStack finalResult = this.getSmeltingResult();
-            return finalResult == null ? false : true;
+            return fitsOutput(this.getSmeltingResult());
         }
     }
 

@@ -45,7 +45,7 @@ public class TileEntityWeaponForge extends LOITileEntityForge {
         {
             return isBurning();
         }
-        return getSmeltingResult() !=null;
+        return fitsOutput(getSmeltingResult());
     }
 
     @Override

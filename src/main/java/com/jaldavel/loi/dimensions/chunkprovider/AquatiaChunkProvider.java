@@ -257,7 +257,7 @@ public class AquatiaChunkProvider extends LOIChunkProvider {
 				
 				for (int yy = y - 1; yy >= 60; yy--)
 				{
-					IBlockState bs = primer.func_177856_a(x, y, z);
+					IBlockState bs = primer.func_177856_a(x, yy, z);
 					if (bs != Blocks.field_150357_h.func_176223_P())
 						primer.func_177855_a(x, yy, z, LOIBlocks.aquatia_sandstone.func_176223_P());
 				}
@@ -318,7 +318,7 @@ public class AquatiaChunkProvider extends LOIChunkProvider {
 				
 				for (int yy = y - 1; yy > 0; yy--)
 				{
-					IBlockState bs = primer.func_177856_a(x, y, z);
+					IBlockState bs = primer.func_177856_a(x, yy, z);
 					if (bs != Blocks.field_150357_h.func_176223_P())
 						primer.func_177855_a(x, yy, z, LOIBlocks.aquatia_magma_rock.func_176223_P());
 				}

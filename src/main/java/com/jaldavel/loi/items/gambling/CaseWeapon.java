@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /**
  * Case item with two payouts: a roll on each func_77659_a call that always takes one
- * iron_ranged_case, and a countdown in func_77663_a that turns the stack into a weapon.
+ * case of the kind opened, and a countdown in func_77663_a that turns the stack into a weapon.
  */
 public class CaseWeapon extends Item {
 	
@@ -53,7 +53,7 @@ public class CaseWeapon extends Item {
 			InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151042_j), 1);
 		}
 		// This runs after every branch, so a case is used up whether or not the roll won.
-		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.iron_ranged_case), 1);
+		InventoryUtils.removeItem(playerIn, new ItemStack(this), 1);
         return super.func_77659_a(itemStackIn, worldIn, playerIn);
     }
 

@@ -1,7 +1,6 @@
 package com.jaldavel.loi.items.ranged;
 
 import com.jaldavel.loi.items.LOIItemRanged;
-import com.jaldavel.loi.items.LOIItems;
 
 import java.util.List;
 
@@ -14,7 +13,8 @@ public class ReinforcedBola extends LOIItemRanged
 	public ReinforcedBola() 
 	{
 		// The sound is null, and the ammo item is the bola itself.
-		super(5, null, LOIItems.reinforced_bola, 1);
+		super(5, null, null, 1);
+		this.ammo = this;
 		setBulletType(31);
 		// Stacks up to 16. No durability line is added to its tooltip.
 		this.func_77625_d(16);

@@ -831,7 +831,7 @@ public class MiniStructureGenerator {
             if (tileEntity != null && tileEntity instanceof TileEntityLOIChest) {
                 TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
                 chestEntity.setLOIChestType(chestType);
-                ChestManager.fillChest(chestType, chestEntity, random.nextInt(ChestManager.getMaxLootLevel(chestType) - 1));
+                ChestManager.fillChest(chestType, chestEntity, random.nextInt(ChestManager.getMaxLootLevel(chestType)));
             }
         }
     }

@@ -100,8 +100,8 @@ public class ParticleManager
 		// angleStep must be positive or this loop never ends. A step of 30 gives 12 points.
 		for (double angle = 0; angle < 360; angle += angleStep)
 		{
-			double x = Math.cos(angle) * radius;
-			double z = Math.sin(angle) * radius;
+			double x = Math.cos(Math.toRadians(angle)) * radius;
+			double z = Math.sin(Math.toRadians(angle)) * radius;
 			
 			poses.add(new Point3D(x + posX, posY, z + posZ));			
 		}
@@ -120,8 +120,8 @@ public class ParticleManager
 		
 		for (double angle = 0; angle < 360; angle += angleStep)
 		{
-			double x = Math.cos(angle);
-			double z = Math.sin(angle);
+			double x = Math.cos(Math.toRadians(angle));
+			double z = Math.sin(Math.toRadians(angle));
 			basePoses.add(new Point3D(x, 0, z));			
 		}
 				

@@ -58,9 +58,8 @@ public class LootDungeonTemplate extends DungeonTemplate {
                 TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
                 int finalChestType = 6;
                 chestEntity.setLOIChestType(finalChestType);
-                // nextInt(max - 1) gives levels 0 to max-2, e.g. max 5 gives 0 to 3. It throws if
-                // getMaxLootLevel(6) is below 2.
-                ChestManager.fillChest(finalChestType, chestEntity, random.nextInt(ChestManager.getMaxLootLevel(finalChestType) - 1));
+                // nextInt(max) gives levels 0 to max-1, e.g. max 5 gives 0 to 4.
+                ChestManager.fillChest(finalChestType, chestEntity, random.nextInt(ChestManager.getMaxLootLevel(finalChestType)));
             }
         }
     }
