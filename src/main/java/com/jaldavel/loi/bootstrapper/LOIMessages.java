@@ -10,6 +10,8 @@ import com.jaldavel.loi.tileentities.LOITileEntityEventHandlerMessage;
 import com.jaldavel.loi.tileentities.LOITileEntityEventHandlerMessageHandler;
 import com.jaldavel.loi.util.ChrathanaxEventHandlerMessage;
 import com.jaldavel.loi.util.ChrathanaxEventHandlerMessageHandler;
+import com.jaldavel.loi.util.EntityMovementMessage;
+import com.jaldavel.loi.util.EntityMovementMessageHandler;
 import com.jaldavel.loi.util.KeyChangedMessage;
 import com.jaldavel.loi.util.KeyChangedMessageHandler;
 import com.jaldavel.loi.util.LOINetworkHandler;
@@ -41,7 +43,7 @@ public class LOIMessages {
         // server to client, and SERVER messages go from client to server.
         LOINetworkHandler.INSTANCE.registerMessage(PlayerPropertiesMessageHandlerToClient.class, PlayerPropertiesMessageToClient.class, 199, Side.CLIENT);
 
-        // The ids run from 199 to 212 in a row, so a new message can take 213. A ToClient/ToServer
+        // The ids run from 199 to 213 in a row, so a new message can take 214. A ToClient/ToServer
         // pair needs two separate ids, as with 199 and 211, or 209 and 210.
         LOINetworkHandler.INSTANCE.registerMessage(SoundMessageHandler.class, SoundMessage.class, 200, Side.CLIENT);
         LOINetworkHandler.INSTANCE.registerMessage(ParticleMessageHandler.class, ParticleMessage.class, 201, Side.CLIENT);
@@ -56,6 +58,7 @@ public class LOIMessages {
         LOINetworkHandler.INSTANCE.registerMessage(AnimationEventMessageHandlerToServer.class, AnimationEventMessageToServer.class, 210, Side.SERVER);
         LOINetworkHandler.INSTANCE.registerMessage(PlayerPropertiesMessageHandlerToServer.class, PlayerPropertiesMessageToServer.class, 211, Side.SERVER);
         LOINetworkHandler.INSTANCE.registerMessage(InventoryChangedMessageHandler.class, InventoryChangedMessage.class, 212, Side.CLIENT);
+        LOINetworkHandler.INSTANCE.registerMessage(EntityMovementMessageHandler.class, EntityMovementMessage.class, 213, Side.SERVER);
 
     }
 }

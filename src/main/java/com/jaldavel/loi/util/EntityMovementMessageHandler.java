@@ -1,8 +1,8 @@
 package com.jaldavel.loi.util;
 
+import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.entities.mounts.EntityFrontierX4;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -20,14 +20,13 @@ public class EntityMovementMessageHandler implements IMessageHandler<EntityMovem
 
 	@Override
 	public IMessage onMessage(EntityMovementMessage message, MessageContext ctx) {
-        Minecraft mc = Minecraft.func_71410_x();
         serverPlayer = ctx.getServerHandler().field_147369_b;
         this.entityId = message.entityId;
         this.isLeft = message.isLeft;
         this.isRight = message.isRight;
         this.isForward = message.isForward;
         this.isBackward = message.isBackward;
-        mc.func_152344_a( this );
+        LOI.proxy.addAsTask(ctx, this);
         return null;
 	}
 

@@ -1,6 +1,7 @@
 package com.jaldavel.loi.util;
 
-import net.minecraft.client.Minecraft;
+import com.jaldavel.loi.bootstrapper.LOI;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -17,14 +18,13 @@ public class TeleporterAddedMessageHandler implements IMessageHandler<Teleporter
 	@Override
 	public IMessage onMessage(TeleporterAddedMessage message, MessageContext ctx)
 	{
-		Minecraft mc = Minecraft.func_71410_x();
 		this.clientPlayer = ctx.getServerHandler().field_147369_b;
 		this.porterX = message.porterX;
 		this.porterY = message.porterY;
 		this.porterZ = message.porterZ;
 		this.dimId = message.dimId;
 		this.name = message.name;
-		mc.func_152344_a(this);
+		LOI.proxy.addAsTask(ctx, this);
 		return null;
 	}
 

@@ -1,6 +1,7 @@
 package com.jaldavel.loi.util;
 
-import net.minecraft.client.Minecraft;
+import com.jaldavel.loi.bootstrapper.LOI;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -15,13 +16,12 @@ public class TeleporterDeletedMessageHandler implements IMessageHandler<Teleport
 	@Override
 	public IMessage onMessage(TeleporterDeletedMessage message, MessageContext ctx)
 	{
-		Minecraft mc = Minecraft.func_71410_x();
 		this.clientPlayer = ctx.getServerHandler().field_147369_b;
 		this.porterX = message.porterX;
 		this.porterY = message.porterY;
 		this.porterZ = message.porterZ;
 		this.dimId = message.dimId;
-		mc.func_152344_a(this);
+		LOI.proxy.addAsTask(ctx, this);
 		return null;
 	}
 
