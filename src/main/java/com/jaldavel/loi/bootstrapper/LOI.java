@@ -14,6 +14,7 @@ import com.jaldavel.loi.tabs.AncientWeaponsTab;
 import com.jaldavel.loi.tabs.ArmorTab;
 import com.jaldavel.loi.tabs.BlocksTab;
 import com.jaldavel.loi.tabs.BossesTab;
+import com.jaldavel.loi.tabs.CasesTab;
 import com.jaldavel.loi.tabs.ClassesTab;
 import com.jaldavel.loi.tabs.CompluverseTab;
 import com.jaldavel.loi.tabs.ConquestTab;
@@ -92,6 +93,7 @@ public class LOI
 	public static final ToolTab toolTab = new ToolTab();
 	public static final FarmingTab farmingTab = new FarmingTab();
 	public static final PetsTab petsTab = new PetsTab();
+	public static final CasesTab casesTab = new CasesTab();
 	
 	//ENCHANTMENTS
 	public static final Enchantment corruptionEnchantment = new CorruptionEnchantment();

@@ -13,6 +13,7 @@ import com.jaldavel.loi.blocks.reactor.TileEntityReactor;
 import com.jaldavel.loi.blocks.relicforge.TileEntityRelicForge;
 import com.jaldavel.loi.blocks.smeltery.TileEntitySmeltery;
 import com.jaldavel.loi.blocks.smolderfurnace.TileEntitySmolderFurnace;
+import com.jaldavel.loi.blocks.staffforge.TileEntityStaffForge;
 import com.jaldavel.loi.blocks.starforge.TileEntityStarForge;
 import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.blocks.vault.TileEntityVault;
@@ -50,6 +51,7 @@ public class LOITileEntities
 		GameRegistry.registerTileEntity(TileEntityCrusher.class, "loi:TileEntityCrusher");
 		GameRegistry.registerTileEntity(TileEntityHatcher.class, "loi:TileEntityHatcher");
 		GameRegistry.registerTileEntity(TileEntityCompressor.class, "loi:TileEntityCompressor");
+		GameRegistry.registerTileEntity(TileEntityStaffForge.class, "loi:TileEntityStaffForge");
 		GameRegistry.registerTileEntity(LOIAltarPedestalTileEntity.class, "loi:LOIAltarPedestalTileEntity");
 		GameRegistry.registerTileEntity(LOIAltarTileEntity.class, "loi:LOIAltarTileEntity");
 		GameRegistry.registerTileEntity(TileEntityLOIChest.class, "loi:TileEntityLOIChest");

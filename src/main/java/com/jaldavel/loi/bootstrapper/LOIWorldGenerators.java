@@ -31,6 +31,7 @@ import com.jaldavel.loi.blockgenerators.TendiumOresGenerator;
 import com.jaldavel.loi.blockgenerators.TormentingStoneGenerator;
 import com.jaldavel.loi.blockgenerators.TurahkGenerator;
 import com.jaldavel.loi.blockgenerators.VineciaOresGenerator;
+import com.jaldavel.loi.blockgenerators.enigmia.EnigmiaOresGenerator;
 import com.jaldavel.loi.blockgenerators.enigmia.EnigmiaTreeGenerator;
 import com.jaldavel.loi.blockgenerators.plantgen.FlowerGenerator;
 import com.jaldavel.loi.blockgenerators.vinecia.VineciaCaveDecorationGenerator;
@@ -227,6 +228,7 @@ public class LOIWorldGenerators {
 		GameRegistry.registerWorldGenerator(new VineciaOresGenerator(), 1);
 		GameRegistry.registerWorldGenerator(new AquatiaOresGenerator(), 1);
 		GameRegistry.registerWorldGenerator(new TendiumOresGenerator(), 1);
+		GameRegistry.registerWorldGenerator(new EnigmiaOresGenerator(), 1);
 		GameRegistry.registerWorldGenerator(new DreamiaOresGenerator(), 1);
 		GameRegistry.registerWorldGenerator(new FlowerGenerator(), 1);
 		GameRegistry.registerWorldGenerator(new CaveGenerator(), 1);		

@@ -809,6 +809,7 @@ public class ClientProxy extends CommonProxy {
 		bindEntityRenderer(EntityMeteorite.class, new RenderEntityMeteorite(renderManager));
 		bindEntityRenderer(EntityChronosteelMeteorite.class, new RenderEntityChronosteelMeteorite(renderManager));
 		bindEntityRenderer(EntityUraniteTNTPrimed.class, new RenderUraniteTNTPrimed(renderManager));
+		bindEntityRenderer(com.jaldavel.loi.entities.maze.EntityDungeonBullet.class, new com.jaldavel.loi.entities.maze.RenderEntityDungeonBullet(renderManager));
 
 		bindEntityRenderer(EntityGrim.class, new RenderGrim(renderManager));
 		bindEntityRenderer(EntityDeadlyGrim.class, new RenderDeadlyGrim(renderManager));

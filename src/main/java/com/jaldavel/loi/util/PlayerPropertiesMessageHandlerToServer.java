@@ -14,6 +14,13 @@ public class PlayerPropertiesMessageHandlerToServer extends PlayerPropertiesMess
 		props.setAccountMoneyFromMessage(account_money);
 		props.setRoleIdFromMessage(roleId);
 		props.setClassIdFromMessage(classId);
+		// skills are bought on the client; only new ones are taken, since every sync to the client
+		// sends the client's not yet updated properties back here
+		for (Integer skill : skills) {
+			if (!props.getSkills().contains(skill)) {
+				props.getSkills().add(skill);
+			}
+		}
 	}
 
 	@Override

@@ -39,9 +39,9 @@ private final int FIRST_FUEL_SLOT_INDEX = VANILLA_FIRST_SLOT_INDEX + VANILLA_SLO
 private final int FIRST_INPUT_SLOT_INDEX = FIRST_FUEL_SLOT_INDEX; //36
 private final int FIRST_OUTPUT_SLOT_INDEX = FIRST_INPUT_SLOT_INDEX + INPUT_SLOTS_COUNT; //41
 
-// Slot numbers for slots attached to the tileInventoryFurnace
-private final int FIRST_INPUT_SLOT_NUMBER = 35;
-private final int FIRST_OUTPUT_SLOT_NUMBER = 40;
+// Slot numbers for slots attached to the tileInventoryFurnace: inputs 0-4, catalysts 5 and 6
+private final int FIRST_INPUT_SLOT_NUMBER = 0;
+private final int FIRST_OUTPUT_SLOT_NUMBER = 5;
 
 private SlotCatalyst firstCatalystSlot;
 private SlotCatalyst secondCatalystSlot;
@@ -84,9 +84,10 @@ public ContainerStaffForge(InventoryPlayer invPlayer, TileEntityStaffForge tileI
 		func_75146_a(new SlotSmeltableInput(tileInventoryFurnace, slotNumber, INPUT_SLOTS_XPOS, INPUT_SLOTS_YPOS + INPUT_SLOT_Y_SPACING * y));
 	}
 
-	// The catalyst slots are kept in fields and added last, after the five inputs.
-	firstCatalystSlot = new SlotCatalyst(invPlayer, FIRST_OUTPUT_SLOT_NUMBER, 38, 12);
-	secondCatalystSlot = new SlotCatalyst(invPlayer, FIRST_OUTPUT_SLOT_NUMBER + 1, 122, 12);
+	// The catalyst slots are kept in fields and added last, after the five inputs; they are the
+	// staff forge's slots 5 and 6.
+	firstCatalystSlot = new SlotCatalyst(tileInventoryFurnace, FIRST_OUTPUT_SLOT_NUMBER, 38, 12);
+	secondCatalystSlot = new SlotCatalyst(tileInventoryFurnace, FIRST_OUTPUT_SLOT_NUMBER + 1, 122, 12);
 	
 	func_75146_a(firstCatalystSlot);
 	func_75146_a(secondCatalystSlot);

@@ -27,7 +27,7 @@ public class StaffOfLightning extends LOIItemStaffShooting {
 		super.func_77624_a(stack, playerIn, tooltip, advanced);
 		tooltip.add(I18n.func_135052_a("tooltip.lightningstaffbonustooltip", new Object[0]));
 		tooltip.add(I18n.func_135052_a("tooltip.lightningstaffprojtooltip", new Object[0]));
-		tooltip.add(EnumChatFormatting.AQUA + this.getUseCount() + "" + I18n.func_135052_a("tooltip.thunderpowertooltip", new Object[0]) + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.AQUA + this.getUseCount() + "" + I18n.func_135052_a("tooltip.thunderpowertooltip", new Object[0]) + EnumChatFormatting.RESET);
 	}
 
 	@Override

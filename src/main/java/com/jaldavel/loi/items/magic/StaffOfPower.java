@@ -24,6 +24,6 @@ public class StaffOfPower extends LOIItemStaffShooting {
 		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] { Integer.valueOf(stack.func_77958_k() - stack.func_77952_i()), Integer.valueOf(stack.func_77958_k()) }));
 		tooltip.add(I18n.func_135052_a("tooltip.powerstaffbonustooltip", new Object[0]));
 		tooltip.add(I18n.func_135052_a("tooltip.powerstaffprojtooltip", new Object[0]));
-		tooltip.add(EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
 	}
 }

@@ -26,7 +26,7 @@ public class StaffOfRegeneration extends LOIItemStaffShooting {
 		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] { Integer.valueOf(stack.func_77958_k() - stack.func_77952_i()), Integer.valueOf(stack.func_77958_k()) }));
 		tooltip.add(I18n.func_135052_a("tooltip.regenerationstaffbonustooltip", new Object[0]));
 		tooltip.add(I18n.func_135052_a("tooltip.regenerationstaffbonus2tooltip", new Object[0]));
-		tooltip.add(EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
 	}
 
 	@Override

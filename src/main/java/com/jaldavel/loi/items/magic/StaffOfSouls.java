@@ -26,6 +26,6 @@ public class StaffOfSouls extends LOIItemStaffShooting {
 		tooltip.add(I18n.func_135052_a("tooltip.staffofsoulsbonustooltip", new Object[0]));
 		tooltip.add(I18n.func_135052_a("tooltip.staffofsoulsbonus2tooltip", new Object[0]));
 		// Shows getUseCount() in purple, unlike the green essence lines of the other staffs.
-		tooltip.add(EnumChatFormatting.DARK_PURPLE + this.getUseCount() + "" + I18n.func_135052_a("tooltip.acromitechargestooltip", new Object[0]) + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.DARK_PURPLE + this.getUseCount() + "" + I18n.func_135052_a("tooltip.acromitechargestooltip", new Object[0]) + EnumChatFormatting.RESET);
 	}
 }

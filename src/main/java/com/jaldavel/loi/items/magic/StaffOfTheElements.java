@@ -32,6 +32,6 @@ public class StaffOfTheElements extends LOIItemStaffShooting {
 		tooltip.add(I18n.func_135052_a("tooltip.elementstaffairbonustooltip", new Object[0]));
 		tooltip.add(I18n.func_135052_a("tooltip.elementstafffirebonustooltip", new Object[0]));
 		// Shows getUseCount() before the essence label.
-		tooltip.add(EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.GREEN + this.getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip", new Object[0]) + EnumChatFormatting.RESET);
 	}
 }

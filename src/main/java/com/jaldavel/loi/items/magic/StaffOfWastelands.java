@@ -30,6 +30,6 @@ public class StaffOfWastelands extends LOIItemStaffShooting
 		tooltip.add(I18n.func_135052_a("tooltip.wastelandsstaffprojtooltip"));
 		tooltip.add(I18n.func_135052_a("tooltip.wastelandsstaffproj2tooltip"));
 		// The last line prints getUseCount() directly in front of the essence label.
-		tooltip.add(EnumChatFormatting.GREEN + getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip") + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.GREEN + getUseCount() + "" + I18n.func_135052_a("tooltip.cepticessencetooltip") + EnumChatFormatting.RESET);
 	}
 }

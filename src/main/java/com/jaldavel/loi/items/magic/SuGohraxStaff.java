@@ -28,7 +28,7 @@ public class SuGohraxStaff extends LOIItemStaffShooting
 		tooltip.add(I18n.func_135052_a("tooltip.sugohraxstaffbonustooltip"));
 		tooltip.add(I18n.func_135052_a("tooltip.sugohraxstaffbonus2tooltip"));
 		// The charge count from getUseCount() is printed in front of the label.
-		tooltip.add(EnumChatFormatting.DARK_PURPLE + getUseCount() + "" + I18n.func_135052_a("tooltip.acromitechargestooltip") + EnumChatFormatting.RESET);
+		tooltip.add("" + EnumChatFormatting.DARK_PURPLE + getUseCount() + "" + I18n.func_135052_a("tooltip.acromitechargestooltip") + EnumChatFormatting.RESET);
 		tooltip.add(EnumChatFormatting.GOLD + "" + EnumChatFormatting.OBFUSCATED +"xsa" + EnumChatFormatting.RESET + EnumChatFormatting.GOLD + I18n.func_135052_a("tooltip.bossweapontooltip") + EnumChatFormatting.OBFUSCATED + "dec" + EnumChatFormatting.RESET);
 	}
 }

@@ -1,6 +1,7 @@
 package com.jaldavel.loi.blocks.staffforge.recipes;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.blocks.smeltery.recipes.BaseRecipeFactory;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.ItemStack;

@@ -1,6 +1,6 @@
 package com.jaldavel.loi.entities.mobs.render;
 
-import com.jaldavel.loi.entities.mobs.makatox.EntityMakatoxWarrior;
+import com.jaldavel.loi.entities.mobs.EntityMakatoxWarrior;
 import com.jaldavel.loi.models.ModelMakatoxWarrior;
 import com.jaldavel.loi.models.ModelMakatoxWarriorStealth;
 

@@ -1,0 +1,36 @@
+package com.jaldavel.loi.blocks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.IPlantable;
+
+/**
+ * Grass block that reverts to voidic_dirt and drops that block instead of itself.
+ */
+public class VoidicGrassBlock extends LOIGrassBlock {
+	public VoidicGrassBlock(Material materialIn) {
+		super(materialIn);
+	}
+
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		drops.add(new ItemStack(LOIBlocks.voidic_dirt));
+		return drops;
+	}
+
+	@Override
+	public boolean canSustainPlant(IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return true;
+	}
+
+	public IBlockState getDirtState() {
+		return LOIBlocks.voidic_dirt.func_176223_P();
+	}
+}

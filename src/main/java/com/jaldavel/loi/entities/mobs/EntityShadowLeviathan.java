@@ -1,0 +1,219 @@
+package com.jaldavel.loi.entities.mobs;
+
+import com.jaldavel.loi.entities.animation.Animation;
+import com.jaldavel.loi.entities.animation.AnimationAdapter;
+import com.jaldavel.loi.entities.animation.IAnimatable;
+import com.jaldavel.loi.entities.animation.IAnimationStep;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.sounds.SoundUtils;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityFlying;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Shadow leviathan, a flyer of the shape of EntityIceLeviathan: it drifts to random points nearby
+ * and now and then opens its jaws with a roar.
+ */
+public class EntityShadowLeviathan extends EntityFlying implements IMob, IAnimatable
+{
+    public EntityShadowLeviathan (World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(5.0F, 1.0F);
+        this.field_70765_h = new EntityShadowLeviathan.GhastMoveHelper();
+        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(5, new EntityShadowLeviathan.AIRandomFly());
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+    }
+    /**
+     * This generator is shared by every leviathan and used for the drop and idle rolls. Flight
+     * targets and the move cooldown use func_70681_au() instead.
+     */
+    static Random rnd = new Random();
+
+    private AnimationAdapter animationAdapter = new AnimationAdapter(this);
+
+    class AIRandomFly extends EntityAIBase
+    {
+        private EntityShadowLeviathan leviathan;
+
+        public AIRandomFly()
+        {
+            this.leviathan = EntityShadowLeviathan.this;
+            this.func_75248_a(1);
+        }
+
+        public boolean func_75253_b()
+        {
+            return false;
+        }
+
+        public boolean func_75250_a()
+        {
+            EntityMoveHelper entitymovehelper = this.leviathan.func_70605_aq();
+
+            if (!entitymovehelper.func_75640_a())
+            {
+                return true;
+            }
+            else
+            {
+                double d0 = entitymovehelper.func_179917_d() - this.leviathan.field_70165_t;
+                double d1 = entitymovehelper.func_179919_e() - this.leviathan.field_70163_u;
+                double d2 = entitymovehelper.func_179918_f() - this.leviathan.field_70161_v;
+                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+                return d3 < 1.0D || d3 > 3600.0D;
+            }
+        }
+
+        public void func_75249_e()
+        {
+            Random random = this.leviathan.func_70681_au();
+            double d0 = this.leviathan.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double d1 = this.leviathan.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double d2 = this.leviathan.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.leviathan.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
+        }
+    }
+
+    public AnimationAdapter getAnimationAdapter() { return animationAdapter; }
+
+    @Override
+    public void animationStepFinished(Animation animation, IAnimationStep animationStep) {
+    }
+
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.05D);
+    }
+
+    protected String func_70673_aS()
+    {
+        return "loi:mob.lavaleviathan.death";
+    }
+
+    protected Item func_146068_u()
+    {
+        if (rnd.nextInt(3) == 1)
+        {
+            return LOIItems.leviathan_meat_raw;
+        }
+        return LOIItems.leviathan_bone;
+    }
+
+    protected String func_70621_aR()
+    {
+        return "loi:mob.lavaleviathan.hurt";
+    }
+
+    protected String func_70639_aQ()
+    {
+        return null;
+    }
+
+    /**
+     * A hit on a living target blinds it; true is returned either way.
+     */
+    public boolean func_70652_k(Entity entity){
+        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase){
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 0));
+        }
+        return true;
+    }
+
+    public void func_70636_d() {
+        if(!animationAdapter.isAnimating()) {
+            if (rnd.nextInt(200) == 0) {
+                animationAdapter.requestAnimation(field_70170_p,"0");
+                SoundUtils.playSound(field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:mob.lavaleviathan.idle", 10, 1, false);
+            }
+        }
+        super.func_70636_d();
+    }
+
+    class GhastMoveHelper extends EntityMoveHelper
+    {
+        private EntityShadowLeviathan leviathan;
+        private int cooldown;
+
+        public GhastMoveHelper()
+        {
+            super(EntityShadowLeviathan.this);
+            this.leviathan = EntityShadowLeviathan.this;
+        }
+
+        /**
+         * Moves the bounding box toward the target in p_179926_7_ equal steps and fails at the
+         * first step that collides. Steps run for i < p_179926_7_: with 4.5 that is 1..4, the last
+         * at 4/4.5 ≈ 0.89 of the way. Below 1, no step is checked and the result is true.
+         */
+        private boolean func_179926_b(double posX, double posY, double posZ, double p_179926_7_)
+        {
+            double d4 = (posX - this.leviathan.field_70165_t) / p_179926_7_;
+            double d5 = (posY - this.leviathan.field_70163_u) / p_179926_7_;
+            double d6 = (posZ - this.leviathan.field_70161_v) / p_179926_7_;
+            AxisAlignedBB axisalignedbb = this.leviathan.func_174813_aQ();
+
+            for (int i = 1; (double)i < p_179926_7_; ++i)
+            {
+                axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
+
+                if (!this.leviathan.field_70170_p.func_72945_a(this.leviathan, axisalignedbb).isEmpty())
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        public void func_75641_c()
+        {
+            if (this.field_75643_f)
+            {
+                double d0 = this.field_75646_b - this.leviathan.field_70165_t;
+                double d1 = this.field_75647_c - this.leviathan.field_70163_u;
+                double d2 = this.field_75644_d - this.leviathan.field_70161_v;
+                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+
+                if (this.cooldown-- <= 0)
+                {
+                    this.cooldown += this.leviathan.func_70681_au().nextInt(5) + 2;
+                    d3 = (double)MathHelper.func_76133_a(d3);
+
+                    if (this.func_179926_b(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
+                    {
+                        this.leviathan.field_70159_w += d0 / d3 * 0.1D;
+                        this.leviathan.field_70181_x += d1 / d3 * 0.1D;
+                        this.leviathan.field_70179_y += d2 / d3 * 0.1D;
+                    }
+                    else
+                    {
+                        this.field_75643_f = false;
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,190 @@
+package com.jaldavel.loi.entities.mobs;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityFlying;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Shardock, a flyer of the shape of EntityMagidactylus: it wanders by picking random points nearby
+ * and pushing itself toward them, and its hit weakens.
+ */
+public class EntityShardock extends EntityFlying implements IMob
+{
+	public EntityShardock(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(2.0F, 1.0F);
+		this.field_70765_h = new GhastMoveHelper();
+
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(5, new AIRandomFly());
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMob.class, 8.0F));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity par1Entity)
+	{
+		if (super.func_70652_k(par1Entity) && par1Entity instanceof EntityLivingBase)
+		{
+			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
+		}
+
+		return true;
+	}
+
+	/**
+	 * Returns the sound this mob makes while it's alive.
+	 */
+	protected String func_70639_aQ()
+	{
+		return "loi:mob.magidactylus.idle";
+	}
+
+	/**
+	 * Returns the sound this mob makes when it is hurt.
+	 */
+	protected String func_70621_aR()
+	{
+		return "loi:mob.magidactylus.hurt";
+	}
+
+	/**
+	 * Returns the sound this mob makes on death.
+	 */
+	protected String func_70673_aS()
+	{
+		return "loi:mob.magidactylus.death";
+	}
+
+	class AIRandomFly extends EntityAIBase
+	{
+		private EntityShardock field_179454_a = EntityShardock.this;
+		private static final String __OBFID = "CL_00002214";
+
+		public AIRandomFly()
+		{
+			this.func_75248_a(1);
+		}
+
+		public boolean func_75250_a()
+		{
+			EntityMoveHelper entityMoveHelper = this.field_179454_a.func_70605_aq();
+
+			if (!entityMoveHelper.func_75640_a())
+			{
+				return true;
+			}
+			else
+			{
+				double dx = entityMoveHelper.func_179917_d() - this.field_179454_a.field_70165_t;
+				double dy = entityMoveHelper.func_179919_e() - this.field_179454_a.field_70163_u;
+				double dz = entityMoveHelper.func_179918_f() - this.field_179454_a.field_70161_v;
+				double distanceSq = dx * dx + dy * dy + dz * dz;
+				return distanceSq < 1.0D || distanceSq > 3600.0D;
+			}
+		}
+
+		public boolean func_75253_b()
+		{
+			return false;
+		}
+
+		public void func_75249_e()
+		{
+			Random random = this.field_179454_a.func_70681_au();
+			double targetX = this.field_179454_a.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			double targetY = this.field_179454_a.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			double targetZ = this.field_179454_a.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			this.field_179454_a.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1.0D);
+		}
+	}
+
+	/**
+	 * Moves toward the target by nudging the three velocity fields every 2 to 6 ticks. It drops
+	 * the target once the straight path is blocked.
+	 */
+	class GhastMoveHelper extends EntityMoveHelper
+	{
+		private EntityShardock field_179927_g = EntityShardock.this;
+		private int field_179928_h;
+		private static final String __OBFID = "CL_00002216";
+
+		public GhastMoveHelper()
+		{
+			super(EntityShardock.this);
+		}
+
+		public void func_75641_c()
+		{
+			if (this.field_75643_f)
+			{
+				double dx = this.field_75646_b - this.field_179927_g.field_70165_t;
+				double dy = this.field_75647_c - this.field_179927_g.field_70163_u;
+				double dz = this.field_75644_d - this.field_179927_g.field_70161_v;
+				double distance = dx * dx + dy * dy + dz * dz;
+
+				if (this.field_179928_h-- <= 0)
+				{
+					this.field_179928_h += this.field_179927_g.func_70681_au().nextInt(5) + 2;
+					distance = MathHelper.func_76133_a(distance);
+
+					if (this.func_179926_b(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance))
+					{
+						this.field_179927_g.field_70159_w += (dx / distance) * 0.1D;
+						this.field_179927_g.field_70181_x += (dy / distance) * 0.1D;
+						this.field_179927_g.field_70179_y += (dz / distance) * 0.1D;
+					}
+					else
+					{
+						this.field_75643_f = false;
+					}
+				}
+			}
+		}
+
+		/**
+		 * Slides a copy of the bounding box toward the target in unit-length steps and reports
+		 * false on the first collision. With distance 3.5, i runs 1 to 3, so three boxes are
+		 * checked. At a distance of 1 or less the loop does not run and the result is true.
+		 */
+		private boolean func_179926_b(double targetX, double targetY, double targetZ, double distance)
+		{
+			double stepX = (targetX - this.field_179927_g.field_70165_t) / distance;
+			double stepY = (targetY - this.field_179927_g.field_70163_u) / distance;
+			double stepZ = (targetZ - this.field_179927_g.field_70161_v) / distance;
+			AxisAlignedBB boundingBox = this.field_179927_g.func_174813_aQ();
+
+			for (int i = 1; i < distance; ++i)
+			{
+				boundingBox = boundingBox.func_72317_d(stepX, stepY, stepZ);
+				if (!this.field_179927_g.field_70170_p.func_72945_a(this.field_179927_g, boundingBox).isEmpty()) return false;
+			}
+
+			return true;
+		}
+	}
+}

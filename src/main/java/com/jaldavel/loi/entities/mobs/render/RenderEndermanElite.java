@@ -1,0 +1,25 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelEndermanPoison;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Same model and shadow as RenderEndermanPoison; only the texture differs.
+ */
+public class RenderEndermanElite extends RenderLiving
+{
+    public RenderEndermanElite(RenderManager renderManager)
+    {
+        super(renderManager, new ModelEndermanPoison(0), 0.5F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("loi", "textures/entities/enderman_elite.png");
+    }
+}

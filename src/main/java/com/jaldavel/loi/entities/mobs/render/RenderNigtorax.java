@@ -1,0 +1,22 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelNigtorax;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderNigtorax extends RenderLiving
+{
+    public RenderNigtorax(RenderManager renderManager)
+    {
+        super(renderManager, new ModelNigtorax(), 0.0F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("loi", "textures/entities/ModelNigtorax.png");
+    }
+}

@@ -1,0 +1,25 @@
+package com.jaldavel.loi.entities.mobs.render;
+
+import com.jaldavel.loi.models.ModelGrimstoneCrawler;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Shares ModelGrimstoneCrawler with RenderNetherGrimstoneCrawler; only the texture differs.
+ */
+public class RenderVineGrimstoneCrawler extends RenderLiving
+{
+    public RenderVineGrimstoneCrawler(RenderManager renderManager)
+    {
+        super(renderManager, new ModelGrimstoneCrawler(), 0.0F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return new ResourceLocation("loi", "textures/entities/vine_grimstone_crawler.png");
+    }
+}
