@@ -1,0 +1,36 @@
+package com.jaldavel.loi.commands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+
+import org.junit.Test;
+
+/** Job 2: the /loi command that serverStarting registers. */
+public class LOICommandTest extends LOITestBase {
+
+    @Test
+    public void visGivesAVisionAmulet() throws Exception {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        loader.execute(player, "/loi vis");
+        assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.vision_amulet)));
+    }
+
+    @Test
+    public void noArgumentIsAUsageError() throws Exception {
+        try {
+            loader.execute(player(0.5, 64, 0.5), "/loi");
+            fail();
+        } catch (WrongUsageException e) {
+            assertEquals("commands.loi.usage", e.getMessage());
+        }
+    }
+}
