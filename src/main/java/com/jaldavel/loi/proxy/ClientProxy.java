@@ -810,6 +810,7 @@ public class ClientProxy extends CommonProxy {
 		bindEntityRenderer(EntityChronosteelMeteorite.class, new RenderEntityChronosteelMeteorite(renderManager));
 		bindEntityRenderer(EntityUraniteTNTPrimed.class, new RenderUraniteTNTPrimed(renderManager));
 		bindEntityRenderer(com.jaldavel.loi.entities.maze.EntityDungeonBullet.class, new com.jaldavel.loi.entities.maze.RenderEntityDungeonBullet(renderManager));
+		bindEntityRenderer(com.jaldavel.loi.entities.mounts.EntityFrontierX4.class, new com.jaldavel.loi.entities.mounts.RenderEntityFrontierX4(renderManager));
 
 		bindEntityRenderer(EntityGrim.class, new RenderGrim(renderManager));
 		bindEntityRenderer(EntityDeadlyGrim.class, new RenderDeadlyGrim(renderManager));

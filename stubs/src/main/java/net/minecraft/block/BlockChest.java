@@ -33,6 +33,13 @@ public class BlockChest extends BlockContainer {
         return 2;
     }
 
+    /** A click shows the chest's inventory on the server. */
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, net.minecraft.entity.player.EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        TileEntity te = worldIn.func_175625_s(pos);
+        if (!worldIn.field_72995_K && te instanceof net.minecraft.inventory.IInventory) playerIn.func_71007_a((net.minecraft.inventory.IInventory) te);
+        return true;
+    }
+
     public IBlockState func_176455_e(World worldIn, BlockPos pos, IBlockState state) {
         return state;
     }

@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Falls straight down to the first supporting block when ticked (no falling entity). */
+/** Falls straight down to the first supporting block when ticked; the falling entity is only handed to onStartFalling. */
 public class BlockFalling extends Block {
     public static boolean field_149832_M;
 
@@ -28,6 +28,7 @@ public class BlockFalling extends Block {
             landing = landing.func_177977_b();
         }
         if (landing != pos) {
+            this.func_149829_a(new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, state));
             worldIn.func_175698_g(pos);
             worldIn.func_175656_a(landing, state);
             this.func_176502_a_(worldIn, landing);

@@ -63,6 +63,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
         this.entityId = nextEntityID++;
         this.field_70170_p = worldIn;
         this.func_70107_b(0.0D, 0.0D, 0.0D);
+        if (worldIn != null) this.field_71093_bK = worldIn.field_73011_w.func_177502_q();
         this.field_70180_af = new DataWatcher(this);
         this.field_70180_af.func_75682_a(0, Byte.valueOf((byte) 0));
         this.field_70180_af.func_75682_a(1, Short.valueOf((short) 300));

@@ -11,6 +11,8 @@ import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * The server: its worlds by dimension id (made on first use, sharing one world info and one map storage) and its
@@ -55,11 +57,16 @@ public class MinecraftServer {
     public boolean func_71262_S() { return false; }
     public boolean func_152345_ab() { return true; }
 
-    /** One tick: the time of the overworld info advances, then each world updates its entities and tile entities. */
+    /**
+     * One tick: ServerTickEvent START on the FML bus, the shared time advances, each world updates its entities and
+     * tile entities, then ServerTickEvent END.
+     */
     public void func_71217_p() {
+        FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         tickCounter++;
         worldInfo.func_82572_b(worldInfo.func_82573_f() + 1L);
         worldInfo.func_76068_b(worldInfo.func_76073_f() + 1L);
         for (WorldServer w : getWorlds()) w.func_72939_s();
+        FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 }

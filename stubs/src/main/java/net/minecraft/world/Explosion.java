@@ -10,7 +10,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 
-/** Plain explosion: a sphere of radius size/2 loses its blocks (bedrock stays), entities within size are hurt. */
+/** Plain explosion: a sphere of radius size/2 loses its blocks (bedrock and liquids stay), entities within size are hurt. */
 public class Explosion {
     private final World world;
     private final Entity exploder;
@@ -38,7 +38,7 @@ public class Explosion {
                     if (dx * dx + dy * dy + dz * dz > (size / 2.0F) * (size / 2.0F)) continue;
                     BlockPos p = c.func_177982_a(dx, dy, dz);
                     Block b = world.func_180495_p(p).func_177230_c();
-                    if (b != Blocks.field_150350_a && b != Blocks.field_150357_h) affectedBlocks.add(p);
+                    if (b != Blocks.field_150350_a && b != Blocks.field_150357_h && !b.func_149688_o().func_76224_d()) affectedBlocks.add(p);
                 }
         DamageSource source = new DamageSource("explosion");
         AxisAlignedBB box = new AxisAlignedBB(x - size, y - size, z - size, x + size, y + size, z + size);

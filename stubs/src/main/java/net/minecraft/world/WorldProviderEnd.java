@@ -4,6 +4,8 @@ package net.minecraft.world;
 public class WorldProviderEnd extends WorldProvider {
     public WorldProviderEnd() { field_76576_e = true; field_76574_g = 1; }
 
+    protected void func_76572_b() { field_76578_c = new net.minecraft.world.biome.WorldChunkManager(net.minecraft.world.biome.BiomeGenBase.field_76779_k); }
+    public net.minecraft.world.chunk.IChunkProvider func_76555_c() { return new net.minecraft.world.gen.ChunkProviderEnd(field_76579_a, field_76579_a.func_72905_C()); }
     public boolean func_76569_d() { return false; }
     public boolean func_76567_e() { return false; }
     public String func_80007_l() { return "The End"; }

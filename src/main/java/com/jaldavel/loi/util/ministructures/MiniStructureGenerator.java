@@ -821,8 +821,7 @@ public class MiniStructureGenerator {
     }
 
     /**
-     * The chest type is set before filling. nextInt requires getMaxLootLevel(chestType) to be at
-     * least 2; the level drawn is in 0..max-2, e.g. max 5 gives 0–3.
+     * The chest type is set before filling. The level drawn is in 0..max-1, e.g. max 5 gives 0–4.
      */
     protected void replaceBlockWithLootChest(World world, int posX, int posY, int posZ, int chestType, IBlockState stateToReplace) {
         List<BlockPos> poses = replaceBlocksInStructure(world, new BlockPos(posX, posY, posZ), stateToReplace, LOIBlocks.loot_chest.func_176223_P());

@@ -77,6 +77,7 @@ public class GameRegistry {
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
         TILE_ENTITIES.put(id, tileEntityClass);
+        TileEntity.func_145826_a(tileEntityClass, id);
     }
 
     /** Tile entity classes by id. */

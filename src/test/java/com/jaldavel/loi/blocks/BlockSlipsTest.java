@@ -1,0 +1,52 @@
+package com.jaldavel.loi.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.WorldServer;
+
+import org.junit.Test;
+
+/** Issue 11 items 4 and 5: lunar ore by the time of day; the falling desert brick's sound name. */
+public class BlockSlipsTest extends LOITestBase {
+
+    @Test
+    public void lunarOreTurnsToTwilighionAtDuskOfALaterDay() {
+        EntityPlayerMP player = player(0.5, 65, 0.5);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(LOIItems.transformation_stone));
+        BlockPos pos = new BlockPos(0, 64, 2);
+        world.func_175656_a(pos, LOIBlocks.lunar_ore.func_176223_P());
+        world.func_175656_a(pos.func_177984_a(), LOIBlocks.solar_ore.func_176223_P());
+        world.func_72877_b(3 * 24000L + 12600L);
+
+        LOIBlocks.lunar_ore.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 1F, 0.5F);
+        assertSame(LOIBlocks.twilighion_ore, world.func_180495_p(pos).func_177230_c());
+    }
+
+    @Test
+    public void fallingDesertBrickPlaysTheModsCollapseSound() {
+        final List<String> sounds = new ArrayList<String>();
+        WorldServer recording = new WorldServer(0) {
+            @Override
+            public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delay) {
+                sounds.add(sound);
+            }
+        };
+        BlockPos pos = new BlockPos(0, 10, 0);
+        recording.func_175656_a(pos, LOIBlocks.desert_bricks_falling.func_176223_P());
+        LOIBlocks.desert_bricks_falling.func_180650_b(recording, pos, recording.func_180495_p(pos), new Random(0));
+        assertEquals(1, sounds.size());
+        assertEquals("loi:ceiling_collapse", sounds.get(0));
+    }
+}

@@ -1,0 +1,69 @@
+package com.jaldavel.loi.dimensions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.bootstrapper.LOIDimensions;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.WorldServer;
+
+import org.junit.Test;
+
+/** Job 4: the LOIChunkProvider dimensions generate their own blocks; a portal takes a player there. */
+public class DimensionsTest extends LOITestBase {
+
+    private static Set<Block> generate(int dimension, int chunks) {
+        WorldServer dimWorld = loader.server.func_71218_a(dimension);
+        for (int chunkX = 0; chunkX < chunks; chunkX++)
+            for (int chunkZ = 0; chunkZ < chunks; chunkZ++) dimWorld.func_72964_e(chunkX, chunkZ);
+        Set<Block> blocks = new HashSet<Block>();
+        for (IBlockState state : dimWorld.getBlockStates().values()) blocks.add(state.func_177230_c());
+        return blocks;
+    }
+
+    @Test
+    public void eachLOIChunkProviderDimensionGeneratesItsOwnBlocks() {
+        Set<Block> aquatia = generate(LOIDimensions.aquatiaDimensionId, 1);
+        assertTrue(aquatia.contains(LOIBlocks.aquatia_rock));
+        assertTrue(aquatia.contains(LOIBlocks.aquatia_sandstone));
+        assertTrue(aquatia.contains(LOIBlocks.aquatia_magma_rock));
+
+        Set<Block> enigmia = generate(LOIDimensions.enigmiaDimensionId, 4);
+        assertTrue(enigmia.contains(LOIBlocks.enigmia_substone) || enigmia.contains(LOIBlocks.enigmia_spherical_rock));
+
+        assertTrue(generate(LOIDimensions.reallyiaDimensionId, 1).contains(LOIBlocks.reallyia_rock));
+
+        Set<Block> chrathanax = generate(LOIDimensions.chrathanaxDimensionId, 1);
+        assertTrue(chrathanax.contains(LOIBlocks.chaos_brick));
+        assertTrue(chrathanax.contains(LOIBlocks.checkered_chaos_brick));
+    }
+
+    @Test
+    public void aPlayerEnteringThePortalLandsInAquatia() {
+        EntityPlayerMP player = player(100.5, 64, 200.5);
+        BlockPos portal = new BlockPos(100, 64, 200);
+        world.func_175656_a(portal, LOIBlocks.compluverse_portal_aquatia.func_176223_P());
+
+        LOIBlocks.compluverse_portal_aquatia.func_176199_a(world, portal, player);
+        loader.server.func_71217_p();
+
+        WorldServer aquatia = loader.server.func_71218_a(LOIDimensions.aquatiaDimensionId);
+        assertEquals(LOIDimensions.aquatiaDimensionId, player.field_71093_bK);
+        assertSame(aquatia, player.field_70170_p);
+        assertTrue(aquatia.field_73010_i.contains(player));
+        assertEquals(220, (int) player.field_70163_u);
+        assertEquals(100, (int) player.field_70165_t);
+        assertSame(Blocks.field_150355_j, aquatia.func_180495_p(new BlockPos(player)).func_177230_c());
+    }
+}

@@ -1,0 +1,98 @@
+package com.jaldavel.loi.entities.mobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
+import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
+import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
+import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
+import com.jaldavel.loi.entities.mobs.trimordials.EntityTrigist;
+import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
+import com.jaldavel.loi.items.LOIItems;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
+
+import org.junit.Test;
+
+/** Job 14 and issue 5: levelled mobs, boss death loot or next boss, boss minions, pets. */
+public class MobsTest extends LOITestBase {
+
+    private static <T extends EntityLivingBase> T spawn(T entity, double x, double y, double z) {
+        entity.func_70107_b(x, y, z);
+        world.func_72838_d(entity);
+        return entity;
+    }
+
+    private static int countNear(Class<?> type, double x, double y, double z) {
+        return world.func_72872_a((Class) type, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2)).size();
+    }
+
+    @Test
+    public void levelledMobGetsALevelAndItsHealth() {
+        EntityBirchLeaflite mob = new EntityBirchLeaflite(world);
+        int level = mob.getLevel();
+        assertTrue(level >= 1 && level <= 10);
+        assertEquals(15 + 20 * level, mob.func_110138_aP(), 0);
+        assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0);
+        assertTrue(mob.func_95999_t().contains("Level " + level));
+    }
+
+    @Test
+    public void bossDeathLeavesItsLootChestFilled() {
+        EntityPlayerMP player = player(105, 64, 100);
+        EntityObligatrixBoss boss = spawn(new EntityObligatrixBoss(world), 100, 64, 100);
+        boss.func_70097_a(DamageSource.func_76365_a(player), 10000F);
+        BlockPos pos = new BlockPos(100, 64, 100);
+        assertSame(LOIBlocks.loot_chest, world.func_180495_p(pos).func_177230_c());
+        TileEntityLOIChest chest = (TileEntityLOIChest) world.func_175625_s(pos);
+        assertSame(LOIItems.obligatrix_obliterator, chest.func_70301_a(0).func_77973_b());
+        assertEquals(20, chest.func_70301_a(1).field_77994_a);
+        assertSame(LOIItems.boss_trophy_item, chest.func_70301_a(2).func_77973_b());
+        assertSame(LOIItems.master_infinity_token, chest.func_70301_a(3).func_77973_b());
+    }
+
+    @Test
+    public void stormBrotherDeathBringsTheNextBrother() {
+        EntityPlayerMP player = player(205, 64, 200);
+        EntityNiruxBoss boss = spawn(new EntityNiruxBoss(world), 200, 64, 200);
+        boss.func_70097_a(DamageSource.func_76365_a(player), 10000F);
+        assertEquals(1, countNear(EntityTherosBoss.class, 200, 64, 200));
+    }
+
+    @Test
+    public void obligatrixCallsTrimordialMinions() {
+        EntityObligatrixBoss boss = spawn(new EntityObligatrixBoss(world), 300, 64, 300);
+        for (int t = 0; t < 2000 && countNear(EntityTrigist.class, 300, 64, 300) + countNear(EntityTristroyer.class, 300, 64, 300) == 0; t++) {
+            boss.func_70071_h_();
+        }
+        assertTrue(countNear(EntityTrigist.class, 300, 64, 300) + countNear(EntityTristroyer.class, 300, 64, 300) > 0);
+    }
+
+    @Test
+    public void petHealsOnPetFoodElseCarriesThePlayer() {
+        EntityPlayerMP player = player(401, 64, 400);
+        EntityGrimling pet = spawn(new EntityGrimling(world), 400, 64, 400);
+        pet.func_70606_j(10F);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(LOIItems.pet_food, 2));
+        pet.func_130002_c(player);
+        assertEquals(30F, pet.func_110143_aJ(), 0);
+        assertEquals(1, player.func_70694_bm().field_77994_a);
+        assertFalse(player.field_70154_o == pet);
+        pet.func_70606_j(pet.func_110138_aP());
+        pet.func_130002_c(player);
+        assertNotNull(player.func_70694_bm());
+        assertSame(pet, player.field_70154_o);
+    }
+}

@@ -1,0 +1,37 @@
+package com.jaldavel.loi.items.gambling;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.items.LOIItems;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import org.junit.Test;
+
+/** Job 13: gambling cases are used up when opened. Issue 11 item 7: the weapon case removes itself, not an iron case. */
+public class CasesTest extends LOITestBase {
+
+    private static int count(EntityPlayerMP player, Item item) {
+        int n = 0;
+        for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
+        return n;
+    }
+
+    @Test
+    public void ironRangedCaseGivesAWeaponCaseThatIsUsedUpWhenOpened() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        ItemStack ironCases = new ItemStack(LOIItems.iron_ranged_case, 2);
+        player.field_71071_by.func_70299_a(0, ironCases);
+        ironCases.func_77973_b().func_77659_a(ironCases, world, player);
+        assertEquals(1, count(player, LOIItems.iron_ranged_case));
+        assertEquals(1, count(player, LOIItems.case_weapon));
+
+        ItemStack weaponCase = new ItemStack(LOIItems.case_weapon);
+        weaponCase.func_77973_b().func_77659_a(weaponCase, world, player);
+        assertEquals(0, count(player, LOIItems.case_weapon));
+        assertEquals(1, count(player, LOIItems.iron_ranged_case));
+    }
+}

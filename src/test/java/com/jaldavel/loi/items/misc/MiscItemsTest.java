@@ -1,0 +1,84 @@
+package com.jaldavel.loi.items.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
+import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.items.misc.bosses.BossTrophyItem;
+import com.jaldavel.loi.keyBinds.KeyboardManager;
+import com.jaldavel.loi.util.InventoryUtils;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+
+import org.junit.Test;
+
+/** Job 13: relics and gliders through onUpdate, spawn eggs and boss trophies through their use. */
+public class MiscItemsTest extends LOITestBase {
+
+    @Test
+    public void carriedRelicGivesItsEffect() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        ItemStack talisman = new ItemStack(LOIItems.strength_talisman);
+        talisman.func_77945_a(world, player, 3, false);
+        assertEquals(2, player.func_70660_b(Potion.field_76420_g).func_76458_c());
+    }
+
+    @Test
+    public void gliderBoostsOnlyWhileAirborneWithTheJumpKeyHeld() {
+        EntityPlayerMP player = player(10.5, 80, 0.5);
+        ItemStack glider = new ItemStack(LOIItems.glider_red);
+        player.field_70160_al = true;
+        player.field_70159_w = 0.5;
+        player.field_70143_R = 4F;
+        glider.func_77945_a(world, player, 0, true);
+        assertEquals(0.5, player.field_70159_w, 1e-9);
+        assertEquals(0F, player.field_70143_R, 0F);
+
+        KeyboardManager.pressKey(player, KeyboardManager.KEY_JUMP, true);
+        glider.func_77945_a(world, player, 0, true);
+        assertEquals(0.6, player.field_70159_w, 1e-9);
+        assertEquals(1, glider.func_77952_i());
+    }
+
+    @Test
+    public void grimlingEggSpawnsAGrimlingTamedByThePlayer() {
+        EntityPlayerMP player = player(20.5, 64, 0.5);
+        ItemStack egg = new ItemStack(LOIItems.grimling_egg);
+        player.field_71071_by.func_70299_a(0, egg);
+        egg.func_77973_b().func_77659_a(egg, world, player);
+
+        EntityGrimling grimling = null;
+        for (Entity e : world.field_72996_f) if (e instanceof EntityGrimling) grimling = (EntityGrimling) e;
+        assertNotNull(grimling);
+        assertTrue(grimling.func_70909_n());
+        assertEquals(player.func_110124_au().toString(), grimling.func_152113_b());
+        assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.grimling_egg)));
+    }
+
+    @Test
+    public void bossTrophyItemPlacesATrophyOfItsBoss() {
+        EntityPlayerMP player = player(30.5, 65, 0.5);
+        ItemStack trophy = new ItemStack(LOIItems.boss_trophy_item);
+        ((BossTrophyItem) LOIItems.boss_trophy_item).setBossType(TileEntityBossTrophy.ACRODOR, trophy);
+        player.field_71071_by.func_70299_a(0, trophy);
+        BlockPos ground = new BlockPos(30, 64, 2);
+        trophy.func_77973_b().func_180614_a(trophy, player, world, ground, EnumFacing.UP, 0.5F, 1F, 0.5F);
+
+        BlockPos placed = ground.func_177984_a();
+        assertSame(LOIBlocks.boss_trophy, world.func_180495_p(placed).func_177230_c());
+        assertEquals(TileEntityBossTrophy.ACRODOR, ((TileEntityBossTrophy) world.func_175625_s(placed)).getTrophyType());
+        assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.boss_trophy_item)));
+    }
+}

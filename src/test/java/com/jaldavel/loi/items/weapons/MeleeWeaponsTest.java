@@ -1,0 +1,69 @@
+package com.jaldavel.loi.items.weapons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.bootstrapper.LOI;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.PlayerProperties;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+
+import org.junit.Test;
+
+/** Job 11: melee weapons' hitEntity effects, the effect enchantments on the mod's swords, and right-click energy use. */
+public class MeleeWeaponsTest extends LOITestBase {
+
+    private static EntityZombie zombie() {
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(1.5, 64, 0.5);
+        world.func_72838_d(zombie);
+        return zombie;
+    }
+
+    @Test
+    public void swordOfPoisonPoisonsAndNauseatesTheTarget() {
+        ItemStack sword = new ItemStack(LOIItems.sword_of_poison);
+        EntityZombie target = zombie();
+        sword.func_77973_b().func_77644_a(sword, target, player(0.5, 64, 0.5));
+        assertEquals(4, target.func_70660_b(Potion.field_76436_u).func_76458_c());
+        assertTrue(target.func_70644_a(Potion.field_76431_k));
+    }
+
+    @Test
+    public void effectEnchantmentGivesItsEffectAtItsLevelAndCorruptionComesFirst() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        ItemStack sword = new ItemStack(LOIItems.diamond_twinblade);
+        sword.func_77966_a(LOI.poisonEnchantment, 2);
+        EntityZombie target = zombie();
+        sword.func_77973_b().func_77644_a(sword, target, player);
+        assertEquals(2, target.func_70660_b(Potion.field_76436_u).func_76458_c());
+
+        sword.func_77966_a(LOI.corruptionEnchantment, 3);
+        EntityZombie second = zombie();
+        sword.func_77973_b().func_77644_a(sword, second, player);
+        assertEquals(3, second.func_70660_b(Potion.field_82731_v).func_76458_c());
+        assertFalse(second.func_70644_a(Potion.field_76436_u));
+    }
+
+    @Test
+    public void swordOfThunderRightClickSpendsEnergyForItsEffect() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        PlayerProperties props = PlayerProperties.get(player);
+        props.setEnergy(1500);
+        ItemStack sword = new ItemStack(LOIItems.sword_of_thunder);
+        sword.func_77973_b().func_77659_a(sword, world, player);
+        assertEquals(500, props.getEnergy());
+        assertEquals(2, player.func_70660_b(Potion.field_76426_n).func_76458_c());
+
+        player.func_70674_bp();
+        sword.func_77973_b().func_77659_a(sword, world, player);
+        assertEquals(500, props.getEnergy());
+        assertFalse(player.func_70644_a(Potion.field_76426_n));
+    }
+}

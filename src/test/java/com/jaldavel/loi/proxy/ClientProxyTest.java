@@ -1,0 +1,103 @@
+package com.jaldavel.loi.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.bootstrapper.LOI;
+import com.jaldavel.loi.entities.maze.EntityDungeonBullet;
+import com.jaldavel.loi.entities.meteorites.EntityChronosteelMeteorite;
+import com.jaldavel.loi.entities.meteorites.EntityMeteorite;
+import com.jaldavel.loi.entities.mobs.bosses.EntityAcrodorBoss;
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 24 (issue 7): client start-up (Side.CLIENT, so not LOITestBase): entity renderers, HUD overlays, boss bars. */
+public class ClientProxyTest {
+    private static Minecraft mc;
+
+    @BeforeClass
+    public static void startClient() throws Exception {
+        new Loader(LOI.class, Side.CLIENT);
+        mc = Minecraft.func_71410_x();
+        mc.field_71441_e = new WorldClient(0);
+        mc.field_71439_g = new EntityPlayerSP(mc, mc.field_71441_e, "Player");
+        mc.field_71439_g.func_70107_b(0.5D, 64D, 0.5D);
+        mc.field_71441_e.func_72838_d(mc.field_71439_g);
+    }
+
+    @Test
+    public void everyRegisteredEntityHasARenderer() {
+        assertTrue(LOI.proxy instanceof ClientProxy);
+        List<String> missing = new ArrayList<String>();
+        for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations().values()) {
+            if (RenderingRegistry.entityRenderers.get(r.getEntityClass()) == null) missing.add(r.getEntityClass().getSimpleName());
+        }
+        assertTrue("no renderer for " + missing, missing.isEmpty());
+    }
+
+    /** The three entities that lack a (World) constructor are made as the mod spawns them. */
+    private static Entity newEntity(Class<? extends Entity> type) throws Exception {
+        World w = mc.field_71441_e;
+        if (type == EntityMeteorite.class) return new EntityMeteorite(mc.field_71439_g, w, 0, 80, 0, new Vec3(0, -1, 0), 10);
+        if (type == EntityChronosteelMeteorite.class) return new EntityChronosteelMeteorite(mc.field_71439_g, w, 0, 80, 0, new Vec3(0, -1, 0), 10);
+        if (type == EntityDungeonBullet.class) return new EntityDungeonBullet(w, 0, 64, 0);
+        return type.getConstructor(World.class).newInstance(w);
+    }
+
+    @Test
+    public void everyRendererDrawsItsEntity() {
+        List<String> failed = new ArrayList<String>();
+        for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations().values()) {
+            try {
+                Entity entity = newEntity(r.getEntityClass());
+                mc.func_175598_ae().func_147940_a(entity, 0.0D, 64.0D, 0.0D, 0.0F, 1.0F);
+            } catch (Throwable e) {
+                failed.add(r.getEntityClass().getSimpleName() + ": " + (e.getCause() != null ? e.getCause() : e));
+            }
+        }
+        assertTrue(failed.size() + " failed: " + failed, failed.isEmpty());
+    }
+
+    @Test
+    public void hudOverlaysRunOncePerFrameWithFlightAndBossBars() {
+        EntityPlayerSP player = mc.field_71439_g;
+        player.field_71071_by.field_70460_b[0] = new ItemStack(LOIItems.dragon_boots);
+        player.field_71071_by.field_70460_b[1] = new ItemStack(LOIItems.dragon_leggings);
+        player.field_71071_by.field_70460_b[2] = new ItemStack(LOIItems.dragon_chestplate);
+        player.field_71071_by.field_70460_b[3] = new ItemStack(LOIItems.dragon_helmet);
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(LOIItems.miner_house);
+        EntityAcrodorBoss boss = new EntityAcrodorBoss(mc.field_71441_e);
+        boss.func_70107_b(10, 64, 10);
+        mc.field_71441_e.func_72838_d(boss);
+        ScaledResolution resolution = new ScaledResolution(mc);
+        mc.field_71446_o.boundTexture = null;
+
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(0F, resolution, ElementType.EXPERIENCE));
+        assertNull(mc.field_71446_o.boundTexture);
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(0F, resolution, ElementType.EXPERIENCE));
+        assertEquals(new ResourceLocation("loi", "textures/gui/boss_bar.png"), mc.field_71446_o.boundTexture);
+    }
+}

@@ -1,0 +1,72 @@
+package com.jaldavel.loi.scriptedevents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blockgenerators.StructureGenerator;
+import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.bootstrapper.LOIDimensions;
+import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosBoss;
+import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosCorpse;
+import com.jaldavel.loi.items.LOIItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+import org.junit.Test;
+
+/** Job 18: runes on the chaos summoning pillars, then the chaos altar, lead to the Chratos boss fight. */
+public class ChrathanaxEventTest extends LOITestBase {
+
+    private static boolean holds(WorldServer w, Class<? extends Entity> type) {
+        for (Entity e : w.field_72996_f) if (type.isInstance(e) && !e.field_70128_L) return true;
+        return false;
+    }
+
+    @Test
+    public void runesAndAltarAdvanceToTheBossFight() {
+        WorldServer chrathanax = loader.server.func_71218_a(LOIDimensions.chrathanaxDimensionId);
+        new StructureGenerator().generateChrathanax(new Random(1L), 0, 0, chrathanax);
+        ChrathanaxEventManager manager = ChrathanaxEventManager.getInstance(chrathanax);
+        Block[][] pillarsAndRunes = {
+                {LOIBlocks.chaos_summoning_pillar_xinosa, LOIBlocks.chaos_rune_xinosa},
+                {LOIBlocks.chaos_summoning_pillar_goldor, LOIBlocks.chaos_rune_goldor},
+                {LOIBlocks.chaos_summoning_pillar_sriaxo, LOIBlocks.chaos_rune_sriaxo},
+                {LOIBlocks.chaos_summoning_pillar_obligatrix, LOIBlocks.chaos_rune_obligatrix},
+                {LOIBlocks.chaos_summoning_pillar_crycilius, LOIBlocks.chaos_rune_crycilius}};
+        for (int i = 0; i < pillarsAndRunes.length; i++) {
+            assertTrue(manager.scriptState.ordinal() <= EnumChrathanaxStates.RUNE_PLACEMENT.ordinal());
+            BlockPos pillar = new BlockPos(20 * i, 40, 5);
+            chrathanax.func_175656_a(pillar, pillarsAndRunes[i][0].func_176223_P());
+            chrathanax.func_175656_a(pillar.func_177984_a(), pillarsAndRunes[i][1].func_176223_P());
+            pillarsAndRunes[i][0].func_176204_a(chrathanax, pillar, chrathanax.func_180495_p(pillar), pillarsAndRunes[i][1]);
+        }
+        assertEquals(EnumChrathanaxStates.MIDDLE_CHARGING, manager.scriptState);
+        assertEquals(LOIBlocks.destructon_mirror_crystal.getFusionState(), chrathanax.func_180495_p(new BlockPos(95, 100, 101)));
+
+        BlockPos altar = new BlockPos(95, 77, 101);
+        chrathanax.func_175656_a(altar, LOIBlocks.chaos_altar.func_176223_P());
+        EntityPlayerMP player = new EntityPlayerMP(loader.server, chrathanax, "Player");
+        player.field_71071_by.func_70441_a(new ItemStack(LOIItems.chaos_corpse));
+        LOIBlocks.chaos_altar.func_180639_a(chrathanax, altar, chrathanax.func_180495_p(altar), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        assertEquals(EnumChrathanaxStates.SUMMONING, manager.scriptState);
+        assertTrue(holds(chrathanax, EntityChratosCorpse.class));
+        for (int t = 0; t < 600; t++) {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        }
+        assertEquals(EnumChrathanaxStates.BOSS_FIGHT, manager.scriptState);
+        assertTrue(holds(chrathanax, EntityChratosBoss.class));
+        assertFalse(holds(chrathanax, EntityChratosCorpse.class));
+    }
+}

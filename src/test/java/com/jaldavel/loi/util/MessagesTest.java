@@ -1,0 +1,44 @@
+package com.jaldavel.loi.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.entities.mounts.EntityFrontierX4;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+import org.junit.Test;
+
+/** Issue 10: the joined server-bound messages, on a dedicated server (no client made). */
+public class MessagesTest extends LOITestBase {
+
+    @Test
+    public void entityMovementMessageSteersTheFrontierX4() {
+        LOINetworkHandler.INSTANCE.setClientPlayer(player(10.5, 64, 10.5));
+        EntityFrontierX4 frontier = new EntityFrontierX4(world);
+        frontier.func_70107_b(12, 64, 12);
+        world.func_72838_d(frontier);
+
+        LOINetworkHandler.INSTANCE.sendToServer(new EntityMovementMessage(frontier, true, false, true, false));
+        frontier.func_70071_h_();
+        assertEquals(357F, frontier.field_70177_z, 0F);
+        assertEquals(1, frontier.func_70096_w().func_75683_a(20));
+    }
+
+    @Test
+    public void teleporterMessagesAddAndDeleteOnTheServerThread() {
+        assertNull(Minecraft.func_71410_x());
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        LOINetworkHandler.INSTANCE.setClientPlayer(player);
+        PlayerProperties properties = PlayerProperties.get(player);
+
+        LOINetworkHandler.INSTANCE.sendToServer(new TeleporterAddedMessage("Home", 40, 70, -12, 0));
+        assertEquals(1, properties.getEnderSoulTeleporters().size());
+        assertEquals("Home", properties.getEnderSoulTeleporters().get(0).getName());
+        LOINetworkHandler.INSTANCE.sendToServer(new TeleporterDeletedMessage(40, 70, -12, 0));
+        assertTrue(properties.getEnderSoulTeleporters().isEmpty());
+    }
+}
