@@ -54,6 +54,19 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         this.func_70105_a(0.6F, 1.8F);
     }
 
+    /** As on the host, each living update ticks the carried items and the worn armour. */
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        for (int slot = 0; slot < field_71071_by.field_70462_a.length; slot++) {
+            ItemStack stack = field_71071_by.field_70462_a[slot];
+            if (stack != null) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+        }
+        for (ItemStack armour : field_71071_by.field_70460_b) {
+            if (armour != null) armour.func_77973_b().onArmorTick(field_70170_p, this, armour);
+        }
+    }
+
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
