@@ -12,20 +12,21 @@ import net.minecraftforge.fml.client.FMLClientHandler;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Stationary skull 1 of the leveling skulls (mob levels 3 to 10), cell 0 of texture row 10. Mobs
- * keep spawning these, so each dies after 20 updates.
+ * Stationary skull 1 of the leveling skulls (mob levels 3 to 10), cell 0 of texture row 10; skulls 2
+ * to 8 take the next cells. Mobs keep spawning these, so each dies after 20 updates.
  */
 public class LevelingSkull1 extends EntityFX {
 
     public LevelingSkull1(World world, double xCoordIn, double yCoordIn, double zCoordIn, float scale)
     {
-        this(world, xCoordIn, yCoordIn, zCoordIn, 0.0D, 0.0D, 0.0D, scale);
+        this(world, xCoordIn, yCoordIn, zCoordIn, scale, 0);
     }
 
-    public LevelingSkull1(World world, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, float scale)
+    /** The other skulls differ only in their cell of texture row 10. */
+    protected LevelingSkull1(World world, double xCoordIn, double yCoordIn, double zCoordIn, float scale, int cell)
     {
-        super(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-        this.field_94054_b = 0;	//texx 0
+        super(world, xCoordIn, yCoordIn, zCoordIn, 0.0D, 0.0D, 0.0D);
+        this.field_94054_b = cell;
         this.field_94055_c = 10;	//texy 10
         this.field_70159_w = 0.0D;
         this.field_70181_x = 0.0D;

@@ -1,75 +1,14 @@
 package com.jaldavel.loi.particles;
 
-import com.jaldavel.loi.proxy.ClientProxy;
-
-import net.minecraft.client.particle.EntityFX;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.WorldRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.FMLClientHandler;
-
-import org.lwjgl.opengl.GL11;
 
 /**
- * Stationary skull 3 of the leveling skulls (mob levels 3 to 10), cell 2 of texture row 10. Mobs
- * keep spawning these, so each dies after 20 updates.
+ * Leveling skull 3: cell 2 of texture row 10, otherwise as LevelingSkull1.
  */
-public class LevelingSkull3 extends EntityFX {
+public class LevelingSkull3 extends LevelingSkull1 {
 
     public LevelingSkull3(World world, double xCoordIn, double yCoordIn, double zCoordIn, float scale)
     {
-        this(world, xCoordIn, yCoordIn, zCoordIn, 0.0D, 0.0D, 0.0D, scale);
-    }
-
-    public LevelingSkull3(World world, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn, float scale)
-    {
-        super(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-        this.field_94054_b = 2;	//texx 2
-        this.field_94055_c = 10;	//texy 10
-        this.field_70159_w = 0.0D;
-        this.field_70181_x = 0.0D;
-        this.field_70179_y = 0.0D;
-
-        this.field_70544_f = 1.0f;
-        this.field_70547_e = 20;
-        this.func_82338_g(1.0F);
-        this.field_70145_X = false;
-        this.func_70105_a(0.01F, 0.01F);
-    }
-
-    public int func_70537_b()
-    {
-        return 2;
-    }
-
-    @Override
-    public void func_180434_a(WorldRenderer worldRendererIn, Entity entityIn, float partialTicks, float p_180434_4_, float p_180434_5_, float p_180434_6_, float p_180434_7_, float p_180434_8_)
-    {
-        FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(ClientProxy.particleTexturesLocation);
-        GlStateManager.func_179132_a(false);
-        GL11.glEnable(GL11.GL_BLEND);
-        GlStateManager.func_179147_l();
-        GlStateManager.func_179112_b(770, 1);
-
-        super.func_180434_a(worldRendererIn, entityIn, partialTicks, p_180434_4_, p_180434_5_, p_180434_6_, p_180434_7_, p_180434_8_);
-
-        GL11.glDisable(GL11.GL_BLEND);
-        GlStateManager.func_179084_k();
-        GlStateManager.func_179132_a(true);
-    }
-
-    public void func_70071_h_()
-    {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
-
-        if (this.field_70546_d++ >= this.field_70547_e)
-        {
-            this.func_70106_y();
-        }
-
-        this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+        super(world, xCoordIn, yCoordIn, zCoordIn, scale, 2);
     }
 }
