@@ -19,9 +19,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -44,14 +42,10 @@ public class Block {
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
     public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
     public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-    public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
     public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
     public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
-    public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
-    public static final SoundType field_149774_o = new SoundType("ladder", 1.0F, 1.0F);
-    public static final SoundType field_149788_p = new SoundType("anvil", 0.3F, 1.0F);
     public static final SoundType field_176231_q = new SoundType("slime", 1.0F, 1.0F);
 
     protected Material field_149764_J;
@@ -67,7 +61,6 @@ public class Block {
     protected boolean field_149758_A;
     public SoundType field_149762_H = field_149769_e;
     public float field_149765_K = 0.6F;
-    public float field_149763_I = 1.0F;
     protected double field_149759_B;
     protected double field_149760_C;
     protected double field_149754_D;
@@ -138,25 +131,6 @@ public class Block {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public static IBlockState func_176220_d(int id) {
-        return func_149729_e(id & 4095).func_176203_a(id >> 12 & 15);
-    }
-
-    public static Block func_149634_a(Item item) {
-        return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : null;
-    }
-
-    public static Block func_149684_b(String name) {
-        loadVanilla();
-        Block block = GameData.getBlockRegistry().getObject(qualify(name));
-        if (block != null) return block;
-        try {
-            return func_149729_e(Integer.parseInt(name));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     // --- settings ---
     public Block func_149663_c(String name) {
         this.field_149770_b = name;
@@ -167,17 +141,9 @@ public class Block {
         return "tile." + this.field_149770_b;
     }
 
-    public String func_149732_F() {
-        return this.func_149739_a() + ".name";
-    }
-
     public Block func_149647_a(CreativeTabs tab) {
         this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return this.field_149772_a;
     }
 
     public Block func_149711_c(float hardness) {
@@ -215,14 +181,6 @@ public class Block {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return this.field_149789_z;
-    }
-
-    public Block func_149649_H() {
-        return this;
-    }
-
     public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
         this.field_149759_B = minX;
         this.field_149760_C = minY;
@@ -236,37 +194,13 @@ public class Block {
         return this.field_149764_J;
     }
 
-    public MapColor func_180659_g(IBlockState state) {
-        return this.field_149764_J.func_151565_r();
-    }
-
     public float func_149712_f(World worldIn, BlockPos pos) {
         return this.field_149782_v;
-    }
-
-    public float func_149638_a(Entity exploder) {
-        return this.field_149781_w / 5.0F;
-    }
-
-    public int func_149750_m() {
-        return this.field_149784_t;
-    }
-
-    public int func_149717_k() {
-        return this.field_149786_r;
-    }
-
-    public SoundType func_149716_u() {
-        return this.field_149762_H;
     }
 
     // --- states ---
     protected BlockState func_180661_e() {
         return new BlockState(this, new IProperty[0]);
-    }
-
-    public BlockState func_176194_O() {
-        return this.field_176227_L;
     }
 
     protected final void func_180632_j(IBlockState state) {
@@ -313,10 +247,6 @@ public class Block {
         return this.field_149785_s;
     }
 
-    public boolean func_149721_r() {
-        return this.field_149764_J.func_76218_k() && this.func_149686_d();
-    }
-
     public int func_149645_b() {
         return 3;
     }
@@ -334,10 +264,6 @@ public class Block {
     }
 
     public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
-        return true;
-    }
-
-    public boolean func_149703_v() {
         return true;
     }
 
@@ -397,9 +323,6 @@ public class Block {
     public void func_176216_a(World worldIn, Entity entityIn) {
     }
 
-    public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
-    }
-
     public boolean func_149659_a(Explosion explosionIn) {
         return true;
     }
@@ -453,10 +376,6 @@ public class Block {
         worldIn.func_72838_d(item);
     }
 
-    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te) {
-        this.func_176226_b(worldIn, pos, state, 0);
-    }
-
     // --- Forge hooks (plain defaults) ---
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         List<ItemStack> ret = new ArrayList<ItemStack>();
@@ -472,13 +391,6 @@ public class Block {
         return this instanceof ITileEntityProvider;
     }
 
-    public TileEntity createTileEntity(World world, IBlockState state) {
-        if (this instanceof ITileEntityProvider) {
-            return ((ITileEntityProvider) this).func_149915_a(world, this.func_176201_c(state));
-        }
-        return null;
-    }
-
     public boolean isAir(IBlockAccess world, BlockPos pos) {
         return this.field_149764_J == Material.field_151579_a;
     }
@@ -491,16 +403,8 @@ public class Block {
         return false;
     }
 
-    public boolean isFoliage(IBlockAccess world, BlockPos pos) {
-        return false;
-    }
-
     public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
         return this.field_149764_J.func_76222_j();
-    }
-
-    public boolean canBeReplacedByLeaves(IBlockAccess world, BlockPos pos) {
-        return !this.func_149730_j();
     }
 
     public boolean isLadder(IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
@@ -521,18 +425,6 @@ public class Block {
         return this.func_149686_d() && !this.hasTileEntity(state);
     }
 
-    public int getLightValue(IBlockAccess world, BlockPos pos) {
-        return this.field_149784_t;
-    }
-
-    public int getLightOpacity(IBlockAccess world, BlockPos pos) {
-        return this.field_149786_r;
-    }
-
-    public float getExplosionResistance(World world, BlockPos pos, Entity exploder, net.minecraft.world.Explosion explosion) {
-        return this.func_149638_a(exploder);
-    }
-
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
@@ -542,16 +434,8 @@ public class Block {
         this.setHarvestLevel(toolClass, level);
     }
 
-    public String getHarvestTool(IBlockState state) {
-        return this.harvestTool;
-    }
-
     public int getHarvestLevel(IBlockState state) {
         return this.harvestLevel;
-    }
-
-    public boolean isToolEffective(String type, IBlockState state) {
-        return type != null && type.equals(this.harvestTool);
     }
 
     public String toString() {
@@ -568,26 +452,6 @@ public class Block {
             this.field_150501_a = name;
             this.field_150499_b = volume;
             this.field_150500_c = frequency;
-        }
-
-        public float func_150497_c() {
-            return this.field_150499_b;
-        }
-
-        public float func_150494_d() {
-            return this.field_150500_c;
-        }
-
-        public String func_150495_a() {
-            return "dig." + this.field_150501_a;
-        }
-
-        public String func_150498_e() {
-            return "step." + this.field_150501_a;
-        }
-
-        public String func_150496_b() {
-            return this.func_150495_a();
         }
     }
 

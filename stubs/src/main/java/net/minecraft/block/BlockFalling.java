@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 
 /** Falls straight down to the first supporting block when ticked; the falling entity is only handed to onStartFalling. */
 public class BlockFalling extends Block {
-    public static boolean field_149832_M;
-
     public BlockFalling() {
         super(Material.field_151595_p);
     }

@@ -4,9 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class BlockStoneBrick extends Block {
-    public static final int field_176248_b = 0;
-    public static final int field_176249_a = 1;
-    public static final int field_176251_N = 2;
     public static final int field_176250_M = 3;
 
     public BlockStoneBrick() {

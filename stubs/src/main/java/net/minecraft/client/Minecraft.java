@@ -128,8 +128,4 @@ public class Minecraft {
     public Entity func_175606_aa() {
         return this.renderViewEntity != null ? this.renderViewEntity : this.field_71439_g;
     }
-
-    public void func_175607_a(Entity entity) {
-        this.renderViewEntity = entity;
-    }
 }

@@ -32,12 +32,4 @@ public abstract class CommandBase implements net.minecraft.command.ICommand {
         }
         return out;
     }
-
-    public static int func_175755_a(String s) throws CommandException {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            throw new CommandException("commands.generic.num.invalid", s);
-        }
-    }
 }

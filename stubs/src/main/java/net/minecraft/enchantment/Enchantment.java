@@ -6,10 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Enchantment {
@@ -33,26 +30,10 @@ public abstract class Enchantment {
         field_180307_E.put(String.valueOf(enchName), this);
     }
 
-    public static Enchantment func_180306_c(int enchID) {
-        return enchID >= 0 && enchID < field_180311_a.length ? field_180311_a[enchID] : null;
-    }
-
-    public static Enchantment func_180305_b(String location) {
-        return field_180307_E.get(location);
-    }
-
     public static void addToBookList(Enchantment enchantment) {
         List<Enchantment> list = new ArrayList<Enchantment>(Arrays.asList(field_77331_b));
         list.add(enchantment);
         field_77331_b = list.toArray(new Enchantment[list.size()]);
-    }
-
-    public int func_77324_c() {
-        return this.field_77333_a;
-    }
-
-    public int func_77319_d() {
-        return 1;
     }
 
     public int func_77325_b() {
@@ -67,42 +48,16 @@ public abstract class Enchantment {
         return this.func_77321_a(enchantmentLevel) + 5;
     }
 
-    public int func_77318_a(int level, DamageSource source) {
-        return 0;
-    }
-
-    public boolean func_77326_a(Enchantment other) {
-        return this != other;
-    }
-
     public Enchantment func_77322_b(String enchName) {
         this.field_77350_z = enchName;
         return this;
-    }
-
-    public String func_77320_a() {
-        return "enchantment." + this.field_77350_z;
-    }
-
-    public String func_77316_c(int level) {
-        return this.func_77320_a() + " " + level;
     }
 
     public boolean func_92089_a(ItemStack stack) {
         return this.field_77351_y.func_77557_a(stack.func_77973_b());
     }
 
-    public void func_151368_a(EntityLivingBase user, Entity target, int level) {
-    }
-
-    public void func_151367_b(EntityLivingBase user, Entity attacker, int level) {
-    }
-
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
         return this.func_92089_a(stack);
-    }
-
-    public boolean isAllowedOnBooks() {
-        return true;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -18,17 +16,5 @@ public class EnchantmentHelper {
             if (entry.func_74765_d("id") == enchID) return entry.func_74765_d("lvl");
         }
         return 0;
-    }
-
-    public static Map<Integer, Integer> func_82781_a(ItemStack stack) {
-        Map<Integer, Integer> map = new LinkedHashMap<Integer, Integer>();
-        NBTTagList list = stack.func_77986_q();
-        if (list != null) {
-            for (int i = 0; i < list.func_74745_c(); i++) {
-                NBTTagCompound entry = list.func_150305_b(i);
-                map.put(Integer.valueOf(entry.func_74765_d("id")), Integer.valueOf(entry.func_74765_d("lvl")));
-            }
-        }
-        return map;
     }
 }

@@ -16,7 +16,6 @@ public enum EnumEnchantmentType {
     ARMOR_HEAD,
     WEAPON,
     DIGGER,
-    FISHING_ROD,
     BREAKABLE,
     BOW;
 

@@ -30,8 +30,6 @@ public class DataWatcher {
         objects.put(id, value);
     }
 
-    public void func_82708_h(int id) { }
-
     private Object get(int id, Object absent) {
         Object o = objects.get(id);
         return o == null ? absent : o;

@@ -32,7 +32,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public double field_70142_S, field_70137_T, field_70136_U;
     public boolean field_70122_E;
-    public boolean field_70123_F, field_70124_G, field_70132_H;
     protected boolean field_70133_I;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -49,7 +48,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     protected DataWatcher field_70180_af;
     public int field_71093_bK;
     public int field_71088_bW;
-    public boolean field_70158_ak;
     protected UUID field_96093_i = UUID.randomUUID();
     private AxisAlignedBB boundingBox;
     private int fire;
@@ -79,9 +77,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 
     // ids and names
     public int func_145782_y() { return entityId; }
-    public void func_145769_d(int id) { this.entityId = id; }
     public UUID func_110124_au() { return field_96093_i; }
-    public UUID getPersistentID() { return field_96093_i; }
     public DataWatcher func_70096_w() { return field_70180_af; }
     /** The custom name, else the name the entity class was registered under, else the class's simple name. */
     public String func_70005_c_() {
@@ -94,17 +90,12 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public void func_96094_a(String name) { field_70180_af.func_75692_b(2, name); }
     public String func_95999_t() { return field_70180_af.func_75681_e(2); }
     public boolean func_145818_k_() { return func_95999_t() != null && func_95999_t().length() > 0; }
-    public void func_174805_g(boolean alwaysRenderNameTag) { field_70180_af.func_75692_b(3, Byte.valueOf((byte) (alwaysRenderNameTag ? 1 : 0))); }
-    public boolean func_174833_aM() { return field_70180_af.func_75683_a(3) == 1; }
 
     // command sender
     public void func_145747_a(IChatComponent component) { }
     public boolean func_70003_b(int permLevel, String commandName) { return true; }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t + 0.5D, field_70163_u + 0.5D, field_70161_v + 0.5D); }
-    public Vec3 func_174791_d() { return new Vec3(field_70165_t, field_70163_u, field_70161_v); }
     public World func_130014_f_() { return field_70170_p; }
-    public Entity func_174793_f() { return this; }
-    public boolean func_174792_t_() { return false; }
 
     // position, size, box
     public void func_70105_a(float width, float height) {
@@ -123,16 +114,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 
     protected void func_70101_b(float yaw, float pitch) { this.field_70177_z = yaw % 360.0F; this.field_70125_A = pitch % 360.0F; }
 
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = this.field_70165_t = x;
-        this.field_70167_r = this.field_70163_u = y;
-        this.field_70166_s = this.field_70161_v = z;
-        this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
-        func_70107_b(x, y, z);
-        func_70101_b(yaw, pitch);
-    }
-
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70142_S = this.field_70169_q = this.field_70165_t = x;
         this.field_70137_T = this.field_70167_r = this.field_70163_u = y;
@@ -144,14 +125,11 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 
     public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
 
-    public void func_174828_a(BlockPos pos, float yaw, float pitch) { func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch); }
-
     public void func_70091_d(double x, double y, double z) {
         func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
     }
 
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-    public void func_174826_a(AxisAlignedBB bb) { this.boundingBox = bb; }
     public AxisAlignedBB func_70046_E() { return null; }
     public AxisAlignedBB func_70114_g(Entity entityIn) { return null; }
 
@@ -216,7 +194,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public void func_70015_d(int seconds) { if (!field_70178_ae) fire = Math.max(fire, seconds * 20); }
     public void func_70066_B() { this.fire = 0; }
     public boolean func_70027_ad() { return fire > 0; }
-    public boolean func_70045_F() { return field_70178_ae; }
     public int func_70086_ai() { return field_70180_af.func_75693_b(1); }
     public void func_70050_g(int air) { field_70180_af.func_75692_b(1, Short.valueOf((short) air)); }
     protected boolean func_70083_f(int flag) { return (field_70180_af.func_75683_a(0) & 1 << flag) != 0; }
@@ -225,9 +202,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
         field_70180_af.func_75692_b(0, Byte.valueOf((byte) (set ? b | 1 << flag : b & ~(1 << flag))));
     }
     public boolean func_70093_af() { return func_70083_f(1); }
-    public void func_70095_a(boolean sneaking) { func_70052_a(1, sneaking); }
     public boolean func_70051_ag() { return func_70083_f(3); }
-    public void func_70031_b(boolean sprinting) { func_70052_a(3, sprinting); }
     public boolean func_82150_aj() { return func_70083_f(5); }
     public void func_82142_c(boolean invisible) { func_70052_a(5, invisible); }
 
@@ -236,7 +211,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public boolean func_70072_I() { return field_70171_ac; }
     public boolean func_70058_J() { return false; }
     public boolean func_180799_ab() { return false; }
-    public boolean func_70055_a(net.minecraft.block.material.Material materialIn) { return false; }
     public boolean func_96092_aw() { return true; }
 
     // interaction
@@ -244,7 +218,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public boolean func_70104_M() { return false; }
     public boolean func_130002_c(EntityPlayer playerIn) { return false; }
     public void func_70100_b_(EntityPlayer entityIn) { }
-    public void func_70108_f(Entity entityIn) { }
     public boolean func_70075_an() { return true; }
     protected void func_174815_a(EntityLivingBase attacker, Entity target) { }
     public void func_70062_b(int slotIn, ItemStack stack) { }
@@ -269,13 +242,10 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public Vec3 func_174824_e(float partialTicks) { return new Vec3(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); }
     public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
 
-    public float func_70032_d(Entity entityIn) { return (float) Math.sqrt(func_70068_e(entityIn)); }
-    public double func_70068_e(Entity entityIn) { return func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v); }
     public double func_70092_e(double x, double y, double z) {
         double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
         return dx * dx + dy * dy + dz * dz;
     }
-    public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
     public double func_174818_b(BlockPos pos) { return func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
 
     // drops
@@ -340,18 +310,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
         func_70037_a(tag);
     }
 
-    public void func_82141_a(Entity entityIn, boolean keepEverything) {
-        NBTTagCompound tag = new NBTTagCompound();
-        entityIn.func_70109_d(tag);
-        func_70020_e(tag);
-    }
-
     // Forge additions
-    public NBTTagCompound getEntityData() {
-        if (customEntityData == null) customEntityData = new NBTTagCompound();
-        return customEntityData;
-    }
-
     public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
         if (identifier == null) identifier = properties.getClass().getName();
         extendedProperties.put(identifier, properties);
@@ -360,8 +319,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     }
 
     public IExtendedEntityProperties getExtendedProperties(String identifier) { return extendedProperties.get(identifier); }
-
-    public boolean shouldRiderSit() { return true; }
 
     @Override
     public String toString() {

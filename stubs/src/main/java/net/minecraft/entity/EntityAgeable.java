@@ -23,7 +23,6 @@ public abstract class EntityAgeable extends EntityCreature {
         this.growingAge = age;
         this.field_70180_af.func_75692_b(12, Byte.valueOf((byte) (age < 0 ? -1 : (age >= 6000 ? 1 : 0))));
     }
-    public void func_110195_a(int growth) { func_70873_a(Math.min(0, growingAge + growth * 20)); }
 
     @Override
     public boolean func_70631_g_() { return this.field_70180_af.func_75683_a(12) < 0; }

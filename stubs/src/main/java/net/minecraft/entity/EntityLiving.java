@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 /** Plain mob: AI task lists, navigator, move helper, attack target and five equipment slots (0 held, 1-4 armour). */
 public abstract class EntityLiving extends EntityLivingBase {
-    public int field_70757_a;
     protected int field_70708_bq;
     protected int field_70728_aV;
     protected EntityMoveHelper field_70765_h;
@@ -57,17 +56,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public boolean func_70601_bi() { return true; }
     public boolean func_70058_J() { return true; }
-    public int func_70641_bl() { return 4; }
     protected boolean func_70692_ba() { return true; }
-    public void func_110163_bv() { this.persistenceRequired = true; }
-    public boolean func_104002_bU() { return persistenceRequired; }
-    public void func_98053_h(boolean canPickup) { this.canPickUpLoot = canPickup; }
-    public boolean func_98052_bS() { return canPickUpLoot; }
 
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) { return livingdata; }
 
     protected String func_70639_aQ() { return null; }
-    public void func_70642_aH() { }
     public int func_70627_aG() { return 80; }
     protected Item func_146068_u() { return null; }
 
@@ -113,7 +106,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
     @Override
     public ItemStack[] func_70035_c() { return equipment; }
-    public void func_96120_a(int slot, float chance) { field_82174_bp[slot] = chance; }
 
     protected boolean func_70085_c(EntityPlayer player) { return false; }
 

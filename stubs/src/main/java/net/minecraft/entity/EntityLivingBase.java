@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -26,11 +25,10 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class EntityLivingBase extends Entity {
     private BaseAttributeMap attributeMap;
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
-    public float field_70701_bs, field_70702_br, field_70704_bt;
+    public float field_70701_bs, field_70702_br;
     public float field_70721_aZ, field_70722_aY, field_70754_ba;
     public float field_70747_aH = 0.02F;
     public float field_70758_at, field_70759_as, field_70760_ar, field_70761_aq;
-    public float field_70733_aJ;
     public boolean field_82175_bq;
     public int field_70737_aN, field_70738_aO, field_70725_aQ;
     protected int field_70718_bc;
@@ -74,7 +72,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70606_j(float health) { this.field_70180_af.func_75692_b(6, Float.valueOf(Math.max(0.0F, Math.min(health, func_110138_aP())))); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public void func_70691_i(float amount) { if (func_110143_aJ() > 0.0F) func_70606_j(func_110143_aJ() + amount); }
-    public float func_110139_bj() { return 0.0F; }
     public boolean func_70089_S() { return !this.field_70128_L && func_110143_aJ() > 0.0F; }
 
     // ticking
@@ -124,7 +121,6 @@ public abstract class EntityLivingBase extends Entity {
 
     protected boolean func_70610_aX() { return this.func_110143_aJ() <= 0.0F; }
     protected void func_70664_aZ() { this.field_70181_x = 0.42D; this.field_70160_al = true; }
-    public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
     public float func_70689_ay() { return aiMoveSpeed; }
     public void func_70659_e(float speed) { this.aiMoveSpeed = speed; }
     public boolean func_70617_f_() { return false; }
@@ -185,20 +181,14 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70652_k(Entity entityIn) { this.func_130011_c(entityIn); return false; }
 
-    public EntityLivingBase func_70643_av() { return revengeTarget; }
     public void func_70604_c(EntityLivingBase target) { this.revengeTarget = target; }
-    public EntityLivingBase func_110144_aD() { return lastAttacker; }
     public void func_130011_c(Entity entityIn) { this.lastAttacker = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null; }
-    public EntityLivingBase func_94060_bK() { return this.field_70717_bb != null ? this.field_70717_bb : this.revengeTarget; }
 
     protected String func_70621_aR() { return "game.neutral.hurt"; }
     protected String func_70673_aS() { return "game.neutral.die"; }
     protected float func_70599_aP() { return 1.0F; }
-    protected float func_70647_i() { return 1.0F; }
 
     // potion effects
-    public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }
-    public boolean func_82165_m(int potionId) { return activePotions.containsKey(potionId); }
     public boolean func_70644_a(Potion potion) { return activePotions.containsKey(potion.field_76415_H); }
     public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion.field_76415_H); }
 
@@ -208,9 +198,7 @@ public abstract class EntityLivingBase extends Entity {
         else old.func_76452_a(effect);
     }
 
-    public boolean func_70687_e(PotionEffect effect) { return true; }
     public void func_82170_o(int potionId) { activePotions.remove(potionId); }
-    public void func_70618_n(int potionId) { activePotions.remove(potionId); }
     public void func_70674_bp() { activePotions.clear(); }
 
     // equipment: plain defaults, overridden by EntityLiving and EntityPlayer

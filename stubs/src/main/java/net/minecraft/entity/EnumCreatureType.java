@@ -9,7 +9,6 @@ import net.minecraft.entity.passive.EntityWaterMob;
 public enum EnumCreatureType {
     MONSTER(IMob.class, 70, false, false),
     CREATURE(EntityAnimal.class, 10, true, true),
-    AMBIENT(EntityLiving.class, 15, true, false),
     WATER_CREATURE(EntityWaterMob.class, 5, true, false);
 
     private final Class creatureClass;
@@ -23,9 +22,4 @@ public enum EnumCreatureType {
         this.isPeacefulCreature = isPeacefulCreature;
         this.isAnimal = isAnimal;
     }
-
-    public Class func_75598_a() { return creatureClass; }
-    public int func_75601_b() { return maxNumberOfCreature; }
-    public boolean func_75599_d() { return isPeacefulCreature; }
-    public boolean func_82705_e() { return isAnimal; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     public List field_75153_a = new ArrayList();
     public List field_75151_b = new ArrayList();
-    public int field_75152_c;
     protected List field_75149_d = new ArrayList();
 
     protected Slot func_75146_a(Slot slotIn) {
@@ -17,23 +16,6 @@ public abstract class Container {
         this.field_75151_b.add(slotIn);
         this.field_75153_a.add(null);
         return slotIn;
-    }
-
-    public void func_75132_a(ICrafting listener) {
-        if (this.field_75149_d.contains(listener)) throw new IllegalArgumentException("Listener already listening");
-        this.field_75149_d.add(listener);
-        listener.func_71110_a(this, this.func_75138_a());
-        this.func_75142_b();
-    }
-
-    public void func_82847_b(ICrafting listener) {
-        this.field_75149_d.remove(listener);
-    }
-
-    public List func_75138_a() {
-        List stacks = new ArrayList();
-        for (Object slot : this.field_75151_b) stacks.add(((Slot) slot).func_75211_c());
-        return stacks;
     }
 
     /** Sends every slot whose stack changed since the last call to the listeners. */
@@ -47,10 +29,6 @@ public abstract class Container {
                 for (Object listener : this.field_75149_d) ((ICrafting) listener).func_71111_a(this, i, cached);
             }
         }
-    }
-
-    public boolean func_75140_a(EntityPlayer playerIn, int id) {
-        return false;
     }
 
     public Slot func_75147_a(IInventory inv, int slotIn) {
@@ -70,29 +48,7 @@ public abstract class Container {
         return slot != null ? slot.func_75211_c() : null;
     }
 
-    /** Plain click handling: mode 1 moves the slot's stack with transferStackInSlot; other clicks do nothing. */
-    public ItemStack func_75144_a(int slotId, int clickedButton, int mode, EntityPlayer playerIn) {
-        if (mode == 1 && slotId >= 0 && slotId < this.field_75151_b.size()) return this.func_82846_b(playerIn, slotId);
-        return null;
-    }
-
-    public boolean func_94530_a(ItemStack stack, Slot slotIn) {
-        return true;
-    }
-
     public void func_75134_a(EntityPlayer playerIn) {
-    }
-
-    public void func_75130_a(IInventory inventoryIn) {
-        this.func_75142_b();
-    }
-
-    public void func_75141_a(int slotID, ItemStack stack) {
-        this.func_75139_a(slotID).func_75215_d(stack);
-    }
-
-    public void func_75131_a(ItemStack[] stacks) {
-        for (int i = 0; i < stacks.length; i++) this.func_75139_a(i).func_75215_d(stacks[i]);
     }
 
     public void func_75137_b(int id, int data) {
@@ -128,9 +84,5 @@ public abstract class Container {
             }
         }
         return moved;
-    }
-
-    public static int func_94525_a(int dragMode, int dragType, ItemStack stack, int slotStackSize) {
-        return stack.field_77994_a;
     }
 }

@@ -67,11 +67,6 @@ public class InventoryBasic implements IInventory {
         return this.field_70479_e;
     }
 
-    public void func_110133_a(String title) {
-        this.field_70479_e = true;
-        this.field_70483_a = title;
-    }
-
     public IChatComponent func_145748_c_() {
         return new ChatComponentText(this.func_70005_c_());
     }

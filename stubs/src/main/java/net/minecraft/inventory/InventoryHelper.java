@@ -2,7 +2,6 @@
 package net.minecraft.inventory;
 
 import java.util.Random;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -13,10 +12,6 @@ public class InventoryHelper {
 
     public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory) {
         func_180174_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory);
-    }
-
-    public static void func_180176_a(World worldIn, Entity entityAt, IInventory inventory) {
-        func_180174_a(worldIn, entityAt.field_70165_t, entityAt.field_70163_u, entityAt.field_70161_v, inventory);
     }
 
     /** Each non-empty slot's stack is spawned as an item entity and the slot's stack is used up (size 0). */

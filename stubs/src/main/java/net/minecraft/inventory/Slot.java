@@ -18,15 +18,6 @@ public class Slot {
         this.field_75221_f = yPosition;
     }
 
-    public void func_75220_a(ItemStack newStack, ItemStack oldStack) {
-    }
-
-    protected void func_75210_a(ItemStack stack, int amount) {
-    }
-
-    protected void func_75208_c(ItemStack stack) {
-    }
-
     public void func_82870_a(EntityPlayer playerIn, ItemStack stack) {
         this.func_75218_e();
     }
@@ -60,27 +51,11 @@ public class Slot {
         return this.func_75219_a();
     }
 
-    public ItemStack func_75209_a(int amount) {
-        return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
-    }
-
     public boolean func_75217_a(IInventory inv, int slotIn) {
         return inv == this.field_75224_c && slotIn == this.field_75225_a;
     }
 
-    public boolean func_82869_a(EntityPlayer playerIn) {
-        return true;
-    }
-
-    public boolean func_111238_b() {
-        return true;
-    }
-
     public int getSlotIndex() {
         return this.field_75225_a;
-    }
-
-    public boolean isSameInventory(Slot other) {
-        return this.field_75224_c == other.field_75224_c;
     }
 }

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.UUID;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -27,16 +25,13 @@ public class Item {
     private static final Map<Integer, Item> BY_ID = new HashMap<Integer, Item>();
     private static final Map<Item, Integer> IDS = new IdentityHashMap<Item, Integer>();
     private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<Block, Item>();
-    private static int nextId = 4096;
 
-    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
     protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
     private int field_77699_b;
     protected boolean field_77789_bW;
     protected boolean field_77787_bX;
-    private Item field_77700_c;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
     private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
@@ -66,18 +61,6 @@ public class Item {
 
     private static String qualify(String name) {
         return name.indexOf(':') < 0 ? "minecraft:" + name : name;
-    }
-
-    public static int func_150891_b(Item item) {
-        loadVanilla();
-        Integer id = item == null ? null : IDS.get(item);
-        if (id == null) {
-            if (item == null || GameData.getItemRegistry().getNameForObject(item) == null) return -1;
-            id = nextId++;
-            BY_ID.put(id, item);
-            IDS.put(item, id);
-        }
-        return id.intValue();
     }
 
     public static Item func_150899_d(int id) {
@@ -171,10 +154,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return this.field_77701_a;
-    }
-
     public Item func_77664_n() {
         this.field_77789_bW = true;
         return this;
@@ -182,27 +161,6 @@ public class Item {
 
     public boolean func_77662_d() {
         return this.field_77789_bW;
-    }
-
-    public Item func_77642_a(Item containerItem) {
-        this.field_77700_c = containerItem;
-        return this;
-    }
-
-    public Item func_77668_q() {
-        return this.field_77700_c;
-    }
-
-    public boolean func_77634_r() {
-        return this.field_77700_c != null;
-    }
-
-    public ItemStack getContainerItem(ItemStack stack) {
-        return this.field_77700_c == null ? null : new ItemStack(this.field_77700_c);
-    }
-
-    public boolean hasContainerItem(ItemStack stack) {
-        return this.func_77634_r();
     }
 
     // --- hooks the mod overrides (plain defaults) ---
@@ -216,9 +174,6 @@ public class Item {
 
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn) {
         return stack;
-    }
-
-    public void func_77615_a(ItemStack stack, World worldIn, EntityPlayer playerIn, int timeLeft) {
     }
 
     public int func_77626_a(ItemStack stack) {
@@ -245,14 +200,7 @@ public class Item {
         return 1.0F;
     }
 
-    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target) {
-        return false;
-    }
-
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-    }
-
-    public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
     }
 
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
@@ -262,20 +210,8 @@ public class Item {
         return stack.func_77948_v();
     }
 
-    public boolean func_77616_k(ItemStack stack) {
-        return this.func_77639_j() == 1 && this.func_77645_m();
-    }
-
     public int func_77619_b() {
         return 0;
-    }
-
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return false;
-    }
-
-    public void func_150895_a(Item itemIn, CreativeTabs tab, List subItems) {
-        subItems.add(new ItemStack(itemIn, 1, 0));
     }
 
     // --- Forge hooks (plain defaults) ---
@@ -294,34 +230,6 @@ public class Item {
         return false;
     }
 
-    public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
-        return false;
-    }
-
-    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
-        return true;
-    }
-
-    public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-        return false;
-    }
-
-    public int getItemEnchantability(ItemStack stack) {
-        return this.func_77619_b();
-    }
-
-    public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-        return true;
-    }
-
-    public boolean showDurabilityBar(ItemStack stack) {
-        return stack.func_77951_h();
-    }
-
-    public double getDurabilityForDisplay(ItemStack stack) {
-        return (double) stack.func_77952_i() / (double) stack.func_77958_k();
-    }
-
     public void setHarvestLevel(String toolClass, int level) {
         if (level < 0) this.toolClasses.remove(toolClass);
         else this.toolClasses.put(toolClass, level);
@@ -334,10 +242,6 @@ public class Item {
     public int getHarvestLevel(ItemStack stack, String toolClass) {
         Integer level = this.toolClasses.get(toolClass);
         return level == null ? -1 : level.intValue();
-    }
-
-    public float getDigSpeed(ItemStack stack, IBlockState state) {
-        return this.func_150893_a(stack, state.func_177230_c());
     }
 
     public String toString() {

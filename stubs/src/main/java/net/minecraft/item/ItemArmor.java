@@ -24,10 +24,6 @@ public class ItemArmor extends Item {
         this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
-    public ArmorMaterial func_82812_d() {
-        return this.field_77878_bZ;
-    }
-
     public int func_77619_b() {
         return this.field_77878_bZ.func_78045_a();
     }
@@ -78,10 +74,6 @@ public class ItemArmor extends Item {
 
         public int func_78045_a() {
             return this.field_78055_h;
-        }
-
-        public String func_179242_c() {
-            return this.field_179243_f;
         }
 
         public String name() {

@@ -21,10 +21,6 @@ public class ItemBlock extends Item {
         return this;
     }
 
-    public Block func_179223_d() {
-        return this.field_150939_a;
-    }
-
     public String func_77658_a() {
         return this.field_150939_a.func_149739_a();
     }

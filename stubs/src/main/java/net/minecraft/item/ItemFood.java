@@ -7,7 +7,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-    public final int field_77855_a = 32;
     private final int field_77853_b;
     private final float field_77854_c;
     private final boolean field_77856_bY;
@@ -47,26 +46,6 @@ public class ItemFood extends Item {
 
     public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.EAT;
-    }
-
-    public int func_150905_g(ItemStack stack) {
-        return this.field_77853_b;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return this.field_77854_c;
-    }
-
-    public boolean func_77845_h() {
-        return this.field_77856_bY;
-    }
-
-    public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
-        this.field_77851_ca = id;
-        this.field_77850_cb = duration;
-        this.field_77857_cc = amplifier;
-        this.field_77858_cd = probability;
-        return this;
     }
 
     public ItemFood func_77848_i() {

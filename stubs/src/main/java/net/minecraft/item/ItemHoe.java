@@ -35,8 +35,4 @@ public class ItemHoe extends Item {
     public boolean func_77662_d() {
         return true;
     }
-
-    public String func_77842_f() {
-        return this.field_77843_a.toString();
-    }
 }

@@ -16,7 +16,6 @@ public final class ItemStack {
     private static final Random RANDOM = new Random();
 
     public int field_77994_a;
-    public int field_77992_b;
     private Item field_151002_e;
     public NBTTagCompound field_77990_d;
     private int field_77991_e;
@@ -110,10 +109,6 @@ public final class ItemStack {
         return this.field_77991_e;
     }
 
-    public void func_77964_b(int meta) {
-        this.field_77991_e = meta < 0 ? 0 : meta;
-    }
-
     public int func_77958_k() {
         return this.field_151002_e.getMaxDamage(this);
     }
@@ -146,16 +141,8 @@ public final class ItemStack {
         return copy;
     }
 
-    public static ItemStack func_77944_b(ItemStack stack) {
-        return stack == null ? null : stack.func_77946_l();
-    }
-
     public boolean func_77969_a(ItemStack other) {
         return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
-    }
-
-    public static boolean func_179545_c(ItemStack a, ItemStack b) {
-        return a == b || (a != null && b != null && a.func_77969_a(b));
     }
 
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
@@ -196,19 +183,10 @@ public final class ItemStack {
         return sub;
     }
 
-    public String func_77977_a() {
-        return this.field_151002_e.func_77667_c(this);
-    }
-
     public String func_82833_r() {
         NBTTagCompound display = this.func_179543_a("display", false);
         if (display != null && display.func_150297_b("Name", 8)) return display.func_74779_i("Name");
         return this.field_151002_e.func_77653_i(this);
-    }
-
-    public ItemStack func_151001_c(String name) {
-        this.func_179543_a("display", true).func_74778_a("Name", name);
-        return this;
     }
 
     public boolean func_82837_s() {
@@ -232,26 +210,6 @@ public final class ItemStack {
         entry.func_74777_a("id", (short) ench.field_77352_x);
         entry.func_74777_a("lvl", (short) (byte) level);
         list.func_74742_a(entry);
-    }
-
-    public boolean func_77962_s() {
-        return this.field_151002_e.func_77636_d(this);
-    }
-
-    public int func_77988_m() {
-        return this.field_151002_e.func_77626_a(this);
-    }
-
-    public EnumAction func_77975_n() {
-        return this.field_151002_e.func_77661_b(this);
-    }
-
-    public void func_77974_b(World worldIn, EntityPlayer playerIn, int timeLeft) {
-        this.field_151002_e.func_77615_a(this, worldIn, playerIn, timeLeft);
-    }
-
-    public ItemStack func_77957_a(World worldIn, EntityPlayer playerIn) {
-        return this.field_151002_e.func_77659_a(this, worldIn, playerIn);
     }
 
     public void func_77945_a(World worldIn, net.minecraft.entity.Entity entityIn, int slot, boolean selected) {

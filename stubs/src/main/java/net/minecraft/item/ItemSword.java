@@ -60,8 +60,4 @@ public class ItemSword extends Item {
     public int func_77619_b() {
         return this.field_150933_b.func_77995_e();
     }
-
-    public String func_150932_j() {
-        return this.field_150933_b.toString();
-    }
 }

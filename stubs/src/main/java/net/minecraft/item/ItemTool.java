@@ -42,16 +42,8 @@ public class ItemTool extends Item {
         return true;
     }
 
-    public Item.ToolMaterial func_150913_i() {
-        return this.field_77862_b;
-    }
-
     public int func_77619_b() {
         return this.field_77862_b.func_77995_e();
-    }
-
-    public String func_77861_e() {
-        return this.field_77862_b.toString();
     }
 
     public int getHarvestLevel(ItemStack stack, String toolClass) {

@@ -2,16 +2,12 @@
 package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;
-import java.io.BufferedOutputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class CompressedStreamTools {
     public static NBTTagCompound func_74796_a(InputStream is) throws IOException {
@@ -20,15 +16,6 @@ public class CompressedStreamTools {
             return func_74794_a(in);
         } finally {
             in.close();
-        }
-    }
-
-    public static void func_74799_a(NBTTagCompound tag, OutputStream os) throws IOException {
-        DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(os)));
-        try {
-            func_74800_a(tag, out);
-        } finally {
-            out.close();
         }
     }
 

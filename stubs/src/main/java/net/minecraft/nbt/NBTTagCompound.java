@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
@@ -20,7 +19,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     public void func_74772_a(String key, long v) { tags.put(key, new Value((byte) 4, v)); }
     public void func_74776_a(String key, float v) { tags.put(key, new Value((byte) 5, v)); }
     public void func_74780_a(String key, double v) { tags.put(key, new Value((byte) 6, v)); }
-    public void func_74773_a(String key, byte[] v) { tags.put(key, new Value((byte) 7, v)); }
     public void func_74778_a(String key, String v) { tags.put(key, new Value((byte) 8, v)); }
     public void func_74783_a(String key, int[] v) { tags.put(key, new Value((byte) 11, v)); }
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
@@ -33,9 +31,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         if (t == null) return false;
         return t.func_74732_a() == type || (type == 99 && t.func_74732_a() >= 1 && t.func_74732_a() <= 6);
     }
-    public void func_82580_o(String key) { tags.remove(key); }
-    public Set<String> func_150296_c() { return tags.keySet(); }
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     private Number num(String key) {
         NBTBase t = tags.get(key);

@@ -21,14 +21,9 @@ public class NBTTagList extends net.minecraft.nbt.NBTBase {
         list.add(tag);
     }
     public NBTBase func_179238_g(int i) { return i >= 0 && i < list.size() ? list.get(i) : null; }
-    public NBTBase func_74744_a(int i) { return list.remove(i); }
     public NBTTagCompound func_150305_b(int i) {
         NBTBase t = func_179238_g(i);
         return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();
-    }
-    public String func_150307_f(int i) {
-        NBTBase t = func_179238_g(i);
-        return t instanceof Value && ((Value) t).value instanceof String ? (String) ((Value) t).value : "";
     }
 
     public NBTBase func_74737_b() {

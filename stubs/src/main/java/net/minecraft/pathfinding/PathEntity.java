@@ -8,11 +8,6 @@ public class PathEntity {
 
     public PathEntity(PathPoint[] points) { this.points = points; }
 
-    public void func_75875_a() { ++currentPathIndex; }
     public boolean func_75879_b() { return currentPathIndex >= points.length; }
-    public PathPoint func_75870_c() { return points.length > 0 ? points[points.length - 1] : null; }
-    public PathPoint func_75877_a(int index) { return points[index]; }
     public int func_75874_d() { return points.length; }
-    public int func_75873_e() { return currentPathIndex; }
-    public void func_75872_c(int index) { this.currentPathIndex = index; }
 }

@@ -18,15 +18,12 @@ public abstract class PathNavigate {
         this.field_75513_b = worldIn;
     }
 
-    public void func_75489_a(double speed) { this.field_75511_d = speed; }
-
     public PathEntity func_75488_a(double x, double y, double z) {
         return new PathEntity(new PathPoint[] { new PathPoint((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)) });
     }
 
     public PathEntity func_179680_a(BlockPos pos) { return func_75488_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
     public PathEntity func_75494_a(Entity entityIn) { return func_75488_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v); }
-    public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(func_75488_a(x, y, z), speed); }
     public boolean func_75497_a(Entity entityIn, double speed) { return func_75484_a(func_75494_a(entityIn), speed); }
 
     public boolean func_75484_a(PathEntity path, double speed) {
@@ -36,8 +33,6 @@ public abstract class PathNavigate {
         return true;
     }
 
-    public PathEntity func_75505_d() { return field_75514_c; }
     public boolean func_75500_f() { return field_75514_c == null || field_75514_c.func_75879_b(); }
-    public void func_75499_g() { this.field_75514_c = null; }
     public void func_75501_e() { }
 }

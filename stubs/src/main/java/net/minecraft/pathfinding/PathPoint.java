@@ -13,11 +13,6 @@ public class PathPoint {
         this.field_75838_c = z;
     }
 
-    public float func_75829_a(PathPoint other) {
-        float dx = other.field_75839_a - field_75839_a, dy = other.field_75837_b - field_75837_b, dz = other.field_75838_c - field_75838_c;
-        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof PathPoint && ((PathPoint) o).field_75839_a == field_75839_a && ((PathPoint) o).field_75837_b == field_75837_b && ((PathPoint) o).field_75838_c == field_75838_c;

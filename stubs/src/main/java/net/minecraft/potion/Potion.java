@@ -52,14 +52,6 @@ public class Potion {
         this.field_76414_N = potionColor;
     }
 
-    public static Potion func_180142_b(String location) {
-        return BY_LOCATION.get(location);
-    }
-
-    public int func_76396_c() {
-        return this.field_76415_H;
-    }
-
     public Potion func_76390_b(String name) {
         this.field_76416_I = name;
         return this;
@@ -69,29 +61,8 @@ public class Potion {
         return this.field_76416_I;
     }
 
-    protected Potion func_76399_b(int x, int y) {
-        this.field_76417_J = x + y * 8;
-        return this;
-    }
-
     public boolean func_76400_d() {
         return this.field_76417_J >= 0;
-    }
-
-    public int func_76392_e() {
-        return this.field_76417_J;
-    }
-
-    public boolean func_76398_f() {
-        return this.field_76418_K;
-    }
-
-    public int func_76401_j() {
-        return this.field_76414_N;
-    }
-
-    public boolean func_76403_b() {
-        return false;
     }
 
     public void func_76394_a(EntityLivingBase entity, int amplifier) {
@@ -99,23 +70,6 @@ public class Potion {
 
     public boolean func_76397_a(int duration, int amplifier) {
         return false;
-    }
-
-    public Potion func_76404_a(double effectiveness) {
-        this.field_76412_L = effectiveness;
-        return this;
-    }
-
-    public double func_76388_g() {
-        return this.field_76412_L;
-    }
-
-    public boolean shouldRender(PotionEffect effect) {
-        return true;
-    }
-
-    public boolean shouldRenderInvText(PotionEffect effect) {
-        return true;
     }
 
     public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc) {

@@ -2,13 +2,11 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class PotionEffect {
     private int field_76462_a;
     private int field_76460_b;
     private int field_76461_c;
-    private boolean field_82723_d;
     private boolean field_82724_e;
     private boolean field_180323_f;
 
@@ -47,24 +45,8 @@ public class PotionEffect {
         return this.field_76462_a;
     }
 
-    public int func_76459_b() {
-        return this.field_76460_b;
-    }
-
     public int func_76458_c() {
         return this.field_76461_c;
-    }
-
-    public void func_82721_a(boolean splash) {
-        this.field_82723_d = splash;
-    }
-
-    public boolean func_82720_e() {
-        return this.field_82724_e;
-    }
-
-    public boolean func_180327_e() {
-        return this.field_180323_f;
     }
 
     /** One tick: the potion acts when ready, the duration counts down; false once it ran out. */
@@ -82,21 +64,6 @@ public class PotionEffect {
     public String func_76453_d() {
         Potion potion = Potion.field_76425_a[this.field_76462_a];
         return potion == null ? "" : potion.func_76393_a();
-    }
-
-    public NBTTagCompound func_82719_a(NBTTagCompound nbt) {
-        nbt.func_74774_a("Id", (byte) this.field_76462_a);
-        nbt.func_74774_a("Amplifier", (byte) this.field_76461_c);
-        nbt.func_74768_a("Duration", this.field_76460_b);
-        nbt.func_74757_a("Ambient", this.field_82724_e);
-        nbt.func_74757_a("ShowParticles", this.field_180323_f);
-        return nbt;
-    }
-
-    public static PotionEffect func_82722_b(NBTTagCompound nbt) {
-        int id = nbt.func_74771_c("Id");
-        if (id < 0 || id >= Potion.field_76425_a.length || Potion.field_76425_a[id] == null) return null;
-        return new PotionEffect(id, nbt.func_74762_e("Duration"), nbt.func_74771_c("Amplifier"), nbt.func_74767_n("Ambient"), !nbt.func_74764_b("ShowParticles") || nbt.func_74767_n("ShowParticles"));
     }
 
     public boolean equals(Object o) {

@@ -47,15 +47,12 @@ public class MinecraftServer {
     }
     public WorldServer[] getWorlds() { return worlds.values().toArray(new WorldServer[0]); }
     public ServerConfigurationManager func_71203_ab() { return configurationManager; }
-    public int func_71259_af() { return tickCounter; }
 
     /** Runs the task now (the stand-in has one thread) and returns a finished future. */
     public ListenableFuture<Object> func_152344_a(Runnable task) {
         task.run();
         return Futures.immediateFuture(null);
     }
-    public boolean func_71262_S() { return false; }
-    public boolean func_152345_ab() { return true; }
 
     /**
      * One tick: ServerTickEvent START on the FML bus, the shared time advances, each world updates its entities and

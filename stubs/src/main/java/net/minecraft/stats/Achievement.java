@@ -9,7 +9,6 @@ public class Achievement extends StatBase {
     public final int field_75991_b;
     public final Achievement field_75992_c;
     public final ItemStack field_75990_d;
-    private boolean isSpecial;
 
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(id, new ChatComponentText("achievement." + name));
@@ -21,7 +20,5 @@ public class Achievement extends StatBase {
 
     public Achievement func_75966_h() { super.func_75966_h(); return this; }
     public Achievement func_75971_g() { super.func_75971_g(); AchievementList.field_76007_e.add(this); return this; }
-    public Achievement func_75987_b() { isSpecial = true; return this; }
-    public boolean func_75984_f() { return isSpecial; }
     public boolean func_75967_d() { return true; }
 }

@@ -25,7 +25,5 @@ public class StatBase {
         return this;
     }
     public boolean func_75967_d() { return false; }
-    public IChatComponent func_150951_e() { return statName; }
-    public static StatBase getRegistered(String id) { return registered.get(id); }
     @Override public String toString() { return field_75975_e; }
 }

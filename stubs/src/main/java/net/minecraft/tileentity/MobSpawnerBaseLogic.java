@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class MobSpawnerBaseLogic {
     private String entityName = "Pig";
 
-    public String func_98276_e() { return entityName; }
     public void func_98272_a(String name) { entityName = name; }
     /** The entity the spawner would show (none on the stand-in). */
     public Entity func_180612_a(World world) { return null; }

@@ -32,8 +32,6 @@ public abstract class TileEntity {
         nameToClass.put(id, clazz);
         classToName.put(clazz, id);
     }
-    public static Class<? extends TileEntity> getClassForId(String id) { return nameToClass.get(id); }
-    public static String getIdForClass(Class<? extends TileEntity> clazz) { return classToName.get(clazz); }
 
     /** A new tile entity of the class registered under the tag's "id", loaded from the tag (null if unknown). */
     public static TileEntity func_145827_c(NBTTagCompound nbt) {
@@ -78,15 +76,10 @@ public abstract class TileEntity {
     }
     public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
     public void func_70296_d() {}
-    public double func_145835_a(double x, double y, double z) {
-        double dx = field_174879_c.func_177958_n() + 0.5D - x, dy = field_174879_c.func_177956_o() + 0.5D - y, dz = field_174879_c.func_177952_p() + 0.5D - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
-    public boolean func_145842_c(int id, int type) { return false; }
 
     public Packet func_145844_m() { return null; }
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}

@@ -34,7 +34,6 @@ public class AxisAlignedBB {
     public boolean contains(double x, double y, double z) {
         return x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f;
     }
-    public boolean func_72318_a(Vec3 v) { return contains(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
     @Override public String toString() {
         return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
     }

@@ -11,7 +11,6 @@ public class ChatComponentText implements net.minecraft.util.IChatComponent {
 
     public ChatComponentText(String text) { this.text = text; }
 
-    public String func_150265_g() { return text; }
     public IChatComponent func_150257_a(IChatComponent sibling) { siblings.add(sibling); return this; }
     public IChatComponent func_150258_a(String more) { return func_150257_a(new ChatComponentText(more)); }
     public String func_150261_e() { return text; }

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
     public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
     public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
@@ -15,8 +14,6 @@ public class DamageSource {
     public String field_76373_n;
     private boolean bypassesArmor;
     private boolean magic;
-    private boolean fire;
-    private boolean projectile;
 
     public DamageSource(String type) { this.field_76373_n = type; }
 
@@ -25,13 +22,6 @@ public class DamageSource {
 
     public DamageSource func_76348_h() { bypassesArmor = true; return this; }
     public DamageSource func_82726_p() { magic = true; return this; }
-    public DamageSource func_76361_j() { fire = true; return this; }
-    public DamageSource func_76349_b() { projectile = true; return this; }
-    public boolean func_76363_c() { return bypassesArmor; }
-    public boolean func_82725_o() { return magic; }
-    public boolean func_76347_k() { return fire; }
-    public boolean func_76352_a() { return projectile; }
-    public String func_76355_l() { return field_76373_n; }
     /** The entity that caused the damage (e.g. the shooter); none for plain sources. */
     public Entity func_76346_g() { return null; }
     /** The entity that dealt the hit directly (e.g. the arrow); none for plain sources. */

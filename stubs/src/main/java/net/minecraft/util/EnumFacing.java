@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Random;
 
 public enum EnumFacing implements net.minecraft.util.IStringSerializable {
     DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
@@ -45,15 +44,12 @@ public enum EnumFacing implements net.minecraft.util.IStringSerializable {
     }
     public static EnumFacing func_82600_a(int i) { return values()[Math.abs(i % 6)]; }
     public static EnumFacing func_176731_b(int i) { return HORIZONTALS[Math.abs(i % 4)]; }
-    public static EnumFacing func_176741_a(Random rand) { return values()[rand.nextInt(6)]; }
 
     public enum Axis implements net.minecraft.util.IStringSerializable, com.google.common.base.Predicate<EnumFacing> {
         X("x"), Y("y"), Z("z");
 
         private final String name;
         Axis(String name) { this.name = name; }
-        public boolean func_176720_b() { return this == Y; }
-        public boolean func_176722_c() { return this != Y; }
         public String func_176610_l() { return name; }
         public boolean apply(EnumFacing f) { return f != null && f.func_176740_k() == this; }
     }
@@ -64,7 +60,6 @@ public enum EnumFacing implements net.minecraft.util.IStringSerializable {
         public EnumFacing[] func_179516_a() {
             return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
         }
-        public EnumFacing func_179518_a(Random rand) { EnumFacing[] f = func_179516_a(); return f[rand.nextInt(f.length)]; }
         public boolean apply(EnumFacing f) { return f != null && (f.func_176740_k() == Axis.Y) == (this == VERTICAL); }
         public Iterator<EnumFacing> iterator() { return Arrays.asList(func_179516_a()).iterator(); }
     }

@@ -7,8 +7,6 @@ public class ChunkCoordIntPair {
 
     public ChunkCoordIntPair(int x, int z) { field_77276_a = x; field_77275_b = z; }
 
-    public int func_180334_c() { return field_77276_a << 4; }
-    public int func_180333_d() { return field_77275_b << 4; }
     @Override public boolean equals(Object o) {
         return o instanceof ChunkCoordIntPair && ((ChunkCoordIntPair) o).field_77276_a == field_77276_a && ((ChunkCoordIntPair) o).field_77275_b == field_77275_b;
     }

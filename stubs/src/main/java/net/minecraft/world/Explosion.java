@@ -58,6 +58,4 @@ public class Explosion {
             b.func_180652_a(world, p, this);
         }
     }
-
-    public List<BlockPos> func_180343_e() { return affectedBlocks; }
 }

@@ -10,7 +10,4 @@ public class Teleporter {
     public Teleporter(WorldServer world) { this.field_85192_a = world; }
 
     public void func_180266_a(Entity entity, float rotationYaw) {}
-    public boolean func_180620_b(Entity entity, float rotationYaw) { return false; }
-    public boolean func_85188_a(Entity entity) { return true; }
-    public void func_85189_a(long worldTime) {}
 }

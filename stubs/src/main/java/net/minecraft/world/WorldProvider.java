@@ -32,7 +32,6 @@ public abstract class WorldProvider {
     public abstract String func_177498_l();
     public boolean func_76569_d() { return true; }
     public boolean func_76567_e() { return true; }
-    public boolean func_177500_n() { return field_76576_e; }
     public boolean func_76568_b(int x, int z) { return false; }
     public Vec3 func_76562_b(float celestialAngle, float partialTicks) { return new Vec3(0.75D, 0.85D, 1.0D); }
     public float func_76563_a(long worldTime, float partialTicks) {

@@ -22,12 +22,4 @@ public class WorldServer extends net.minecraft.world.World {
         super(provider, null, null, false);
         this.server = null;
     }
-
-    public MinecraftServer func_73046_m() { return server; }
-
-    /** One server tick of time: total time and time of day advance by one. */
-    public void func_72835_b() {
-        field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
-        field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
-    }
 }

@@ -18,7 +18,6 @@ public class AchievementPage {
     }
 
     public String getName() { return name; }
-    public List<Achievement> getAchievements() { return achievements; }
 
     public static void registerAchievementPage(AchievementPage page) {
         for (AchievementPage p : pages) if (p.name.equals(page.name)) throw new RuntimeException("Duplicate achievement page name \"" + page.name + "\"!");
@@ -29,5 +28,4 @@ public class AchievementPage {
         for (AchievementPage p : pages) if (p.name.equals(name)) return p;
         return null;
     }
-    public static List<AchievementPage> getAchievementPages() { return pages; }
 }

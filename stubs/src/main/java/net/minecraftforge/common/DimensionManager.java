@@ -37,16 +37,6 @@ public class DimensionManager {
         if (dimensions.containsKey(id)) throw new IllegalArgumentException("Dimension " + id + " is already registered");
         dimensions.put(id, providerType);
     }
-    public static void unregisterDimension(int id) { dimensions.remove(id); }
-    public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
-    public static int getProviderType(int id) {
-        Integer t = dimensions.get(id);
-        if (t == null) throw new IllegalArgumentException("Dimension " + id + " is not registered");
-        return t;
-    }
-    public static Class<? extends WorldProvider> getProviderClass(int providerType) { return providers.get(providerType); }
-    public static boolean shouldLoadSpawn(int id) { Boolean b = keepLoaded.get(getProviderType(id)); return b != null && b; }
-    public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 
     /** The lowest id (from 0 up) that no dimension has. */
     public static int getNextFreeDimId() {

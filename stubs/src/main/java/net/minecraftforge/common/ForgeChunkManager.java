@@ -24,9 +24,6 @@ public class ForgeChunkManager {
         ticket.chunks.add(chunk);
         ticket.world.func_72964_e(chunk.field_77276_a, chunk.field_77275_b);
     }
-    public static void unforceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
-        if (ticket != null) ticket.chunks.remove(chunk);
-    }
     public static void releaseTicket(Ticket ticket) {
         if (ticket != null) ticket.chunks.clear();
     }
@@ -43,13 +40,11 @@ public class ForgeChunkManager {
 
         Ticket(Object mod, Type type, World world) { this.mod = mod; this.type = type; this.world = world; }
 
-        public Object getModId() { return mod; }
         public Type getType() { return type; }
-        public Set<ChunkCoordIntPair> getChunkList() { return chunks; }
         public World getWorld() { return world; }
     }
 
     public enum Type {
-        NORMAL, ENTITY;
+        NORMAL;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -12,24 +11,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityStruckByLightningEvent;
 import net.minecraftforge.event.entity.player.BonemealEvent;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.event.entity.player.UseHoeEvent;
 
 /** Posts Forge's events on MinecraftForge.EVENT_BUS for the host code that fires them. */
 public class ForgeEventFactory {
     /** -1 when a listener cancelled, 0 otherwise. */
     public static int onApplyBonemeal(EntityPlayer player, World world, BlockPos pos, IBlockState state, ItemStack stack) {
         return MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, world, pos, state)) ? -1 : 0;
-    }
-
-    /** -1 when a listener cancelled, 0 otherwise. */
-    public static int onHoeUse(ItemStack stack, EntityPlayer player, World world, BlockPos pos) {
-        return MinecraftForge.EVENT_BUS.post(new UseHoeEvent(player, stack, world, pos)) ? -1 : 0;
-    }
-
-    /** -1 when a listener cancelled, 0 otherwise. */
-    public static int onItemPickup(EntityItem entityItem, EntityPlayer player, ItemStack stack) {
-        return MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, entityItem)) ? -1 : 0;
     }
 
     /** True when a listener cancelled (the entity is then spared). */

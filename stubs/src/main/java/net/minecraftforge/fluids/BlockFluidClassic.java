@@ -35,23 +35,8 @@ public class BlockFluidClassic extends Block {
         if (fluid.getLuminosity() > 0) this.func_149715_a(fluid.getLuminosity() / 15.0F);
     }
 
-    public BlockFluidClassic setQuantaPerBlock(int quantaPerBlock) {
-        this.quantaPerBlock = quantaPerBlock > 16 || quantaPerBlock < 1 ? 8 : quantaPerBlock;
-        return this;
-    }
-
-    public BlockFluidClassic setTickRate(int tickRate) {
-        this.tickRate = tickRate <= 0 ? 20 : tickRate;
-        return this;
-    }
-
     public Fluid getFluid() {
         return FluidRegistry.getFluid(this.fluidName);
-    }
-
-    public boolean isSourceBlock(IBlockAccess world, BlockPos pos) {
-        IBlockState state = world.func_180495_p(pos);
-        return state.func_177230_c() == this && ((Integer) state.func_177229_b(LEVEL)).intValue() == 0;
     }
 
     public boolean canDisplace(IBlockAccess world, BlockPos pos) {

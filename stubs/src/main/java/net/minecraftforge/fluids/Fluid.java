@@ -53,33 +53,12 @@ public class Fluid {
         return this;
     }
 
-    public Fluid setGaseous(boolean isGaseous) {
-        this.isGaseous = isGaseous;
-        return this;
-    }
-
     public final String getName() {
         return this.fluidName;
     }
 
     public final Block getBlock() {
         return this.block;
-    }
-
-    public final boolean canBePlacedInWorld() {
-        return this.block != null;
-    }
-
-    public String getUnlocalizedName() {
-        return "fluid." + this.unlocalizedName;
-    }
-
-    public ResourceLocation getStill() {
-        return this.still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return this.flowing;
     }
 
     public final int getLuminosity() {
@@ -92,10 +71,6 @@ public class Fluid {
 
     public final int getTemperature() {
         return this.temperature;
-    }
-
-    public final int getViscosity() {
-        return this.viscosity;
     }
 
     public final boolean isGaseous() {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraftforge.fluids;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.init.Blocks;
@@ -36,13 +35,5 @@ public abstract class FluidRegistry {
 
     public static Fluid getFluid(String fluidName) {
         return fluids.get(fluidName);
-    }
-
-    public static String getFluidName(Fluid fluid) {
-        return fluid.getName();
-    }
-
-    public static Map<String, Fluid> getRegisteredFluids() {
-        return Collections.unmodifiableMap(fluids);
     }
 }

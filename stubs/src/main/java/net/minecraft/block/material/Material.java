@@ -14,29 +14,20 @@ public class Material {
     public static final Material field_151584_j = new Material(MapColor.field_151669_i);
     public static final Material field_151585_k = new Material(MapColor.field_151669_i).logic();
     public static final Material field_151582_l = new Material(MapColor.field_151669_i).logic().func_76219_n();
-    public static final Material field_151583_m = new Material(MapColor.field_151659_e);
     public static final Material field_151580_n = new Material(MapColor.field_151659_e);
     public static final Material field_151581_o = new Material(MapColor.field_151660_b).gas();
     public static final Material field_151595_p = new Material(MapColor.field_151658_d);
     public static final Material field_151594_q = new Material(MapColor.field_151660_b).logic();
-    public static final Material field_151593_r = new Material(MapColor.field_151659_e).logic();
     public static final Material field_151592_s = new Material(MapColor.field_151660_b);
-    public static final Material field_151591_t = new Material(MapColor.field_151660_b);
     public static final Material field_151590_u = new Material(MapColor.field_151656_f);
-    public static final Material field_151589_v = new Material(MapColor.field_151669_i);
     public static final Material field_151588_w = new Material(MapColor.field_151657_g);
     public static final Material field_151598_x = new Material(MapColor.field_151657_g);
     public static final Material field_151597_y = new Material(MapColor.field_151666_j).logic().func_76219_n();
     public static final Material field_151596_z = new Material(MapColor.field_151666_j);
-    public static final Material field_151570_A = new Material(MapColor.field_151669_i);
     public static final Material field_151571_B = new Material(MapColor.field_151667_k);
     public static final Material field_151572_C = new Material(MapColor.field_151669_i);
-    public static final Material field_151566_D = new Material(MapColor.field_151669_i);
     public static final Material field_151567_E = new Material(MapColor.field_151660_b).gas();
-    public static final Material field_151568_F = new Material(MapColor.field_151660_b);
     public static final Material field_151569_G = new Material(MapColor.field_151659_e).logic();
-    public static final Material field_76233_E = new Material(MapColor.field_151665_m);
-    public static final Material field_175972_I = new Material(MapColor.field_151660_b);
 
     private final MapColor color;
     private boolean solid = true;
@@ -83,10 +74,6 @@ public class Material {
         return solid;
     }
 
-    public boolean func_76218_k() {
-        return solid && blocksMovement;
-    }
-
     public boolean func_76222_j() {
         return replaceable;
     }
@@ -94,9 +81,5 @@ public class Material {
     protected Material func_76219_n() {
         this.replaceable = true;
         return this;
-    }
-
-    public MapColor func_151565_r() {
-        return color;
     }
 }

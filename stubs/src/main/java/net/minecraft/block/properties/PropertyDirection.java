@@ -2,7 +2,6 @@
 package net.minecraft.block.properties;
 
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,10 +10,6 @@ import net.minecraft.util.EnumFacing;
 public class PropertyDirection extends PropertyEnum {
     protected PropertyDirection(String name, Collection values) {
         super(name, EnumFacing.class, values);
-    }
-
-    public static PropertyDirection func_177714_a(String name) {
-        return func_177712_a(name, Predicates.alwaysTrue());
     }
 
     public static PropertyDirection func_177712_a(String name, Predicate filter) {

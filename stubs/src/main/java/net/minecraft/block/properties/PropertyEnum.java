@@ -34,8 +34,4 @@ public class PropertyEnum extends PropertyHelper {
         }
         return new PropertyEnum(name, clazz, values);
     }
-
-    public static PropertyEnum func_177706_a(String name, Class clazz, Enum... values) {
-        return new PropertyEnum(name, clazz, java.util.Arrays.asList(values));
-    }
 }

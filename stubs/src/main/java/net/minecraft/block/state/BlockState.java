@@ -44,20 +44,8 @@ public class BlockState {
         values.remove(property);
     }
 
-    public ImmutableList<IBlockState> func_177619_a() {
-        return validStates;
-    }
-
     public IBlockState func_177621_b() {
         return validStates.get(0);
-    }
-
-    public Block func_177622_c() {
-        return block;
-    }
-
-    public Collection<IProperty> func_177623_d() {
-        return properties;
     }
 
     public String toString() {

@@ -3,21 +3,15 @@ package net.minecraft.client.gui;
 
 /** Drawing helpers: nothing is drawn, so the calls are empty. */
 public class Gui {
-    protected float field_73735_i;
-
     protected void func_73730_a(int startX, int endX, int y, int color) {}
 
     protected void func_73728_b(int x, int startY, int endY, int color) {}
 
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {}
 
-    protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {}
-
     public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {}
 
     public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {}
 
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {}
-
-    public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {}
 }

@@ -41,10 +41,4 @@ public class GuiButton extends Gui {
         return mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
             && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
     }
-
-    public void func_146118_a(int mouseX, int mouseY) {}
-
-    public int func_146117_b() {
-        return this.field_146120_f;
-    }
 }

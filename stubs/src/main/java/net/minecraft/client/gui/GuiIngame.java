@@ -10,8 +10,4 @@ public class GuiIngame extends Gui {
     public GuiIngame(Minecraft mc) {
         this.field_73839_d = mc;
     }
-
-    public FontRenderer func_175179_f() {
-        return this.field_73839_d.field_71466_p;
-    }
 }

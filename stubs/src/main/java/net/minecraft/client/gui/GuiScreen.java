@@ -16,7 +16,6 @@ public class GuiScreen extends Gui {
     public int field_146294_l;
     public int field_146295_m;
     protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
-    public boolean field_146291_p;
     protected FontRenderer field_146289_q;
     private GuiButton selectedButton;
 
@@ -42,13 +41,6 @@ public class GuiScreen extends Gui {
                 this.selectedButton = button;
                 this.func_146284_a(button);
             }
-        }
-    }
-
-    protected void func_146286_b(int mouseX, int mouseY, int state) {
-        if (this.selectedButton != null && state == 0) {
-            this.selectedButton.func_146118_a(mouseX, mouseY);
-            this.selectedButton = null;
         }
     }
 

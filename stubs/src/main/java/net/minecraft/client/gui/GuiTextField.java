@@ -14,7 +14,6 @@ public class GuiTextField extends Gui {
     private boolean isFocused;
     private boolean canLoseFocus = true;
     private boolean isEnabled = true;
-    private boolean visible = true;
     private int cursorCounter;
 
     public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
@@ -62,14 +61,6 @@ public class GuiTextField extends Gui {
         return false;
     }
 
-    public void func_146192_a(int mouseX, int mouseY, int mouseButton) {
-        boolean inside = mouseX >= this.field_146209_f && mouseX < this.field_146209_f + this.field_146218_h
-            && mouseY >= this.field_146210_g && mouseY < this.field_146210_g + this.field_146219_i;
-        if (this.canLoseFocus) {
-            this.func_146195_b(inside);
-        }
-    }
-
     public void func_146194_f() {}
 
     public void func_146203_f(int length) {
@@ -79,35 +70,11 @@ public class GuiTextField extends Gui {
         }
     }
 
-    public int func_146208_g() {
-        return this.maxStringLength;
-    }
-
     public void func_146195_b(boolean focused) {
         this.isFocused = focused;
     }
 
-    public boolean func_146206_l() {
-        return this.isFocused;
-    }
-
-    public void func_146184_c(boolean enabled) {
-        this.isEnabled = enabled;
-    }
-
     public void func_146205_d(boolean canLoseFocus) {
         this.canLoseFocus = canLoseFocus;
-    }
-
-    public boolean func_146176_q() {
-        return this.visible;
-    }
-
-    public void func_146189_e(boolean visible) {
-        this.visible = visible;
-    }
-
-    public int func_175206_d() {
-        return this.id;
     }
 }

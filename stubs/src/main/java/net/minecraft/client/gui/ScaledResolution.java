@@ -30,16 +30,4 @@ public class ScaledResolution {
     public int func_78328_b() {
         return this.scaledHeight;
     }
-
-    public double func_78327_c() {
-        return this.scaledWidth;
-    }
-
-    public double func_78324_d() {
-        return this.scaledHeight;
-    }
-
-    public int func_78325_e() {
-        return this.scaleFactor;
-    }
 }

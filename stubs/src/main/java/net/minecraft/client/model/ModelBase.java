@@ -3,7 +3,6 @@ package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -24,10 +23,6 @@ public class ModelBase {
     }
 
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
-    }
-
-    public ModelRenderer func_85181_a(Random random) {
-        return this.field_78092_r.get(random.nextInt(this.field_78092_r.size()));
     }
 
     public void func_178686_a(ModelBase model) {

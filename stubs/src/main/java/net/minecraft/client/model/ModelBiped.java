@@ -82,18 +82,4 @@ public class ModelBiped extends ModelBase {
             this.field_78118_o = other.field_78118_o;
         }
     }
-
-    public void func_178719_a(boolean visible) {
-        this.field_78116_c.field_78806_j = visible;
-        this.field_178720_f.field_78806_j = visible;
-        this.field_78115_e.field_78806_j = visible;
-        this.field_178723_h.field_78806_j = visible;
-        this.field_178724_i.field_78806_j = visible;
-        this.field_178721_j.field_78806_j = visible;
-        this.field_178722_k.field_78806_j = visible;
-    }
-
-    public void func_178718_a(float scale) {
-        this.field_178723_h.func_78794_c(scale);
-    }
 }

@@ -5,7 +5,6 @@ package net.minecraft.client.model;
 public class ModelBox {
     public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
     public final int texU, texV;
-    public String field_78247_g;
 
     public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
         this.texU = texU;
@@ -16,10 +15,5 @@ public class ModelBox {
         this.field_78248_d = x + dx + delta;
         this.field_78249_e = y + dy + delta;
         this.field_78246_f = z + dz + delta;
-    }
-
-    public ModelBox func_78244_a(String name) {
-        this.field_78247_g = name;
-        return this;
     }
 }

@@ -58,11 +58,6 @@ public class ModelRenderer {
         return this;
     }
 
-    public ModelRenderer func_78786_a(String name, float x, float y, float z, int dx, int dy, int dz) {
-        this.field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, 0.0F).func_78244_a(name));
-        return this;
-    }
-
     public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
         this.field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, 0.0F));
         return this;
@@ -89,13 +84,6 @@ public class ModelRenderer {
                 child.func_78785_a(scale);
             }
         }
-    }
-
-    public void func_78791_b(float scale) {
-        func_78785_a(scale);
-    }
-
-    public void func_78794_c(float scale) {
     }
 
     public ModelRenderer func_78787_b(int width, int height) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /** Keeps the live particles; updating ticks them and drops the dead ones. */
@@ -11,19 +10,5 @@ public class EffectRenderer {
 
     public void func_78873_a(EntityFX effect) {
         this.particles.add(effect);
-    }
-
-    public void func_78868_a() {
-        for (Iterator<EntityFX> it = this.particles.iterator(); it.hasNext(); ) {
-            EntityFX fx = it.next();
-            fx.func_70071_h_();
-            if (fx.field_70128_L) {
-                it.remove();
-            }
-        }
-    }
-
-    public void func_78870_a() {
-        this.particles.clear();
     }
 }

@@ -14,9 +14,6 @@ public class EntityFX extends Entity {
     protected int field_70547_e;
     protected float field_70544_f;
     protected float field_70545_g;
-    protected float field_70552_h = 1.0F;
-    protected float field_70553_i = 1.0F;
-    protected float field_70551_j = 1.0F;
     protected float field_82339_as = 1.0F;
 
     protected EntityFX(World world, double x, double y, double z) {
@@ -57,44 +54,8 @@ public class EntityFX extends Entity {
         return 0;
     }
 
-    public void func_70536_a(int index) {
-        this.field_94054_b = index % 16;
-        this.field_94055_c = index / 16;
-    }
-
     public void func_82338_g(float alpha) {
         this.field_82339_as = alpha;
-    }
-
-    public void func_70538_b(float red, float green, float blue) {
-        this.field_70552_h = red;
-        this.field_70553_i = green;
-        this.field_70551_j = blue;
-    }
-
-    public EntityFX func_70541_f(float factor) {
-        this.func_70105_a(0.2F * factor, 0.2F * factor);
-        this.field_70544_f *= factor;
-        return this;
-    }
-
-    public EntityFX func_70543_e(float factor) {
-        this.field_70159_w *= factor;
-        this.field_70181_x = (this.field_70181_x - 0.1D) * factor + 0.1D;
-        this.field_70179_y *= factor;
-        return this;
-    }
-
-    public int getAge() {
-        return this.field_70546_d;
-    }
-
-    public int getMaxAge() {
-        return this.field_70547_e;
-    }
-
-    public float getScale() {
-        return this.field_70544_f;
     }
 
     protected void func_70088_a() {

@@ -18,24 +18,15 @@ public class GlStateManager {
     public static void func_179137_b(double x, double y, double z) {}
     public static void func_179114_b(float angle, float x, float y, float z) {}
     public static void func_179152_a(float x, float y, float z) {}
-    public static void func_179139_a(double x, double y, double z) {}
     public static void func_179112_b(int src, int dst) {}
     public static void func_179120_a(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {}
     public static void func_179118_c() {}
     public static void func_179141_d() {}
-    public static void func_179092_a(int func, float ref) {}
     public static void func_179124_c(float r, float g, float b) {}
     public static void func_179131_c(float r, float g, float b, float a) {}
     public static void func_179128_n(int mode) {}
     public static void func_179132_a(boolean flag) {}
     public static void func_179138_g(int texture) {}
     public static void func_179142_g() {}
-    public static void func_179119_h() {}
     public static void func_179148_o(int list) {}
-    public static void func_179140_f() {}
-    public static void func_179145_e() {}
-    public static void func_179126_j() {}
-    public static void func_179097_i() {}
-    public static void func_179089_o() {}
-    public static void func_179129_p() {}
 }

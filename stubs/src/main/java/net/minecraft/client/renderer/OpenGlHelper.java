@@ -5,11 +5,4 @@ package net.minecraft.client.renderer;
 public class OpenGlHelper {
     public static int field_77478_a = 33984;
     public static int field_77476_b = 33985;
-    public static boolean field_148824_g = false;
-
-    public static boolean func_176075_f() {
-        return false;
-    }
-
-    public static void func_77475_a(int target, float x, float y) {}
 }

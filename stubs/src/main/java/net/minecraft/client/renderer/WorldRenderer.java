@@ -15,13 +15,7 @@ public class WorldRenderer {
 
     public void func_178960_a(float r, float g, float b, float a) {}
 
-    public void func_178986_b(float r, float g, float b) {}
-
     public void func_178974_a(int color, int alpha) {}
-
-    public void func_178991_c(int color) {}
-
-    public void func_178992_a(double u, double v) {}
 
     public void func_178984_b(double x, double y, double z) {
         this.vertexCount++;
@@ -30,8 +24,4 @@ public class WorldRenderer {
     public void func_178985_a(double x, double y, double z, double u, double v) {
         this.vertexCount++;
     }
-
-    public void func_178963_b(int brightness) {}
-
-    public void func_178980_d(float x, float y, float z) {}
 }

@@ -10,8 +10,4 @@ public class I18n {
         }
         return sb.toString();
     }
-
-    public static boolean func_94522_b(String key) {
-        return false;
-    }
 }

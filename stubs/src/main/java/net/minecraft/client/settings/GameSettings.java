@@ -11,8 +11,4 @@ public class GameSettings {
     public KeyBinding field_74311_E = new KeyBinding("key.sneak", 42, "key.categories.movement");
     public KeyBinding field_151444_V = new KeyBinding("key.sprint", 29, "key.categories.movement");
     public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
-    public KeyBinding field_74312_F = new KeyBinding("key.attack", -100, "key.categories.gameplay");
-    public int field_74320_O;
-    public int field_74335_Z;
-    public boolean field_74319_N;
 }

@@ -11,7 +11,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
     private final String keyCategory;
     private int keyCode;
     private boolean pressed;
-    private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
@@ -29,48 +28,12 @@ public class KeyBinding implements Comparable<KeyBinding> {
         }
     }
 
-    /** A press of this key code: counted for func_151468_f. */
-    public static void func_74507_a(int keyCode) {
-        for (KeyBinding k : ALL) {
-            if (k.keyCode == keyCode) {
-                k.pressTime++;
-            }
-        }
-    }
-
-    public static void func_74506_a() {
-        for (KeyBinding k : ALL) {
-            k.pressed = false;
-            k.pressTime = 0;
-        }
-    }
-
     public boolean func_151470_d() {
         return this.pressed;
     }
 
-    public boolean func_151468_f() {
-        if (this.pressTime == 0) {
-            return false;
-        }
-        this.pressTime--;
-        return true;
-    }
-
-    public String func_151466_e() {
-        return this.keyCategory;
-    }
-
-    public String func_151464_C() {
-        return this.keyDescription;
-    }
-
     public int func_151463_i() {
         return this.keyCode;
-    }
-
-    public void func_151462_b(int keyCode) {
-        this.keyCode = keyCode;
     }
 
     public int compareTo(KeyBinding other) {

@@ -13,15 +13,6 @@ public class EntityAITasks {
 
     public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
-    public void func_85156_a(EntityAIBase task) {
-        for (EntityAITaskEntry entry : new ArrayList<EntityAITaskEntry>(field_75782_a)) {
-            if (entry.field_75733_a == task) {
-                if (executingTaskEntries.remove(entry)) task.func_75251_c();
-                field_75782_a.remove(entry);
-            }
-        }
-    }
-
     public void func_75774_a() {
         for (EntityAITaskEntry entry : new ArrayList<EntityAITaskEntry>(field_75782_a)) {
             if (executingTaskEntries.contains(entry)) {

@@ -21,7 +21,6 @@ public class EntityMoveHelper {
     }
 
     public boolean func_75640_a() { return field_75643_f; }
-    public double func_75638_b() { return field_75645_e; }
 
     public void func_75642_a(double x, double y, double z, double speed) {
         this.field_75646_b = x;

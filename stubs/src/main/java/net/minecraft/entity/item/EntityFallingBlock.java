@@ -11,7 +11,6 @@ public class EntityFallingBlock extends Entity {
     private IBlockState fallTile;
     public int field_145812_b;
     public boolean field_145813_c = true;
-    public NBTTagCompound field_145810_d;
 
     public EntityFallingBlock(World worldIn) { super(worldIn); }
 
@@ -25,9 +24,6 @@ public class EntityFallingBlock extends Entity {
         this.field_70167_r = y;
         this.field_70166_s = z;
     }
-
-    public IBlockState func_175131_l() { return fallTile; }
-    public World func_145807_e() { return this.field_70170_p; }
 
     @Override
     protected boolean func_70041_e_() { return false; }

@@ -40,16 +40,8 @@ public class EntityItem extends Entity {
     public void func_92058_a(ItemStack stack) { this.field_70180_af.func_75692_b(10, stack); }
 
     public void func_174869_p() { this.delayBeforeCanPickup = 10; }
-    public void func_174868_q() { this.delayBeforeCanPickup = 0; }
     public void func_174871_r() { this.delayBeforeCanPickup = 32767; }
-    public void func_174867_a(int ticks) { this.delayBeforeCanPickup = ticks; }
-    public boolean func_174874_s() { return this.delayBeforeCanPickup > 0; }
     public void func_174873_u() { this.age = -6000; }
-    public int func_174872_o() { return age; }
-    public String func_145800_j() { return thrower; }
-    public void func_145799_b(String thrower) { this.thrower = thrower; }
-    public String func_145798_i() { return owner; }
-    public void func_145797_a(String owner) { this.owner = owner; }
 
     @Override
     public void func_70071_h_() {

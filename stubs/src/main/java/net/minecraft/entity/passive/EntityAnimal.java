@@ -2,8 +2,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** A breedable creature: keeps its in-love time. */
@@ -11,12 +9,6 @@ public abstract class EntityAnimal extends EntityAgeable {
     private int inLove;
 
     public EntityAnimal(World worldIn) { super(worldIn); }
-
-    public boolean func_70877_b(ItemStack stack) { return false; }
-    public void func_146082_f(EntityPlayer player) { this.inLove = 600; }
-    public boolean func_70880_s() { return inLove > 0; }
-    public void func_70875_t() { this.inLove = 0; }
-    public boolean func_70878_b(EntityAnimal otherAnimal) { return otherAnimal != this && otherAnimal.getClass() == this.getClass() && func_70880_s() && otherAnimal.func_70880_s(); }
 
     @Override
     public void func_70636_d() {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -31,18 +30,6 @@ public abstract class EntityTameable extends EntityAnimal {
 
     public String func_152113_b() { return this.field_70180_af.func_75681_e(17); }
     public void func_152115_b(String ownerUuid) { this.field_70180_af.func_75692_b(17, ownerUuid); }
-
-    public EntityLivingBase func_70902_q() {
-        if (this.field_70170_p == null) return null;
-        for (net.minecraft.entity.player.EntityPlayer player : this.field_70170_p.field_73010_i) {
-            if (player.func_110124_au().toString().equals(this.func_152113_b())) return player;
-        }
-        return null;
-    }
-
-    public boolean func_152114_e(EntityLivingBase entityIn) { return entityIn == this.func_70902_q(); }
-    public EntityAISit func_70907_r() { return field_70911_d; }
-    public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) { return true; }
 
     @Override
     protected void func_70014_b(NBTTagCompound tag) {

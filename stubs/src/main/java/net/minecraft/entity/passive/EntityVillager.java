@@ -21,7 +21,6 @@ public class EntityVillager extends EntityAgeable {
     }
 
     public void func_70938_b(int professionId) { this.field_70180_af.func_75692_b(16, Integer.valueOf(professionId)); }
-    public int func_70946_n() { return Math.max(this.field_70180_af.func_75679_c(16) % 5, 0); }
 
     @Override
     public EntityVillager func_90011_a(EntityAgeable ageable) { return new EntityVillager(this.field_70170_p); }

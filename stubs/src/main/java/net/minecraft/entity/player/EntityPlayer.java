@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryEnderChest;
@@ -19,8 +18,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 /**
  * Plain player: a name, an InventoryPlayer, capabilities, experience, the chat messages it was sent, the GUIs and
@@ -35,7 +32,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public int field_71067_cb;
     public float field_71106_cc;
     protected ItemStack field_71074_e;
-    protected int field_71072_f;
     /** Every chat component sent to this player, in order. */
     public final List<IChatComponent> chatMessages = new ArrayList<IChatComponent>();
     /** Stats and achievements with their counts. */
@@ -128,25 +124,10 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         this.field_71106_cc = 0.0F;
     }
 
-    public void func_71023_q(int amount) {
-        this.field_71067_cb += amount;
-        this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
-        while (this.field_71106_cc >= 1.0F) {
-            this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
-            this.func_82242_a(1);
-            this.field_71106_cc /= (float) this.func_71050_bK();
-        }
-    }
-
-    public int func_71050_bK() {
-        return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : (field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2);
-    }
-
     // items
     @Override
     public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-    public void func_71028_bD() { field_71071_by.func_70299_a(field_71071_by.field_70461_c, null); }
 
     @Override
     public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
@@ -164,14 +145,8 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public ItemStack[] func_70035_c() { return field_71071_by.field_70460_b; }
 
     public ItemStack func_71011_bu() { return field_71074_e; }
-    public int func_71052_bv() { return field_71072_f; }
-    public boolean func_71039_bw() { return field_71074_e != null; }
-    public void func_71008_a(ItemStack stack, int duration) { this.field_71074_e = stack; this.field_71072_f = duration; }
-    public void func_71041_bz() { this.field_71074_e = null; this.field_71072_f = 0; }
-    public void func_71034_by() { func_71041_bz(); }
 
     public boolean func_175151_a(BlockPos pos, EnumFacing side, ItemStack stack) { return field_71075_bZ.field_75099_e; }
-    public boolean func_175142_cm() { return field_71075_bZ.field_75099_e; }
 
     public boolean func_175149_v() { return false; }
     public void func_71033_a(WorldSettings.GameType gameType) {
@@ -189,29 +164,11 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
         return super.func_70097_a(source, amount);
     }
 
-    public void func_71059_n(Entity target) {
-        if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) return;
-        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) this.func_130011_c(target);
-    }
-
     @Override
     protected String func_70621_aR() { return "game.player.hurt"; }
 
     @Override
     protected String func_70673_aS() { return "game.player.die"; }
-
-    /** Copies what the host copies to the new player on respawn or return from the End. */
-    public void func_71049_a(EntityPlayer oldPlayer, boolean respawnFromEnd) {
-        if (respawnFromEnd) {
-            this.field_71071_by.func_70455_b(oldPlayer.field_71071_by);
-            this.func_70606_j(oldPlayer.func_110143_aJ());
-        }
-        this.field_71068_ca = oldPlayer.field_71068_ca;
-        this.field_71067_cb = oldPlayer.field_71067_cb;
-        this.field_71106_cc = oldPlayer.field_71106_cc;
-        this.theInventoryEnderChest = oldPlayer.theInventoryEnderChest;
-    }
 
     @Override
     protected void func_70014_b(net.minecraft.nbt.NBTTagCompound tag) {

@@ -26,8 +26,6 @@ public class EntityPlayerMP extends EntityPlayer {
         super.func_71033_a(gameType);
     }
 
-    public WorldSettings.GameType getGameType() { return gameType; }
-
     @Override
     public boolean func_175149_v() { return gameType == WorldSettings.GameType.SPECTATOR; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
@@ -12,18 +11,11 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
     public EntityPlayer field_70458_d;
-    private ItemStack itemStack;
     public boolean field_70459_e;
 
     public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
     public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null; }
-    public static int func_70451_h() { return 9; }
-
-    public boolean func_146028_b(Item item) {
-        for (ItemStack s : field_70462_a) if (s != null && s.func_77973_b() == item) return true;
-        return false;
-    }
 
     public int func_70447_i() {
         for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] == null) return i;
@@ -49,21 +41,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
         }
         return true;
     }
-
-    public void func_70436_m() {
-        for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] != null) { field_70458_d.func_70099_a(field_70462_a[i], 0.0F); field_70462_a[i] = null; }
-        for (int i = 0; i < field_70460_b.length; ++i) if (field_70460_b[i] != null) { field_70458_d.func_70099_a(field_70460_b[i], 0.0F); field_70460_b[i] = null; }
-    }
-
-    public void func_70455_b(InventoryPlayer other) {
-        for (int i = 0; i < field_70462_a.length; ++i) field_70462_a[i] = ItemStack.func_77944_b(other.field_70462_a[i]);
-        for (int i = 0; i < field_70460_b.length; ++i) field_70460_b[i] = ItemStack.func_77944_b(other.field_70460_b[i]);
-        this.field_70461_c = other.field_70461_c;
-    }
-
-    public ItemStack func_70440_f(int slot) { return field_70460_b[slot]; }
-    public void func_70437_b(ItemStack stack) { this.itemStack = stack; }
-    public ItemStack func_70445_o() { return itemStack; }
 
     // IInventory
     public int func_70302_i_() { return field_70462_a.length + field_70460_b.length; }

@@ -26,17 +26,6 @@ public class EntityArrow extends Entity {
         this.field_70250_c = shooter;
     }
 
-    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-        double len = Math.sqrt(x * x + y * y + z * z);
-        if (len == 0) return;
-        this.field_70159_w = x / len * velocity;
-        this.field_70181_x = y / len * velocity;
-        this.field_70179_y = z / len * velocity;
-    }
-
-    public void func_70239_b(double damageIn) { this.damage = damageIn; }
-    public double func_70242_d() { return damage; }
-
     @Override
     protected void func_70088_a() { this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0)); }
 

@@ -47,11 +47,4 @@ public class FurnaceRecipes {
         }
         return null;
     }
-
-    public float getSmeltingExperience(ItemStack input) {
-        for (Map.Entry<Object, Float> e : experienceList.entrySet()) {
-            if (CraftingManager.ingredientMatches(e.getKey(), input)) return e.getValue();
-        }
-        return 0.0F;
-    }
 }

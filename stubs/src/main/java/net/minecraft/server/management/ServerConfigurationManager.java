@@ -1,27 +1,16 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
-/** The server's players; moves them between dimensions. */
+/** Moves the server's players between dimensions. */
 public class ServerConfigurationManager {
     private final MinecraftServer server;
-    private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
 
     public ServerConfigurationManager(MinecraftServer server) { this.server = server; }
-
-    public List<EntityPlayerMP> getPlayers() { return players; }
-
-    /** A player joins: listed and spawned in the world of its dimension. */
-    public void func_72377_c(EntityPlayerMP player) {
-        if (!players.contains(player)) players.add(player);
-        server.func_71218_a(player.field_71093_bK).func_72838_d(player);
-    }
 
     /** Leaves the old world, sets the dimension, lets the teleporter place the player, joins the new world. */
     public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {

@@ -18,35 +18,26 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 public abstract class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
-    public static final BiomeGenBase field_76771_b = new Plain(0, "Ocean", 0.5F);
     public static final BiomeGenBase field_76772_c = new Plain(1, "Plains", 0.8F);
     public static final BiomeGenBase field_76769_d = new Plain(2, "Desert", 2.0F);
-    public static final BiomeGenBase field_76770_e = new Plain(3, "Extreme Hills", 0.2F);
     public static final BiomeGenBase field_76767_f = new Plain(4, "Forest", 0.7F);
-    public static final BiomeGenBase field_76768_g = new Plain(5, "Taiga", 0.25F);
-    public static final BiomeGenBase field_76780_h = new Plain(6, "Swampland", 0.8F);
-    public static final BiomeGenBase field_76781_i = new Plain(7, "River", 0.5F);
     public static final BiomeGenBase field_76778_j = new Plain(8, "Hell", 2.0F);
     public static final BiomeGenBase field_76779_k = new Plain(9, "The End", 0.5F);
     public static final BiomeGenBase field_76776_l = new Plain(10, "FrozenOcean", 0.0F);
     public static final BiomeGenBase field_76777_m = new Plain(11, "FrozenRiver", 0.0F);
     public static final BiomeGenBase field_76774_n = new Plain(12, "Ice Plains", 0.0F);
     public static final BiomeGenBase field_76775_o = new Plain(13, "Ice Mountains", 0.0F);
-    public static final BiomeGenBase field_76789_p = new Plain(14, "MushroomIsland", 0.9F);
     public static final BiomeGenBase field_76787_r = new Plain(16, "Beach", 0.8F);
     public static final BiomeGenBase field_76782_w = new Plain(21, "Jungle", 0.95F);
     public static final BiomeGenBase field_76792_x = new Plain(22, "JungleHills", 0.95F);
     public static final BiomeGenBase field_150574_L = new Plain(23, "JungleEdge", 0.95F);
     public static final BiomeGenBase field_150575_M = new Plain(24, "Deep Ocean", 0.5F);
     public static final BiomeGenBase field_150583_P = new Plain(27, "Birch Forest", 0.6F);
-    public static final BiomeGenBase field_150585_R = new Plain(29, "Roofed Forest", 0.7F);
     public static final BiomeGenBase field_150584_S = new Plain(30, "Cold Taiga", -0.5F);
-    public static final BiomeGenBase field_150588_X = new Plain(35, "Savanna", 1.2F);
     public static final BiomeGenBase field_150589_Z = new Plain(37, "Mesa", 2.0F);
 
     public final int field_76756_M;
     public String field_76791_y;
-    public int field_76790_z = 0xFFFFFF;
     public IBlockState field_76752_A;
     public IBlockState field_76753_B;
     public float field_76748_D = 0.1F;
@@ -71,15 +62,7 @@ public abstract class BiomeGenBase {
         biomeList[id] = this;
     }
 
-    public static BiomeGenBase[] func_150565_n() { return biomeList; }
-    public static BiomeGenBase func_150568_d(int id) { return id >= 0 && id < biomeList.length ? biomeList[id] : null; }
-    public static BiomeGenBase func_180276_a(int id, BiomeGenBase fallback) {
-        BiomeGenBase b = func_150568_d(id);
-        return b == null ? fallback : b;
-    }
-
     public BiomeGenBase func_76735_a(String name) { field_76791_y = name; return this; }
-    public BiomeGenBase func_76739_b(int color) { field_76790_z = color; return this; }
     public BiomeGenBase func_76732_a(float temperature, float rainfall) { field_76750_F = temperature; field_76751_G = rainfall; return this; }
     public BiomeGenBase func_150570_a(Height h) { field_76748_D = h.field_150777_a; field_76749_E = h.field_150776_b; return this; }
     public BiomeGenBase func_76745_m() { field_76765_S = false; return this; }
@@ -88,7 +71,6 @@ public abstract class BiomeGenBase {
 
     public int func_76731_a(float temperature) { return 0x78A7FF; }
     public int func_180627_b(BlockPos pos) { return 0x79C05A; }
-    public int func_180625_c(BlockPos pos) { return 0x59AE30; }
     public int getWaterColorMultiplier() { return field_76759_H; }
 
     public TempCategory func_150561_m() {

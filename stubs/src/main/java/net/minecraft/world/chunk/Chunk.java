@@ -4,7 +4,6 @@ package net.minecraft.world.chunk;
 import java.util.Arrays;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.ChunkCoordIntPair;
 import net.minecraft.world.World;
 
 /** A generated chunk: its block states (copied from the primer) and its biome ids. */
@@ -14,7 +13,6 @@ public class Chunk {
     public final int field_76647_h;
     private final ChunkPrimer blocks;
     private final byte[] biomes = new byte[256];
-    private boolean populated;
 
     public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
 
@@ -26,20 +24,10 @@ public class Chunk {
         Arrays.fill(biomes, (byte) -1);
     }
 
-    public World func_177412_p() { return world; }
-    public ChunkCoordIntPair func_76632_l() { return new ChunkCoordIntPair(field_76635_g, field_76647_h); }
     public IBlockState func_177435_g(BlockPos pos) {
         if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return net.minecraft.init.Blocks.field_150350_a.func_176223_P();
         return blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
     }
-    public IBlockState func_177436_a(BlockPos pos, IBlockState state) {
-        IBlockState old = func_177435_g(pos);
-        blocks.func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, state);
-        return old;
-    }
     public byte[] func_76605_m() { return biomes; }
-    public void func_76616_a(byte[] ids) { System.arraycopy(ids, 0, biomes, 0, Math.min(ids.length, biomes.length)); }
     public void func_76603_b() {}
-    public boolean func_177419_t() { return populated; }
-    public void func_177446_d(boolean p) { populated = p; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.WorldSavedData;
 /** Keeps world saved data by name (in memory; nothing goes to disk). */
 public class MapStorage {
     private final Map<String, WorldSavedData> data = new HashMap<String, WorldSavedData>();
-    private final Map<String, Short> idCounts = new HashMap<String, Short>();
 
     public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
         WorldSavedData d = data.get(name);
@@ -16,14 +15,5 @@ public class MapStorage {
     }
     public void func_75745_a(String name, WorldSavedData value) {
         if (value != null) data.put(name, value);
-    }
-    public int func_75743_a(String key) {
-        Short n = idCounts.get(key);
-        short next = (short) (n == null ? 0 : n + 1);
-        idCounts.put(key, next);
-        return next;
-    }
-    public void func_75744_a() {
-        for (WorldSavedData d : data.values()) d.func_76186_a(false);
     }
 }

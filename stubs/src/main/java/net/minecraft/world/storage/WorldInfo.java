@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.world.storage;
 
-import net.minecraft.util.BlockPos;
-
 public class WorldInfo {
     private long seed;
     private String generatorOptions = "";
-    private String worldName = "world";
     private long totalTime;
     private long worldTime;
     private boolean raining;
@@ -21,22 +18,16 @@ public class WorldInfo {
     public long func_76063_b() { return seed; }
     public void setSeed(long seed) { this.seed = seed; }
     public String func_82571_y() { return generatorOptions; }
-    public String func_76065_j() { return worldName; }
-    public void func_76062_a(String name) { worldName = name; }
     public long func_82573_f() { return totalTime; }
     public void func_82572_b(long t) { totalTime = t; }
     public long func_76073_f() { return worldTime; }
     public void func_76068_b(long t) { worldTime = t; }
     public boolean func_76059_o() { return raining; }
     public void func_76084_b(boolean b) { raining = b; }
-    public boolean func_76061_m() { return thundering; }
     public void func_76069_a(boolean b) { thundering = b; }
-    public int func_76083_p() { return rainTime; }
     public void func_76080_g(int t) { rainTime = t; }
-    public int func_76071_n() { return thunderTime; }
     public void func_76090_f(int t) { thunderTime = t; }
     public int func_76079_c() { return spawnX; }
     public int func_76075_d() { return spawnY; }
     public int func_76074_e() { return spawnZ; }
-    public void func_176143_a(BlockPos pos) { spawnX = pos.func_177958_n(); spawnY = pos.func_177956_o(); spawnZ = pos.func_177952_p(); }
 }

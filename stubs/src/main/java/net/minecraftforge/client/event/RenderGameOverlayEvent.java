@@ -18,7 +18,7 @@ public class RenderGameOverlayEvent extends Event {
     }
 
     public enum ElementType {
-        ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG;
+        EXPERIENCE;
     }
 
     @Cancelable

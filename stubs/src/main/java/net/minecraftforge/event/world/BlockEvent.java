@@ -20,7 +20,6 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
     @net.minecraftforge.fml.common.eventhandler.Cancelable
     public static class BreakEvent extends net.minecraftforge.event.world.BlockEvent {
         private final EntityPlayer player;
-        private int exp;
 
         public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             super(world, pos, state);
@@ -28,7 +27,5 @@ public class BlockEvent extends net.minecraftforge.fml.common.eventhandler.Event
         }
 
         public EntityPlayer getPlayer() { return player; }
-        public int getExpToDrop() { return exp; }
-        public void setExpToDrop(int exp) { this.exp = exp; }
     }
 }

@@ -19,12 +19,8 @@ public class FMLCommonHandler {
 
     public Side getSide() { return side; }
 
-    public Side getEffectiveSide() { return side; }
-
     /** Stand-in: choose the side the code runs on. */
     public void setSide(Side side) { this.side = side; }
-
-    public MinecraftServer getMinecraftServerInstance() { return server; }
 
     /** Stand-in: the running server. */
     public void setMinecraftServerInstance(MinecraftServer server) { this.server = server; }

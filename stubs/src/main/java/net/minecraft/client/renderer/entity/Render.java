@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render {
     protected final RenderManager field_76990_c;
     protected float field_76989_e;
-    protected float field_76987_f = 1.0F;
 
     protected Render(RenderManager renderManager) {
         this.field_76990_c = renderManager;
@@ -36,24 +34,5 @@ public abstract class Render {
         if (this.field_76990_c != null && this.field_76990_c.field_78724_e != null) {
             this.field_76990_c.field_78724_e.func_110577_a(texture);
         }
-    }
-
-    public RenderManager func_177068_d() {
-        return this.field_76990_c;
-    }
-
-    public FontRenderer func_76983_a() {
-        return this.field_76990_c == null ? null : this.field_76990_c.func_78716_a();
-    }
-
-    public void func_76979_b(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-    }
-
-    protected void func_147906_a(Entity entity, String label, double x, double y, double z, int maxDistance) {
-    }
-
-    /** The shadow size given at construction (or set since). */
-    public float getShadowSize() {
-        return this.field_76989_e;
     }
 }

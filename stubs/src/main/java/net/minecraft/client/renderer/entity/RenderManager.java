@@ -17,10 +17,6 @@ public class RenderManager {
     public FontRenderer field_78736_p;
     public GameSettings field_78733_k;
     public float field_78735_i;
-    public float field_78732_j;
-    public double field_78730_l;
-    public double field_78731_m;
-    public double field_78728_n;
     private boolean renderShadow = true;
 
     public RenderManager(TextureManager textureManager) {
@@ -62,13 +58,5 @@ public class RenderManager {
 
     public void func_178633_a(boolean renderShadow) {
         this.renderShadow = renderShadow;
-    }
-
-    public boolean func_178627_a() {
-        return this.renderShadow;
-    }
-
-    public FontRenderer func_78716_a() {
-        return this.field_78736_p;
     }
 }

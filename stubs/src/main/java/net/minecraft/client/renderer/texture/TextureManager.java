@@ -33,12 +33,4 @@ public class TextureManager {
         this.textures.put(location, texture);
         return true;
     }
-
-    public ITextureObject func_110581_b(ResourceLocation location) {
-        return this.textures.get(location);
-    }
-
-    public void func_147645_c(ResourceLocation location) {
-        this.textures.remove(location);
-    }
 }

@@ -17,40 +17,9 @@ public class TileEntityRendererDispatcher {
     public TextureManager field_147553_e;
     private FontRenderer fontRenderer;
 
-    public TileEntitySpecialRenderer func_147546_a(Class<? extends TileEntity> teClass) {
-        Class<?> c = teClass;
-        while (c != null && c != Object.class) {
-            TileEntitySpecialRenderer r = this.field_147559_m.get(c);
-            if (r != null) {
-                return r;
-            }
-            c = c.getSuperclass();
-        }
-        return null;
-    }
-
-    public TileEntitySpecialRenderer func_147547_b(TileEntity tileEntity) {
-        return tileEntity == null ? null : this.func_147546_a(tileEntity.getClass());
-    }
-
     /** Set by the Minecraft stand-in when it is created. */
     public void setUp(TextureManager textureManager, FontRenderer fontRenderer) {
         this.field_147553_e = textureManager;
         this.fontRenderer = fontRenderer;
-    }
-
-    public void func_147543_a(World world) {
-        this.field_147550_f = world;
-    }
-
-    public void func_178469_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
-        TileEntitySpecialRenderer r = this.func_147547_b(tileEntity);
-        if (r != null) {
-            r.func_180535_a(tileEntity, x, y, z, partialTicks, destroyStage);
-        }
-    }
-
-    public FontRenderer func_147548_a() {
-        return this.fontRenderer;
     }
 }

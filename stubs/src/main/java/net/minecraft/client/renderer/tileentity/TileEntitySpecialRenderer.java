@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.client.renderer.tileentity;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -25,13 +24,5 @@ public abstract class TileEntitySpecialRenderer {
 
     public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
         this.field_147501_a = dispatcher;
-    }
-
-    public FontRenderer func_147498_b() {
-        return this.field_147501_a == null ? null : this.field_147501_a.func_147548_a();
-    }
-
-    public boolean func_181055_a() {
-        return false;
     }
 }

@@ -6,5 +6,4 @@ public class VertexBuffer {
     public void func_177359_a() {}
     public void func_177361_b() {}
     public void func_177358_a(int mode) {}
-    public void func_177362_c() {}
 }

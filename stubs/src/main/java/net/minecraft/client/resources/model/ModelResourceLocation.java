@@ -17,10 +17,6 @@ public class ModelResourceLocation extends ResourceLocation {
              locationAndVariant.contains("#") ? locationAndVariant.substring(locationAndVariant.indexOf('#') + 1) : null);
     }
 
-    public String func_177518_c() {
-        return this.variant;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ModelResourceLocation && super.equals(o) && this.variant.equals(((ModelResourceLocation) o).variant);

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,6 @@ public class BaseAttributeMap {
     protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
 
     public IAttributeInstance func_111151_a(IAttribute attribute) { return attributesByName.get(attribute.func_111108_a()); }
-    public IAttributeInstance func_111152_a(String name) { return attributesByName.get(name); }
 
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (attributesByName.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
@@ -18,6 +16,4 @@ public class BaseAttributeMap {
         attributesByName.put(attribute.func_111108_a(), instance);
         return instance;
     }
-
-    public Collection<IAttributeInstance> func_111146_a() { return attributesByName.values(); }
 }

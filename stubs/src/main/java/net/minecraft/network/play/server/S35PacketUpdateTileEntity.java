@@ -14,7 +14,5 @@ public class S35PacketUpdateTileEntity implements net.minecraft.network.Packet {
         this.pos = pos; this.type = type; this.nbt = nbt;
     }
 
-    public BlockPos func_179823_a() { return pos; }
-    public int func_148853_f() { return type; }
     public NBTTagCompound func_148857_g() { return nbt; }
 }

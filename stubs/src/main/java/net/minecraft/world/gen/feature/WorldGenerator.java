@@ -20,7 +20,6 @@ public abstract class WorldGenerator {
     protected void func_175903_a(World world, BlockPos pos, IBlockState state) {
         world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
     }
-    protected void func_175906_a(World world, BlockPos pos, Block block) { func_175905_a(world, pos, block, 0); }
     protected void func_175905_a(World world, BlockPos pos, Block block, int meta) {
         func_175903_a(world, pos, block.func_176203_a(meta));
     }

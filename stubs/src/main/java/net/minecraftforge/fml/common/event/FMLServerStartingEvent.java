@@ -19,10 +19,6 @@ public class FMLServerStartingEvent {
         this(null);
     }
 
-    public MinecraftServer getServer() {
-        return server;
-    }
-
     public void registerServerCommand(ICommand command) {
         commands.add(command);
     }

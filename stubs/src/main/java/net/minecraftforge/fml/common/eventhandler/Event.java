@@ -18,11 +18,4 @@ public class Event {
     public boolean isCanceled() {
         return canceled;
     }
-
-    public void setCanceled(boolean cancel) {
-        if (cancel && !isCancelable()) {
-            throw new IllegalArgumentException("Attempted to cancel an uncancelable event");
-        }
-        canceled = cancel;
-    }
 }

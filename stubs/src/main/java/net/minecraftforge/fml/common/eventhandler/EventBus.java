@@ -39,17 +39,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            Listener l = listeners.get(i);
-            if (l.target == target || (l.target == null && l.method.getDeclaringClass() == target)) listeners.remove(i);
-        }
-    }
-
-    public List<Listener> getListeners() {
-        return listeners;
-    }
-
     /** Returns whether the event ended up canceled. */
     public boolean post(Event event) {
         for (EventPriority priority : EventPriority.values()) {

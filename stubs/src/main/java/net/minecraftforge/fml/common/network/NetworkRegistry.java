@@ -34,10 +34,6 @@ public class NetworkRegistry {
         return channel;
     }
 
-    public SimpleNetworkWrapper getChannel(String name) {
-        return channels.get(name);
-    }
-
     public void registerGuiHandler(Object mod, IGuiHandler handler) {
         guiHandlers.put(mod, handler);
     }

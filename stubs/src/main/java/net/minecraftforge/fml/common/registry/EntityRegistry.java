@@ -39,17 +39,9 @@ public class EntityRegistry {
             this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
-        public Object getMod() { return mod; }
-
         public Class<? extends Entity> getEntityClass() { return entityClass; }
 
         public String getEntityName() { return entityName; }
-
-        public int getModEntityId() { return modId; }
-
-        public int getTrackingRange() { return trackingRange; }
-
-        public int getUpdateFrequency() { return updateFrequency; }
 
         public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
     }
@@ -89,14 +81,6 @@ public class EntityRegistry {
         registerGlobalEntityID(entityClass, entityName, id);
     }
 
-    /** The lowest global id (1-255) not taken yet. */
-    public static int findGlobalUniqueEntityId() {
-        for (int id = 1; id < 256; id++) {
-            if (!INSTANCE.globalIds.containsKey(id)) return id;
-        }
-        throw new RuntimeException("No more entity ids");
-    }
-
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         INSTANCE.spawns.add(new SpawnEntry(entityClass, weightedProb, min, max, typeOfCreature, biomes));
     }
@@ -119,13 +103,5 @@ public class EntityRegistry {
 
     public Map<String, EntityRegistration> getRegistrations() {
         return byName;
-    }
-
-    public Map<Integer, Class<? extends Entity>> getGlobalIds() {
-        return globalIds;
-    }
-
-    public List<SpawnEntry> getSpawns() {
-        return spawns;
     }
 }

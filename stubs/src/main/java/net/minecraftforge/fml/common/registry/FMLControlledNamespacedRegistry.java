@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Objects by name ("loi:acromium_ore"), in registration order. */
 public class FMLControlledNamespacedRegistry<I> implements Iterable<I> {
@@ -27,10 +26,6 @@ public class FMLControlledNamespacedRegistry<I> implements Iterable<I> {
 
     public boolean containsKey(String name) {
         return byName.containsKey(name);
-    }
-
-    public Set<String> getKeys() {
-        return byName.keySet();
     }
 
     public Iterator<I> iterator() {

@@ -67,14 +67,6 @@ public class GameRegistry {
         return item;
     }
 
-    public static Block findBlock(String modId, String name) {
-        return GameData.getBlockRegistry().getObject(modId + ":" + name);
-    }
-
-    public static Item findItem(String modId, String name) {
-        return GameData.getItemRegistry().getObject(modId + ":" + name);
-    }
-
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
         TILE_ENTITIES.put(id, tileEntityClass);
         TileEntity.func_145826_a(tileEntityClass, id);
@@ -90,11 +82,6 @@ public class GameRegistry {
         WEIGHTS.put(generator, modGenerationWeight);
     }
 
-    /** Generators in registration order. */
-    public static List<IWorldGenerator> getWorldGenerators() {
-        return WORLD_GENERATORS;
-    }
-
     /** Runs every generator (lower weight first) on one chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(WORLD_GENERATORS);
@@ -105,10 +92,6 @@ public class GameRegistry {
     }
 
     public static IRecipe addRecipe(ItemStack output, Object... params) {
-        return CraftingManager.getInstance().addRecipe(output, params);
-    }
-
-    public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
         return CraftingManager.getInstance().addRecipe(output, params);
     }
 

@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.block.model;
 public class ItemCameraTransforms {
 
     public enum TransformType {
-        NONE, THIRD_PERSON, FIRST_PERSON, HEAD, GUI, GROUND, FIXED;
+        THIRD_PERSON;
     }
 }

@@ -21,14 +21,6 @@ public class LayerBipedArmor implements LayerRenderer {
         this.field_177186_d = new ModelBiped(1.0F);
     }
 
-    public ModelBiped getLeggingsModel() {
-        return this.field_177189_c;
-    }
-
-    public ModelBiped getArmorModel() {
-        return this.field_177186_d;
-    }
-
     public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 

@@ -50,10 +50,6 @@ public class SimpleNetworkWrapper {
         this.channelName = channelName;
     }
 
-    public String getChannelName() {
-        return channelName;
-    }
-
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
         registrations.add(new Registration(messageHandler, requestMessageType, discriminator, side));
     }
@@ -79,23 +75,11 @@ public class SimpleNetworkWrapper {
         this.clientPlayer = player;
     }
 
-    public EntityPlayerMP getClientPlayer() {
-        return clientPlayer;
-    }
-
     public void sendTo(IMessage message, EntityPlayerMP player) {
         deliver(message, Side.CLIENT, null);
     }
 
     public void sendToAll(IMessage message) {
-        deliver(message, Side.CLIENT, null);
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId) {
-        deliver(message, Side.CLIENT, null);
-    }
-
-    public void sendToAllAround(IMessage message, net.minecraftforge.fml.common.network.NetworkRegistry.TargetPoint point) {
         deliver(message, Side.CLIENT, null);
     }
 
