@@ -21,6 +21,8 @@ import com.jaldavel.loi.entities.RenderEntityMeteorite;
 import com.jaldavel.loi.entities.RenderEntityProjectileBase;
 import com.jaldavel.loi.entities.RenderUraniteTNTPrimed;
 import com.jaldavel.loi.entities.conquest.TileEntityLOIBanner;
+import com.jaldavel.loi.entities.maze.EntityDungeonBullet;
+import com.jaldavel.loi.entities.maze.RenderEntityDungeonBullet;
 import com.jaldavel.loi.entities.meteorites.EntityChronosteelMeteorite;
 import com.jaldavel.loi.entities.meteorites.EntityMeteorite;
 import com.jaldavel.loi.entities.mobs.EntityAcaciaLeaflite;
@@ -489,6 +491,8 @@ import com.jaldavel.loi.entities.mobs.water.EntityShalker;
 import com.jaldavel.loi.entities.mobs.water.EntityShrallingLeech;
 import com.jaldavel.loi.entities.mobs.water.EntitySinSpinner;
 import com.jaldavel.loi.entities.mobs.water.EntityStoryer;
+import com.jaldavel.loi.entities.mounts.EntityFrontierX4;
+import com.jaldavel.loi.entities.mounts.RenderEntityFrontierX4;
 import com.jaldavel.loi.entities.ranged.behaviors.EntityProjectileBase;
 import com.jaldavel.loi.events.ClientEvents;
 import com.jaldavel.loi.items.LOIItems;
@@ -809,8 +813,8 @@ public class ClientProxy extends CommonProxy {
 		bindEntityRenderer(EntityMeteorite.class, new RenderEntityMeteorite(renderManager));
 		bindEntityRenderer(EntityChronosteelMeteorite.class, new RenderEntityChronosteelMeteorite(renderManager));
 		bindEntityRenderer(EntityUraniteTNTPrimed.class, new RenderUraniteTNTPrimed(renderManager));
-		bindEntityRenderer(com.jaldavel.loi.entities.maze.EntityDungeonBullet.class, new com.jaldavel.loi.entities.maze.RenderEntityDungeonBullet(renderManager));
-		bindEntityRenderer(com.jaldavel.loi.entities.mounts.EntityFrontierX4.class, new com.jaldavel.loi.entities.mounts.RenderEntityFrontierX4(renderManager));
+		bindEntityRenderer(EntityDungeonBullet.class, new RenderEntityDungeonBullet(renderManager));
+		bindEntityRenderer(EntityFrontierX4.class, new RenderEntityFrontierX4(renderManager));
 
 		bindEntityRenderer(EntityGrim.class, new RenderGrim(renderManager));
 		bindEntityRenderer(EntityDeadlyGrim.class, new RenderDeadlyGrim(renderManager));
