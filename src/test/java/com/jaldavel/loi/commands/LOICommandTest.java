@@ -11,6 +11,8 @@ import com.jaldavel.loi.util.InventoryUtils;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityMobSpawner;
 
 import org.junit.Test;
 
@@ -22,6 +24,16 @@ public class LOICommandTest extends LOITestBase {
         EntityPlayerMP player = player(0.5, 64, 0.5);
         loader.execute(player, "/loi vis");
         assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.vision_amulet)));
+    }
+
+    @Test
+    public void spPlacesASpawnerForThatEntity() throws Exception {
+        EntityPlayerMP player = player(10.5, 64, 10.5);
+        loader.execute(player, "/loi sp Zombie");
+        TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(player.func_180425_c());
+        NBTTagCompound nbt = new NBTTagCompound();
+        spawner.func_145881_a().func_98280_b(nbt);
+        assertEquals("Zombie", nbt.func_74779_i("EntityId"));
     }
 
     @Test
