@@ -263,10 +263,6 @@ public class Block {
         return null;
     }
 
-    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
-        return true;
-    }
-
     public int func_149738_a(World worldIn) {
         return 10;
     }

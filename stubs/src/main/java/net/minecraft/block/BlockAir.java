@@ -25,10 +25,6 @@ public class BlockAir extends Block {
         return false;
     }
 
-    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
-        return false;
-    }
-
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
         return null;
     }

@@ -29,10 +29,6 @@ public abstract class BlockLiquid extends Block {
         return false;
     }
 
-    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
-        return hitIfLiquid && ((Integer) state.func_177229_b(field_176367_b)).intValue() == 0;
-    }
-
     public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
         return null;
     }

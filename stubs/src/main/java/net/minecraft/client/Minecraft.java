@@ -67,7 +67,6 @@ public class Minecraft {
     private final RenderManager renderManager;
     private final ItemRenderer itemRenderer = new ItemRenderer();
     private final SoundHandler soundHandler = new SoundHandler();
-    private Entity renderViewEntity;
 
     public Minecraft() {
         this.field_71446_o = new TextureManager(this.resourceManager);
@@ -75,7 +74,7 @@ public class Minecraft {
         this.renderManager.field_78736_p = this.field_71466_p;
         this.renderManager.field_78733_k = this.field_71474_y;
         this.field_71456_v = new GuiIngame(this);
-        TileEntityRendererDispatcher.field_147556_a.setUp(this.field_71446_o, this.field_71466_p);
+        TileEntityRendererDispatcher.field_147556_a.field_147553_e = this.field_71446_o;
         field_71432_P = this;
     }
 
@@ -126,6 +125,6 @@ public class Minecraft {
     }
 
     public Entity func_175606_aa() {
-        return this.renderViewEntity != null ? this.renderViewEntity : this.field_71439_g;
+        return this.field_71439_g;
     }
 }

@@ -14,7 +14,6 @@ public abstract class CommandBase implements net.minecraft.command.ICommand {
     public List func_71514_a() { return Collections.emptyList(); }
     public boolean func_71519_b(ICommandSender sender) { return sender.func_70003_b(func_82362_a(), func_71517_b()); }
     public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) { return null; }
-    public boolean func_82358_a(String[] args, int index) { return false; }
 
     public static EntityPlayerMP func_71521_c(ICommandSender sender) throws PlayerNotFoundException {
         if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;

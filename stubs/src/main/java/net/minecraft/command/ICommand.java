@@ -11,5 +11,4 @@ public interface ICommand extends java.lang.Comparable {
     void func_71515_b(ICommandSender sender, String[] args) throws CommandException;
     boolean func_71519_b(ICommandSender sender);
     List func_180525_a(ICommandSender sender, String[] args, BlockPos pos);
-    boolean func_82358_a(String[] args, int index);
 }

@@ -3,7 +3,6 @@ package net.minecraft.command;
 
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.world.World;
 
 /** Defaults only, so implementers override what they have. */
 public interface ICommandSender {
@@ -11,5 +10,4 @@ public interface ICommandSender {
     default void func_145747_a(IChatComponent message) {}
     default boolean func_70003_b(int permissionLevel, String command) { return true; }
     default BlockPos func_180425_c() { return BlockPos.field_177992_a; }
-    default World func_130014_f_() { return null; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.command;
 
 public class PlayerNotFoundException extends net.minecraft.command.CommandException {
-    public PlayerNotFoundException() { this("commands.generic.player.notFound"); }
     public PlayerNotFoundException(String message, Object... args) { super(message, args); }
 }

@@ -3,16 +3,13 @@ package net.minecraft.enchantment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Enchantment {
     private static final Enchantment[] field_180311_a = new Enchantment[256];
     public static Enchantment[] field_77331_b = new Enchantment[0];
-    private static final Map<String, Enchantment> field_180307_E = new HashMap<String, Enchantment>();
 
     public final int field_77352_x;
     private final int field_77333_a;
@@ -27,7 +24,6 @@ public abstract class Enchantment {
             throw new IllegalArgumentException("Duplicate enchantment id!");
         }
         field_180311_a[enchID] = this;
-        field_180307_E.put(String.valueOf(enchName), this);
     }
 
     public static void addToBookList(Enchantment enchantment) {

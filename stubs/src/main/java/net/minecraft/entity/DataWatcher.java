@@ -6,10 +6,9 @@ import java.util.Map;
 
 /** Keeps the watched objects of an entity by id. */
 public class DataWatcher {
-    private final Entity owner;
     private final Map<Integer, Object> objects = new HashMap<Integer, Object>();
 
-    public DataWatcher(Entity owner) { this.owner = owner; }
+    public DataWatcher(Entity owner) { }
 
     public void func_75682_a(int id, Object value) {
         if (objects.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");

@@ -23,7 +23,4 @@ public abstract class EntityFlying extends EntityLiving {
         this.field_70181_x *= 0.91D;
         this.field_70179_y *= 0.91D;
     }
-
-    @Override
-    public boolean func_70617_f_() { return false; }
 }

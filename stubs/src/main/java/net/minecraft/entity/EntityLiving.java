@@ -101,8 +101,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     @Override
     public ItemStack func_71124_b(int slot) { return equipment[slot]; }
     @Override
-    public ItemStack func_82169_q(int slot) { return equipment[slot + 1]; }
-    @Override
     public void func_70062_b(int slot, ItemStack stack) { equipment[slot] = stack; }
     @Override
     public ItemStack[] func_70035_c() { return equipment; }

@@ -35,7 +35,6 @@ public abstract class EntityLivingBase extends Entity {
     protected EntityPlayer field_70717_bb;
     protected boolean field_70729_aU;
     protected boolean field_70703_bu;
-    private EntityLivingBase revengeTarget, lastAttacker;
     private float aiMoveSpeed;
 
     public EntityLivingBase(World worldIn) {
@@ -181,8 +180,8 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70652_k(Entity entityIn) { this.func_130011_c(entityIn); return false; }
 
-    public void func_70604_c(EntityLivingBase target) { this.revengeTarget = target; }
-    public void func_130011_c(Entity entityIn) { this.lastAttacker = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null; }
+    public void func_70604_c(EntityLivingBase target) { }
+    public void func_130011_c(Entity entityIn) { }
 
     protected String func_70621_aR() { return "game.neutral.hurt"; }
     protected String func_70673_aS() { return "game.neutral.die"; }
@@ -203,16 +202,7 @@ public abstract class EntityLivingBase extends Entity {
 
     // equipment: plain defaults, overridden by EntityLiving and EntityPlayer
     public ItemStack func_70694_bm() { return null; }
-    @Override
-    public ItemStack func_71124_b(int slot) { return null; }
     public ItemStack func_82169_q(int slot) { return func_71124_b(slot + 1); }
-    @Override
-    public void func_70062_b(int slot, ItemStack stack) { }
-    @Override
-    public ItemStack[] func_70035_c() { return new ItemStack[0]; }
-
-    @Override
-    public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
     public void func_71038_i() { this.field_82175_bq = true; }
 

@@ -14,7 +14,7 @@ public class Items {
     public static final Item field_151043_k = reg(266, "gold_ingot", "ingotGold", new Item());
     public static final Item field_151040_l = reg(267, "iron_sword", "swordIron", new ItemSword(Item.ToolMaterial.IRON));
     public static final Item field_151053_p = reg(271, "wooden_axe", "hatchetWood", new ItemAxe(Item.ToolMaterial.WOOD));
-    public static final Item field_151055_y = reg(280, "stick", "stick", new Item().func_77664_n());
+    public static final Item field_151055_y = reg(280, "stick", "stick", new Item());
     public static final Item field_151054_z = reg(281, "bowl", "bowl", new Item());
     public static final Item field_151010_B = reg(283, "golden_sword", "swordGold", new ItemSword(Item.ToolMaterial.GOLD));
     public static final Item field_151007_F = reg(287, "string", "string", new Item());
@@ -49,7 +49,7 @@ public class Items {
     public static final Item field_151115_aP = reg(349, "fish", "fish", new ItemFood(2, 0.1F, false));
     public static final Item field_179566_aV = reg(350, "cooked_fish", "fish", new ItemFood(5, 0.6F, false));
     public static final Item field_151100_aR = reg(351, "dye", "dyePowder", new Item().func_77627_a(true));
-    public static final Item field_151103_aS = reg(352, "bone", "bone", new Item().func_77664_n());
+    public static final Item field_151103_aS = reg(352, "bone", "bone", new Item());
     public static final Item field_151102_aT = reg(353, "sugar", "sugar", new Item());
     public static final Item field_151104_aV = reg(355, "bed", "bed", new Item().func_77625_d(1));
     public static final Item field_151106_aX = reg(357, "cookie", "cookie", new ItemFood(2, 0.1F, false));
@@ -59,7 +59,7 @@ public class Items {
     public static final Item field_151076_bf = reg(365, "chicken", "chickenRaw", new ItemFood(2, 0.3F, true));
     public static final Item field_151078_bh = reg(367, "rotten_flesh", "rottenFlesh", new ItemFood(4, 0.1F, true));
     public static final Item field_151079_bi = reg(368, "ender_pearl", "enderPearl", new Item().func_77625_d(16));
-    public static final Item field_151072_bj = reg(369, "blaze_rod", "blazeRod", new Item().func_77664_n());
+    public static final Item field_151072_bj = reg(369, "blaze_rod", "blazeRod", new Item());
     public static final Item field_151074_bl = reg(371, "gold_nugget", "goldNugget", new Item());
     public static final Item field_151075_bm = reg(372, "nether_wart", "netherStalkSeeds", new Item());
     public static final Item field_151069_bo = reg(374, "glass_bottle", "glassBottle", new Item());

@@ -38,7 +38,6 @@ public class InventoryBasic implements IInventory {
             return stack;
         }
         ItemStack split = stack.func_77979_a(count);
-        if (stack.field_77994_a == 0) this.field_70482_c[index] = null;
         this.func_70296_d();
         return split;
     }

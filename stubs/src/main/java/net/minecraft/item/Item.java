@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.item;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -20,17 +19,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameData;
 
 public class Item {
-    // --- registry: names live in FML's GameData item registry; numeric ids are kept here
-    // (vanilla ids given by Items and Blocks, other items get one the first time it is asked for) ---
+    // --- registry: names live in FML's GameData item registry; the vanilla numeric ids (given by Items and
+    // Blocks) are kept here ---
     private static final Map<Integer, Item> BY_ID = new HashMap<Integer, Item>();
-    private static final Map<Item, Integer> IDS = new IdentityHashMap<Item, Integer>();
     private static final Map<Block, Item> BLOCK_TO_ITEM = new IdentityHashMap<Block, Item>();
 
     protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    protected boolean field_77789_bW;
     protected boolean field_77787_bX;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
@@ -44,7 +41,6 @@ public class Item {
     public static void registerItem(int id, String name, Item item) {
         GameData.getItemRegistry().register(qualify(name), item);
         BY_ID.put(id, item);
-        IDS.put(item, id);
     }
 
     /** Registry name ("minecraft:stone", "loi:acromium_ore"), null when not registered. */
@@ -154,15 +150,6 @@ public class Item {
         return this;
     }
 
-    public Item func_77664_n() {
-        this.field_77789_bW = true;
-        return this;
-    }
-
-    public boolean func_77662_d() {
-        return this.field_77789_bW;
-    }
-
     // --- hooks the mod overrides (plain defaults) ---
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         return itemStackIn;
@@ -174,14 +161,6 @@ public class Item {
 
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityPlayer playerIn) {
         return stack;
-    }
-
-    public int func_77626_a(ItemStack stack) {
-        return 0;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.NONE;
     }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -222,10 +201,6 @@ public class Item {
         return null;
     }
 
-    public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
-        return false;
-    }
-
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
         return false;
     }
@@ -251,31 +226,24 @@ public class Item {
 
     /** Tool tiers; a plain class so EnumHelper can add tiers at run time. */
     public static final class ToolMaterial {
-        private static final List<ToolMaterial> VALUES = new ArrayList<ToolMaterial>();
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
         private final String name;
-        private final int ordinal;
         private final int field_78001_f;
         private final int field_78002_g;
         private final float field_78010_h;
         private final float field_78011_i;
         private final int field_78008_j;
-        public ItemStack customCraftingMaterial;
 
         private ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
             this.name = name;
-            this.ordinal = VALUES.size();
             this.field_78001_f = harvestLevel;
             this.field_78002_g = maxUses;
             this.field_78010_h = efficiency;
             this.field_78011_i = damageVsEntity;
             this.field_78008_j = enchantability;
-            VALUES.add(this);
         }
 
         /** Used by EnumHelper.addToolMaterial. */
@@ -303,27 +271,8 @@ public class Item {
             return this.field_78008_j;
         }
 
-        public String name() {
-            return this.name;
-        }
-
-        public int ordinal() {
-            return this.ordinal;
-        }
-
         public String toString() {
             return this.name;
-        }
-
-        public static ToolMaterial[] values() {
-            return VALUES.toArray(new ToolMaterial[VALUES.size()]);
-        }
-
-        public static ToolMaterial valueOf(String name) {
-            for (ToolMaterial m : VALUES) {
-                if (m.name.equals(name)) return m;
-            }
-            throw new IllegalArgumentException("No tool material " + name);
         }
     }
 }

@@ -2,10 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Items;
-import java.util.ArrayList;
-import java.util.List;
 
 public class ItemArmor extends Item {
     private static final int[] field_77882_bY = new int[] {11, 16, 15, 13};
@@ -28,35 +24,24 @@ public class ItemArmor extends Item {
         return this.field_77878_bZ.func_78045_a();
     }
 
-    public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
-        return this.field_77881_a == armorType;
-    }
-
     /** Armor tiers; a plain class so EnumHelper can add tiers at run time. */
     public static final class ArmorMaterial {
-        private static final List<ArmorMaterial> VALUES = new ArrayList<ArmorMaterial>();
-        public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[] {1, 3, 2, 1}, 15);
         public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", "chainmail", 15, new int[] {2, 5, 4, 1}, 12);
         public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[] {2, 6, 5, 2}, 9);
         public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", "gold", 7, new int[] {2, 5, 3, 1}, 25);
-        public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] {3, 8, 6, 3}, 10);
 
         private final String enumName;
-        private final int ordinal;
         private final String field_179243_f;
         private final int field_78048_f;
         private final int[] field_78049_g;
         private final int field_78055_h;
-        public Item customCraftingMaterial;
 
         private ArmorMaterial(String enumName, String textureName, int durability, int[] reductionAmounts, int enchantability) {
             this.enumName = enumName;
-            this.ordinal = VALUES.size();
             this.field_179243_f = textureName;
             this.field_78048_f = durability;
             this.field_78049_g = reductionAmounts;
             this.field_78055_h = enchantability;
-            VALUES.add(this);
         }
 
         /** Used by EnumHelper.addArmorMaterial. */
@@ -76,27 +61,8 @@ public class ItemArmor extends Item {
             return this.field_78055_h;
         }
 
-        public String name() {
-            return this.enumName;
-        }
-
-        public int ordinal() {
-            return this.ordinal;
-        }
-
         public String toString() {
             return this.enumName;
-        }
-
-        public static ArmorMaterial[] values() {
-            return VALUES.toArray(new ArmorMaterial[VALUES.size()]);
-        }
-
-        public static ArmorMaterial valueOf(String name) {
-            for (ArmorMaterial m : VALUES) {
-                if (m.enumName.equals(name)) return m;
-            }
-            throw new IllegalArgumentException("No armor material " + name);
         }
     }
 }

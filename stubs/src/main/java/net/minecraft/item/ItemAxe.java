@@ -15,8 +15,4 @@ public class ItemAxe extends ItemTool {
         Material m = blockIn.func_149688_o();
         return m == Material.field_151575_d || m == Material.field_151585_k || m == Material.field_151582_l;
     }
-
-    public float func_150893_a(ItemStack stack, Block block) {
-        return this.func_150897_b(block) ? this.field_77864_a : super.func_150893_a(stack, block);
-    }
 }

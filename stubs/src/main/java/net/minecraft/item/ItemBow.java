@@ -10,14 +10,6 @@ public class ItemBow extends Item {
         this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
-    public int func_77626_a(ItemStack stack) {
-        return 72000;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.BOW;
-    }
-
     public int func_77619_b() {
         return 1;
     }

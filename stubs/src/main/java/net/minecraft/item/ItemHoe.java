@@ -31,8 +31,4 @@ public class ItemHoe extends Item {
         }
         return false;
     }
-
-    public boolean func_77662_d() {
-        return true;
-    }
 }

@@ -15,8 +15,4 @@ public class ItemPickaxe extends ItemTool {
         Material m = blockIn.func_149688_o();
         return m == Material.field_151576_e || m == Material.field_151573_f || m == Material.field_151574_g;
     }
-
-    public float func_150893_a(ItemStack stack, Block block) {
-        return this.func_150897_b(block) ? this.field_77864_a : super.func_150893_a(stack, block);
-    }
 }

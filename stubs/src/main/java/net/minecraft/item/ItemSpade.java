@@ -15,8 +15,4 @@ public class ItemSpade extends ItemTool {
         Material m = blockIn.func_149688_o();
         return m == Material.field_151578_c || m == Material.field_151577_b || m == Material.field_151595_p || m == Material.field_151597_y || m == Material.field_151596_z;
     }
-
-    public float func_150893_a(ItemStack stack, Block block) {
-        return this.func_150897_b(block) ? this.field_77864_a : super.func_150893_a(stack, block);
-    }
 }

@@ -129,8 +129,8 @@ public final class ItemStack {
     }
 
     public ItemStack func_77979_a(int amount) {
-        ItemStack split = new ItemStack(this.field_151002_e, amount, this.field_77991_e);
-        if (this.field_77990_d != null) split.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
+        ItemStack split = this.func_77946_l();
+        split.field_77994_a = amount;
         this.field_77994_a -= amount;
         return split;
     }
@@ -203,8 +203,7 @@ public final class ItemStack {
     }
 
     public void func_77966_a(Enchantment ench, int level) {
-        if (this.field_77990_d == null) this.field_77990_d = new NBTTagCompound();
-        if (!this.field_77990_d.func_150297_b("ench", 9)) this.field_77990_d.func_74782_a("ench", new NBTTagList());
+        if (!this.func_77948_v()) this.func_77983_a("ench", new NBTTagList());
         NBTTagList list = this.field_77990_d.func_150295_c("ench", 10);
         NBTTagCompound entry = new NBTTagCompound();
         entry.func_74777_a("id", (short) ench.field_77352_x);

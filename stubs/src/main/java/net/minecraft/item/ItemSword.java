@@ -41,18 +41,6 @@ public class ItemSword extends Item {
         return true;
     }
 
-    public boolean func_77662_d() {
-        return true;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.BLOCK;
-    }
-
-    public int func_77626_a(ItemStack stack) {
-        return 72000;
-    }
-
     public boolean func_150897_b(Block blockIn) {
         return blockIn == Blocks.field_150321_G;
     }

@@ -25,7 +25,7 @@ public class ItemTool extends Item {
     }
 
     public float func_150893_a(ItemStack stack, Block block) {
-        return this.field_150914_c.contains(block) ? this.field_77864_a : 1.0F;
+        return this.field_150914_c.contains(block) || this.func_150897_b(block) ? this.field_77864_a : 1.0F;
     }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -38,16 +38,7 @@ public class ItemTool extends Item {
         return true;
     }
 
-    public boolean func_77662_d() {
-        return true;
-    }
-
     public int func_77619_b() {
         return this.field_77862_b.func_77995_e();
-    }
-
-    public int getHarvestLevel(ItemStack stack, String toolClass) {
-        int level = super.getHarvestLevel(stack, toolClass);
-        return level == -1 && this.getToolClasses(stack).contains(toolClass) ? this.field_77862_b.func_77996_d() : level;
     }
 }

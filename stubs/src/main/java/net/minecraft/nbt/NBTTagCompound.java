@@ -32,10 +32,12 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return t.func_74732_a() == type || (type == 99 && t.func_74732_a() >= 1 && t.func_74732_a() <= 6);
     }
 
-    private Number num(String key) {
+    /** The plain value under the key if it is of this type, else the given default. */
+    private <T> T value(String key, Class<T> type, T absent) {
         NBTBase t = tags.get(key);
-        return t instanceof Value && ((Value) t).value instanceof Number ? (Number) ((Value) t).value : 0;
+        return t instanceof Value && type.isInstance(((Value) t).value) ? type.cast(((Value) t).value) : absent;
     }
+    private Number num(String key) { return value(key, Number.class, 0); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public short func_74765_d(String key) { return num(key).shortValue(); }
     public int func_74762_e(String key) { return num(key).intValue(); }
@@ -43,18 +45,9 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     public float func_74760_g(String key) { return num(key).floatValue(); }
     public double func_74769_h(String key) { return num(key).doubleValue(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-    public String func_74779_i(String key) {
-        NBTBase t = tags.get(key);
-        return t instanceof Value && ((Value) t).value instanceof String ? (String) ((Value) t).value : "";
-    }
-    public byte[] func_74770_j(String key) {
-        NBTBase t = tags.get(key);
-        return t instanceof Value && ((Value) t).value instanceof byte[] ? (byte[]) ((Value) t).value : new byte[0];
-    }
-    public int[] func_74759_k(String key) {
-        NBTBase t = tags.get(key);
-        return t instanceof Value && ((Value) t).value instanceof int[] ? (int[]) ((Value) t).value : new int[0];
-    }
+    public String func_74779_i(String key) { return value(key, String.class, ""); }
+    public byte[] func_74770_j(String key) { return value(key, byte[].class, new byte[0]); }
+    public int[] func_74759_k(String key) { return value(key, int[].class, new int[0]); }
     public NBTTagCompound func_74775_l(String key) {
         NBTBase t = tags.get(key);
         return t instanceof NBTTagCompound ? (NBTTagCompound) t : new NBTTagCompound();

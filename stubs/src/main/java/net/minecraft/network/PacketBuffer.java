@@ -15,7 +15,6 @@ public class PacketBuffer {
 
     public PacketBuffer(ByteBuf buf) { this.buf = buf; }
 
-    public ByteBuf buffer() { return buf; }
     public int readInt() { return buf.readInt(); }
     public PacketBuffer writeInt(int v) { buf.writeInt(v); return this; }
 

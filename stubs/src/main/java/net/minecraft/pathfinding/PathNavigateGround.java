@@ -4,13 +4,11 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Ground navigator: keeps its door/water settings. */
+/** Ground navigator: the stand-in searches no paths, so the door/water settings are not kept; it never enters doors. */
 public class PathNavigateGround extends PathNavigate {
-    private boolean avoidsWater, breakDoors, enterDoors;
-
     public PathNavigateGround(EntityLiving entity, World worldIn) { super(entity, worldIn); }
 
-    public void func_179690_a(boolean avoid) { this.avoidsWater = avoid; }
-    public void func_179688_b(boolean breakDoors) { this.breakDoors = breakDoors; }
-    public boolean func_179686_g() { return enterDoors; }
+    public void func_179690_a(boolean avoid) { }
+    public void func_179688_b(boolean breakDoors) { }
+    public boolean func_179686_g() { return false; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraft.potion;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public class Potion {
     /** Potions by id; the mod adds its own at 24-31. */
     public static final Potion[] field_76425_a = new Potion[256];
-    private static final Map<String, Potion> BY_LOCATION = new HashMap<String, Potion>();
 
     public static final Potion field_76424_c = new Potion(1, new ResourceLocation("speed"), false, 8171462).func_76390_b("potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, new ResourceLocation("slowness"), true, 5926017).func_76390_b("potion.moveSlowdown");
@@ -40,13 +37,11 @@ public class Potion {
     private final boolean field_76418_K;
     private final int field_76414_N;
     private String field_76416_I = "";
-    private int field_76417_J = -1;
     private double field_76412_L;
 
     protected Potion(int potionID, ResourceLocation location, boolean badEffect, int potionColor) {
         this.field_76415_H = potionID;
         field_76425_a[potionID] = this;
-        BY_LOCATION.put(String.valueOf(location), this);
         this.field_76418_K = badEffect;
         this.field_76412_L = badEffect ? 0.5D : 1.0D;
         this.field_76414_N = potionColor;
@@ -62,7 +57,7 @@ public class Potion {
     }
 
     public boolean func_76400_d() {
-        return this.field_76417_J >= 0;
+        return false;
     }
 
     public void func_76394_a(EntityLivingBase entity, int amplifier) {

@@ -25,7 +25,6 @@ public class MinecraftServer {
     private final WorldInfo worldInfo;
     private final MapStorage mapStorage = new MapStorage();
     private final ServerConfigurationManager configurationManager = new ServerConfigurationManager(this);
-    private int tickCounter;
 
     public MinecraftServer() { this(0L); }
     public MinecraftServer(long seed) {
@@ -60,7 +59,6 @@ public class MinecraftServer {
      */
     public void func_71217_p() {
         FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-        tickCounter++;
         worldInfo.func_82572_b(worldInfo.func_82573_f() + 1L);
         worldInfo.func_76068_b(worldInfo.func_76073_f() + 1L);
         for (WorldServer w : getWorlds()) w.func_72939_s();

@@ -20,5 +20,4 @@ public class Achievement extends StatBase {
 
     public Achievement func_75966_h() { super.func_75966_h(); return this; }
     public Achievement func_75971_g() { super.func_75971_g(); AchievementList.field_76007_e.add(this); return this; }
-    public boolean func_75967_d() { return true; }
 }

@@ -24,6 +24,5 @@ public class StatBase {
         registered.put(field_75975_e, this);
         return this;
     }
-    public boolean func_75967_d() { return false; }
     @Override public String toString() { return field_75975_e; }
 }

@@ -2,15 +2,11 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
-public class TileEntityMobSpawner extends net.minecraft.tileentity.TileEntity implements net.minecraft.server.gui.IUpdatePlayerListBox {
-    private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic() {
-        public World func_98271_a() { return field_145850_b; }
-    };
+public class TileEntityMobSpawner extends net.minecraft.tileentity.TileEntity {
+    private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic();
 
     public MobSpawnerBaseLogic func_145881_a() { return logic; }
-    public void func_73660_a() { logic.func_98278_g(); }
     public void func_145839_a(NBTTagCompound nbt) { super.func_145839_a(nbt); logic.func_98270_a(nbt); }
     public void func_145841_b(NBTTagCompound nbt) { super.func_145841_b(nbt); logic.func_98280_b(nbt); }
 }

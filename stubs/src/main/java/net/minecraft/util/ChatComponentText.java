@@ -12,15 +12,12 @@ public class ChatComponentText implements net.minecraft.util.IChatComponent {
     public ChatComponentText(String text) { this.text = text; }
 
     public IChatComponent func_150257_a(IChatComponent sibling) { siblings.add(sibling); return this; }
-    public IChatComponent func_150258_a(String more) { return func_150257_a(new ChatComponentText(more)); }
-    public String func_150261_e() { return text; }
     public String func_150254_d() {
         StringBuilder sb = new StringBuilder(text);
         for (IChatComponent c : siblings) sb.append(c.func_150254_d());
         return sb.toString();
     }
     public String func_150260_c() { return EnumChatFormatting.func_110646_a(func_150254_d()); }
-    public List<IChatComponent> func_150253_a() { return siblings; }
     public Iterator<IChatComponent> iterator() {
         List<IChatComponent> all = new ArrayList<IChatComponent>();
         all.add(this);

@@ -23,10 +23,6 @@ public class Explosion {
         this.world = world; this.exploder = exploder; this.x = x; this.y = y; this.z = z;
         this.size = size; this.isSmoking = smoking;
     }
-    public Explosion(World world, Entity exploder, double x, double y, double z, float size, List<BlockPos> blocks) {
-        this(world, exploder, x, y, z, size, false, true);
-        affectedBlocks.addAll(blocks);
-    }
 
     /** Collects the blocks and hurts the entities. */
     public void func_77278_a() {

@@ -4,11 +4,9 @@ package net.minecraft.world;
 import com.google.common.base.Predicate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
@@ -47,7 +45,6 @@ public abstract class World implements net.minecraft.world.IBlockAccess {
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
     private final Map<ChunkCoordIntPair, Chunk> chunks = new HashMap<ChunkCoordIntPair, Chunk>();
-    private final Set<ChunkCoordIntPair> populated = new HashSet<ChunkCoordIntPair>();
     private IChunkProvider chunkProvider;
 
     protected World(WorldProvider provider, WorldInfo info, MapStorage storage, boolean isRemote) {
@@ -164,8 +161,7 @@ public abstract class World implements net.minecraft.world.IBlockAccess {
 
     private static boolean inBox(Entity e, AxisAlignedBB box) {
         AxisAlignedBB b = e.func_174813_aQ();
-        return b != null ? b.func_72326_a(box) || box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v)
-                         : box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v);
+        return (b != null && b.func_72326_a(box)) || box.contains(e.field_70165_t, e.field_70163_u, e.field_70161_v);
     }
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
         List<T> out = new ArrayList<T>();
@@ -280,7 +276,7 @@ public abstract class World implements net.minecraft.world.IBlockAccess {
                     IBlockState s = chunk.func_177435_g(pos);
                     if (s.func_177230_c() != Blocks.field_150350_a) func_180501_a(pos, s, 2);
                 }
-        if (!field_72995_K && populated.add(key)) {
+        if (!field_72995_K) {
             provider.func_73153_a(provider, chunkX, chunkZ);
             net.minecraftforge.fml.common.registry.GameRegistry.generateWorld(chunkX, chunkZ, this, provider, provider);
         }

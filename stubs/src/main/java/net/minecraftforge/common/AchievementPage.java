@@ -17,15 +17,8 @@ public class AchievementPage {
         this.achievements = new ArrayList<Achievement>(Arrays.asList(achievements));
     }
 
-    public String getName() { return name; }
-
     public static void registerAchievementPage(AchievementPage page) {
         for (AchievementPage p : pages) if (p.name.equals(page.name)) throw new RuntimeException("Duplicate achievement page name \"" + page.name + "\"!");
         pages.add(page);
-    }
-    public static AchievementPage getAchievementPage(int index) { return pages.get(index); }
-    public static AchievementPage getAchievementPage(String name) {
-        for (AchievementPage p : pages) if (p.name.equals(name)) return p;
-        return null;
     }
 }

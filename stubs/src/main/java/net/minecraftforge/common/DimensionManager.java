@@ -14,7 +14,6 @@ import net.minecraft.world.WorldServer;
 /** Provider types (id -> provider class) and dimensions (id -> provider type); 0, -1 and 1 are there from the start. */
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
-    private static final Map<Integer, Boolean> keepLoaded = new HashMap<Integer, Boolean>();
     private static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
 
     static {
@@ -29,7 +28,6 @@ public class DimensionManager {
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keep) {
         if (providers.containsKey(id)) return false;
         providers.put(id, provider);
-        keepLoaded.put(id, keep);
         return true;
     }
     public static void registerDimension(int id, int providerType) {

@@ -39,9 +39,6 @@ public class ForgeChunkManager {
         private final Set<ChunkCoordIntPair> chunks = new LinkedHashSet<ChunkCoordIntPair>();
 
         Ticket(Object mod, Type type, World world) { this.mod = mod; this.type = type; this.world = world; }
-
-        public Type getType() { return type; }
-        public World getWorld() { return world; }
     }
 
     public enum Type {

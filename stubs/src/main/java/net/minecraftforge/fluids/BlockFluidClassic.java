@@ -22,12 +22,10 @@ public class BlockFluidClassic extends Block {
     protected final String fluidName;
     protected int quantaPerBlock = 8;
     protected int tickRate = 5;
-    protected final Fluid definedFluid;
 
     public BlockFluidClassic(Fluid fluid, Material material) {
         super(material);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, Integer.valueOf(0)));
-        this.definedFluid = fluid;
         this.fluidName = fluid.getName();
         this.func_149675_a(true);
         this.func_149672_a(field_149766_f);
@@ -46,13 +44,10 @@ public class BlockFluidClassic extends Block {
 
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
         int level = ((Integer) state.func_177229_b(LEVEL)).intValue();
-        if (level + 1 < this.quantaPerBlock && this.canDisplace(world, pos.func_177977_b())) {
-            this.flowIntoBlock(world, pos.func_177977_b(), level + 1);
-        }
+        if (level + 1 < this.quantaPerBlock) this.flowIntoBlock(world, pos.func_177977_b(), level + 1);
     }
 
     protected void flowIntoBlock(World world, BlockPos pos, int meta) {
-        if (meta < 0) return;
         if (this.canDisplace(world, pos)) {
             world.func_175656_a(pos, this.func_176223_P().func_177226_a(LEVEL, Integer.valueOf(meta)));
         }

@@ -6,26 +6,16 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
     protected final String fluidName;
-    protected String unlocalizedName;
     protected final ResourceLocation still;
     protected final ResourceLocation flowing;
     protected int luminosity = 0;
-    protected int density = 1000;
-    protected int temperature = 300;
     protected int viscosity = 1000;
-    protected boolean isGaseous;
     protected Block block = null;
 
     public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
         this.fluidName = fluidName.toLowerCase();
-        this.unlocalizedName = fluidName;
         this.still = still;
         this.flowing = flowing;
-    }
-
-    public Fluid setUnlocalizedName(String unlocalizedName) {
-        this.unlocalizedName = unlocalizedName;
-        return this;
     }
 
     public Fluid setBlock(Block block) {
@@ -35,16 +25,6 @@ public class Fluid {
 
     public Fluid setLuminosity(int luminosity) {
         this.luminosity = luminosity;
-        return this;
-    }
-
-    public Fluid setDensity(int density) {
-        this.density = density;
-        return this;
-    }
-
-    public Fluid setTemperature(int temperature) {
-        this.temperature = temperature;
         return this;
     }
 
@@ -63,18 +43,6 @@ public class Fluid {
 
     public final int getLuminosity() {
         return this.luminosity;
-    }
-
-    public final int getDensity() {
-        return this.density;
-    }
-
-    public final int getTemperature() {
-        return this.temperature;
-    }
-
-    public final boolean isGaseous() {
-        return this.isGaseous;
     }
 
     public String toString() {

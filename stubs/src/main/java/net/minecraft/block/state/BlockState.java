@@ -4,9 +4,7 @@ package net.minecraft.block.state;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,10 +61,6 @@ public class BlockState {
             this.container = container;
         }
 
-        public Collection func_177227_a() {
-            return properties.keySet();
-        }
-
         public Comparable func_177229_b(IProperty property) {
             if (!properties.containsKey(property)) {
                 throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + container);
@@ -84,19 +78,6 @@ public class BlockState {
             Map<IProperty, Comparable> key = new LinkedHashMap<IProperty, Comparable>(properties);
             key.put(property, value);
             return container.states.get(key);
-        }
-
-        public IBlockState func_177231_a(IProperty property) {
-            Iterator it = property.func_177700_c().iterator();
-            Object first = null;
-            while (it.hasNext()) {
-                Object v = it.next();
-                if (first == null) first = v;
-                if (v.equals(func_177229_b(property))) {
-                    return func_177226_a(property, (Comparable) (it.hasNext() ? it.next() : first));
-                }
-            }
-            return this;
         }
 
         public ImmutableMap<IProperty, Comparable> func_177228_b() {

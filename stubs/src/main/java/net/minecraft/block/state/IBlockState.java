@@ -2,18 +2,13 @@
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
-    Collection func_177227_a();
-
     Comparable func_177229_b(IProperty property);
 
     IBlockState func_177226_a(IProperty property, Comparable value);
-
-    IBlockState func_177231_a(IProperty property);
 
     ImmutableMap<IProperty, Comparable> func_177228_b();
 

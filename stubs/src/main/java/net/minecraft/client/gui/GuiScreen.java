@@ -17,7 +17,6 @@ public class GuiScreen extends Gui {
     public int field_146295_m;
     protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
     protected FontRenderer field_146289_q;
-    private GuiButton selectedButton;
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         for (int i = 0; i < this.field_146292_n.size(); i++) {
@@ -38,7 +37,6 @@ public class GuiScreen extends Gui {
         for (int i = 0; i < this.field_146292_n.size(); i++) {
             GuiButton button = this.field_146292_n.get(i);
             if (button.func_146116_c(this.field_146297_k, mouseX, mouseY)) {
-                this.selectedButton = button;
                 this.func_146284_a(button);
             }
         }

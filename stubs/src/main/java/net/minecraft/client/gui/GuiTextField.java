@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** A one-line text field: keeps its text, maximum length and focus; drawing does nothing. */
 public class GuiTextField extends Gui {
-    private final int id;
-    private final FontRenderer fontRenderer;
     public int field_146209_f;
     public int field_146210_g;
     public final int field_146218_h;
@@ -12,22 +10,15 @@ public class GuiTextField extends Gui {
     private String text = "";
     private int maxStringLength = 32;
     private boolean isFocused;
-    private boolean canLoseFocus = true;
-    private boolean isEnabled = true;
-    private int cursorCounter;
 
     public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
-        this.id = id;
-        this.fontRenderer = font;
         this.field_146209_f = x;
         this.field_146210_g = y;
         this.field_146218_h = width;
         this.field_146219_i = height;
     }
 
-    public void func_146178_a() {
-        this.cursorCounter++;
-    }
+    public void func_146178_a() {}
 
     public void func_146180_a(String text) {
         this.text = text.length() > this.maxStringLength ? text.substring(0, this.maxStringLength) : text;
@@ -47,15 +38,13 @@ public class GuiTextField extends Gui {
             return false;
         }
         if (keyCode == 14) {
-            if (this.isEnabled && this.text.length() > 0) {
+            if (this.text.length() > 0) {
                 this.text = this.text.substring(0, this.text.length() - 1);
             }
             return true;
         }
         if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7') {
-            if (this.isEnabled) {
-                func_146191_b(Character.toString(typedChar));
-            }
+            func_146191_b(Character.toString(typedChar));
             return true;
         }
         return false;
@@ -74,7 +63,5 @@ public class GuiTextField extends Gui {
         this.isFocused = focused;
     }
 
-    public void func_146205_d(boolean canLoseFocus) {
-        this.canLoseFocus = canLoseFocus;
-    }
+    public void func_146205_d(boolean canLoseFocus) {}
 }

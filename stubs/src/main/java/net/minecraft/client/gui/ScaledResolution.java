@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 public class ScaledResolution {
     private final int scaledWidth;
     private final int scaledHeight;
-    private final int scaleFactor;
 
     public ScaledResolution(Minecraft mc) {
         this(mc.field_71443_c, mc.field_71440_d);
@@ -18,7 +17,6 @@ public class ScaledResolution {
         while (displayWidth / (scale + 1) >= 320 && displayHeight / (scale + 1) >= 240) {
             scale++;
         }
-        this.scaleFactor = scale;
         this.scaledWidth = displayWidth / scale;
         this.scaledHeight = displayHeight / scale;
     }

@@ -14,13 +14,13 @@ public class ModelChest extends ModelBase {
     protected ModelChest(int width, int textureWidth) {
         this.field_78090_t = textureWidth;
         this.field_78089_u = 64;
-        this.field_78234_a = new ModelRenderer(this, 0, 0).func_78787_b(textureWidth, 64);
+        this.field_78234_a = new ModelRenderer(this, 0, 0);
         this.field_78234_a.func_78790_a(0.0F, -5.0F, -14.0F, width, 5, 14, 0.0F);
         this.field_78234_a.func_78793_a(1.0F, 7.0F, 15.0F);
-        this.field_78233_c = new ModelRenderer(this, 0, 0).func_78787_b(textureWidth, 64);
+        this.field_78233_c = new ModelRenderer(this, 0, 0);
         this.field_78233_c.func_78790_a(-1.0F, -2.0F, -15.0F, 2, 4, 1, 0.0F);
         this.field_78233_c.func_78793_a(width / 2 + 1.0F, 7.0F, 15.0F);
-        this.field_78232_b = new ModelRenderer(this, 0, 19).func_78787_b(textureWidth, 64);
+        this.field_78232_b = new ModelRenderer(this, 0, 19);
         this.field_78232_b.func_78790_a(0.0F, 0.0F, 0.0F, width, 10, 14, 0.0F);
         this.field_78232_b.func_78793_a(1.0F, 6.0F, 1.0F);
     }

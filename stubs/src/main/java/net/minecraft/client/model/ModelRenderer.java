@@ -25,8 +25,6 @@ public class ModelRenderer {
     public float field_82906_o;
     public float field_82908_p;
     public float field_82907_q;
-    /** How often render was called; the stand-in's only trace of drawing. */
-    public int renderCount;
 
     public ModelRenderer(ModelBase model, String name) {
         this.field_78802_n = name;
@@ -59,7 +57,7 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
-        this.field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, dx, dy, dz, 0.0F));
+        this.func_78790_a(x, y, z, dx, dy, dz, 0.0F);
         return this;
     }
 
@@ -73,12 +71,11 @@ public class ModelRenderer {
         this.field_78798_e = z;
     }
 
-    /** Render: counts the call and renders the visible children; nothing is drawn. */
+    /** Render: renders the visible children; nothing is drawn. */
     public void func_78785_a(float scale) {
         if (this.field_78807_k || !this.field_78806_j) {
             return;
         }
-        this.renderCount++;
         if (this.field_78805_m != null) {
             for (ModelRenderer child : this.field_78805_m) {
                 child.func_78785_a(scale);

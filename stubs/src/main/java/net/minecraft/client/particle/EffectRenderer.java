@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps the live particles; updating ticks them and drops the dead ones. */
+/** Keeps the particles added; nothing ticks or draws them. */
 public class EffectRenderer {
     public final List<EntityFX> particles = new ArrayList<EntityFX>();
 

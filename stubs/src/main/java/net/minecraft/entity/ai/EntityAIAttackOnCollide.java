@@ -9,7 +9,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     protected EntityCreature field_75441_b;
     int field_75439_d;
     double field_75440_e;
-    boolean field_75437_f;
     Class field_75444_h;
 
     public EntityAIAttackOnCollide(EntityCreature creature, Class targetClass, double speed, boolean useLongMemory) {
@@ -20,8 +19,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     public EntityAIAttackOnCollide(EntityCreature creature, double speed, boolean useLongMemory) {
         this.field_75441_b = creature;
         this.field_75440_e = speed;
-        this.field_75437_f = useLongMemory;
-        this.func_75248_a(3);
     }
 
     public boolean func_75250_a() {

@@ -3,12 +3,10 @@ package net.minecraft.entity.ai;
 
 /** An AI task: the task list asks it whether to start, to continue, and ticks it while it runs. */
 public abstract class EntityAIBase {
-    private int mutexBits;
-
     public abstract boolean func_75250_a();
     public boolean func_75253_b() { return this.func_75250_a(); }
     public void func_75249_e() { }
     public void func_75251_c() { }
     public void func_75246_d() { }
-    public void func_75248_a(int mutexBitsIn) { this.mutexBits = mutexBitsIn; }
+    public void func_75248_a(int mutexBitsIn) { }
 }

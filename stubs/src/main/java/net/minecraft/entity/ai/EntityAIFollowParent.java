@@ -3,15 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
-/** Keeps the child animal and speed; does nothing on the stand-in. */
+/** Does nothing on the stand-in. */
 public class EntityAIFollowParent extends EntityAIBase {
-    private final EntityAnimal childAnimal;
-    private final double moveSpeed;
-
-    public EntityAIFollowParent(EntityAnimal animal, double speed) {
-        this.childAnimal = animal;
-        this.moveSpeed = speed;
-    }
+    public EntityAIFollowParent(EntityAnimal animal, double speed) { }
 
     public boolean func_75250_a() { return false; }
 }

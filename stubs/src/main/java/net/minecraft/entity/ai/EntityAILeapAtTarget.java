@@ -3,16 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps the leaper and the leap height; does nothing on the stand-in. */
+/** Does nothing on the stand-in. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-    private final EntityLiving leaper;
-    private final float leapMotionY;
-
-    public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-        this.leaper = leaper;
-        this.leapMotionY = leapMotionY;
-        this.func_75248_a(5);
-    }
+    public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) { }
 
     public boolean func_75250_a() { return false; }
 }

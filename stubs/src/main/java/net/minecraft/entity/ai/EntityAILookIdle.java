@@ -3,14 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps the idle entity; does nothing on the stand-in. */
+/** Does nothing on the stand-in. */
 public class EntityAILookIdle extends EntityAIBase {
-    private final EntityLiving idleEntity;
-
-    public EntityAILookIdle(EntityLiving entity) {
-        this.idleEntity = entity;
-        this.func_75248_a(3);
-    }
+    public EntityAILookIdle(EntityLiving entity) { }
 
     public boolean func_75250_a() { return false; }
 }

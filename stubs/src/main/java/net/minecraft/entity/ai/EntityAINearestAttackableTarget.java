@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 /** Keeps the class it would target. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
     protected final Class<T> field_75307_b;
-    private final int targetChance;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) { this(creature, classTarget, checkSight, false); }
 
@@ -16,8 +15,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, int chance, boolean checkSight, boolean onlyNearby) {
         super(creature, checkSight, onlyNearby);
         this.field_75307_b = classTarget;
-        this.targetChance = chance;
-        this.func_75248_a(1);
     }
 
     public boolean func_75250_a() { return false; }

@@ -3,14 +3,10 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityTameable;
 
-/** Keeps the tamed owner whose targets it would attack. */
+/** Finds no target on the stand-in. */
 public class EntityAIOwnerHurtTarget extends EntityAITarget {
-    EntityTameable field_75313_a;
-
     public EntityAIOwnerHurtTarget(EntityTameable tameable) {
         super(tameable, false);
-        this.field_75313_a = tameable;
-        this.func_75248_a(1);
     }
 
     public boolean func_75250_a() { return false; }

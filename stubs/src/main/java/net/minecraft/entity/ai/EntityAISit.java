@@ -10,7 +10,6 @@ public class EntityAISit extends EntityAIBase {
 
     public EntityAISit(EntityTameable entity) {
         this.theEntity = entity;
-        this.func_75248_a(5);
     }
 
     public boolean func_75250_a() { return isSitting; }

@@ -3,14 +3,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Keeps the swimming entity; does nothing on the stand-in. */
+/** Does nothing on the stand-in. */
 public class EntityAISwimming extends EntityAIBase {
-    private final EntityLiving theEntity;
-
-    public EntityAISwimming(EntityLiving entity) {
-        this.theEntity = entity;
-        this.func_75248_a(4);
-    }
+    public EntityAISwimming(EntityLiving entity) { }
 
     public boolean func_75250_a() { return false; }
 }

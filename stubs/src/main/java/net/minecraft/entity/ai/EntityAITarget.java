@@ -7,14 +7,12 @@ import net.minecraft.entity.EntityCreature;
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
     protected boolean field_75297_f;
-    private boolean nearbyOnly;
 
     public EntityAITarget(EntityCreature creature, boolean checkSight) { this(creature, checkSight, false); }
 
     public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
         this.field_75299_d = creature;
         this.field_75297_f = checkSight;
-        this.nearbyOnly = onlyNearby;
     }
 
     public boolean func_75253_b() { return field_75299_d.func_70638_az() != null && field_75299_d.func_70638_az().func_70089_S(); }

@@ -17,7 +17,6 @@ public class EntityAIWatchClosest extends EntityAIBase {
         this.field_75329_f = watchTargetClass;
         this.field_75333_c = maxDistance;
         this.field_75331_e = chance;
-        this.func_75248_a(2);
     }
 
     public boolean func_75250_a() { return false; }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityDragon extends EntityLiving implements net.minecraft.entity.monster.IMob {
     public EntityDragon(World worldIn) {
         super(worldIn);
-        this.func_70606_j(this.func_110138_aP());
         this.func_70105_a(16.0F, 8.0F);
         this.field_70145_X = true;
         this.field_70178_ae = true;

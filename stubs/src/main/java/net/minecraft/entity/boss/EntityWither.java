@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityWither extends EntityMob {
     public EntityWither(World worldIn) {
         super(worldIn);
-        this.func_70606_j(this.func_110138_aP());
         this.func_70105_a(0.9F, 3.5F);
         this.field_70178_ae = true;
     }

@@ -6,9 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** A falling block: keeps its block state and how long it has fallen. */
+/** A falling block: keeps how long it has fallen. */
 public class EntityFallingBlock extends Entity {
-    private IBlockState fallTile;
     public int field_145812_b;
     public boolean field_145813_c = true;
 
@@ -16,7 +15,6 @@ public class EntityFallingBlock extends Entity {
 
     public EntityFallingBlock(World worldIn, double x, double y, double z, IBlockState fallingBlockState) {
         super(worldIn);
-        this.fallTile = fallingBlockState;
         this.field_70156_m = true;
         this.func_70105_a(0.98F, 0.98F);
         this.func_70107_b(x, y, z);

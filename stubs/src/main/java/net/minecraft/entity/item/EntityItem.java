@@ -64,10 +64,7 @@ public class EntityItem extends Entity {
         ItemStack stack = this.func_92059_d();
         if (stack == null) return;
         if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this))) return;
-        int before = stack.field_77994_a;
         if ((owner == null || lifespan - age <= 200 || owner.equals(player.func_70005_c_())) && player.field_71071_by.func_70441_a(stack)) {
-            if (stack.field_77994_a <= 0) this.func_70106_y();
-        } else if (stack.field_77994_a != before && stack.field_77994_a <= 0) {
             this.func_70106_y();
         }
     }

@@ -40,7 +40,4 @@ public abstract class EntityMob extends EntityCreature implements IMob {
 
     @Override
     protected String func_70673_aS() { return "game.hostile.die"; }
-
-    @Override
-    public boolean func_70601_bi() { return true; }
 }

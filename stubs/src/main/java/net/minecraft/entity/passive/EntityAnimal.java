@@ -4,18 +4,9 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
-/** A breedable creature: keeps its in-love time. */
+/** A breedable creature. */
 public abstract class EntityAnimal extends EntityAgeable {
-    private int inLove;
-
     public EntityAnimal(World worldIn) { super(worldIn); }
-
-    @Override
-    public void func_70636_d() {
-        super.func_70636_d();
-        if (this.func_70874_b() != 0) this.inLove = 0;
-        if (this.inLove > 0) --this.inLove;
-    }
 
     @Override
     protected boolean func_70692_ba() { return false; }

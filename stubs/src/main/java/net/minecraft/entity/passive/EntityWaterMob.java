@@ -12,13 +12,7 @@ public abstract class EntityWaterMob extends EntityLiving {
     public boolean func_70648_aU() { return true; }
 
     @Override
-    public boolean func_70601_bi() { return true; }
-
-    @Override
     public int func_70627_aG() { return 120; }
-
-    @Override
-    protected boolean func_70692_ba() { return true; }
 
     @Override
     public boolean func_96092_aw() { return false; }

@@ -83,9 +83,6 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     public String func_70005_c_() { return name; }
 
     @Override
-    public IChatComponent func_145748_c_() { return new net.minecraft.util.ChatComponentText(name); }
-
-    @Override
     public float func_70047_e() { return 1.62F; }
 
     // chat

@@ -33,7 +33,7 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
                 if (move > 0) { s.field_77994_a += move; stack.field_77994_a -= move; }
             }
         }
-        while (stack.field_77994_a > 0) {
+        if (stack.field_77994_a > 0) {
             int free = func_70447_i();
             if (free < 0) return false;
             field_70462_a[free] = stack.func_77946_l();

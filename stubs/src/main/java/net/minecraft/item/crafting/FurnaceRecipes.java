@@ -11,9 +11,8 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 
-    /** Input (Item, Block or ItemStack) to output, and input to experience. */
+    /** Input (Item, Block or ItemStack) to output. */
     private final Map<Object, ItemStack> smeltingList = new LinkedHashMap<Object, ItemStack>();
-    private final Map<Object, Float> experienceList = new LinkedHashMap<Object, Float>();
 
     public static FurnaceRecipes instance() {
         return INSTANCE;
@@ -33,7 +32,6 @@ public class FurnaceRecipes {
 
     private void put(Object input, ItemStack output, float xp) {
         smeltingList.put(input, output);
-        experienceList.put(input, xp);
     }
 
     public Map<Object, ItemStack> getSmeltingList() {

@@ -6,9 +6,5 @@ public class BiomeGenEnd extends net.minecraft.world.biome.BiomeGenBase {
         super(id);
         field_76752_A = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
         field_76753_B = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
-        field_76761_J.clear();
-        field_76762_K.clear();
-        field_76755_L.clear();
-        field_82914_M.clear();
     }
 }

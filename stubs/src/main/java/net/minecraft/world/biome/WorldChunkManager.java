@@ -5,14 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 
 /** Plain biome source: one biome everywhere (plains unless given). */
 public class WorldChunkManager {
     private final BiomeGenBase biome;
 
     public WorldChunkManager() { this(BiomeGenBase.field_76772_c); }
-    public WorldChunkManager(World world) { this(); }
     public WorldChunkManager(BiomeGenBase biome) { this.biome = biome; }
 
     public BiomeGenBase func_180631_a(BlockPos pos) { return biome; }

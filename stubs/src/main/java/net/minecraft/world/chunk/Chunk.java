@@ -14,8 +14,6 @@ public class Chunk {
     private final ChunkPrimer blocks;
     private final byte[] biomes = new byte[256];
 
-    public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
-
     public Chunk(World world, ChunkPrimer primer, int x, int z) {
         this.world = world;
         this.field_76635_g = x;

@@ -7,6 +7,4 @@ public interface IChunkProvider {
 
     /** Adds the chunk's features once it and its neighbours exist. */
     void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ);
-
-    default String func_73148_d() { return getClass().getSimpleName(); }
 }

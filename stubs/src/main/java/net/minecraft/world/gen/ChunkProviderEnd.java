@@ -24,5 +24,4 @@ public class ChunkProviderEnd implements IChunkProvider {
     }
 
     public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ) {}
-    public String func_73148_d() { return "TheEnd"; }
 }

@@ -105,6 +105,4 @@ public class ChunkProviderGenerate implements net.minecraft.world.chunk.IChunkPr
         rand.setSeed(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
         biome.func_180624_a(worldObj, rand, corner);
     }
-
-    public String func_73148_d() { return "RandomLevelSource"; }
 }

@@ -27,5 +27,4 @@ public class ChunkProviderHell implements IChunkProvider {
     }
 
     public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ) {}
-    public String func_73148_d() { return "HellRandomLevelSource"; }
 }

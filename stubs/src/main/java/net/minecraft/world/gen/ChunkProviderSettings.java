@@ -5,13 +5,10 @@ package net.minecraft.world.gen;
 public class ChunkProviderSettings {
     public final boolean useCaves;
     public final boolean useRavines;
-    public final boolean[] featureFlags;
 
     private ChunkProviderSettings(Factory f) {
         this.useCaves = f.useCaves;
         this.useRavines = f.useRavines;
-        this.featureFlags = new boolean[] {f.field_177925_t, f.field_177921_v, f.field_177919_w, f.field_177944_x,
-            f.field_177940_z, f.field_177871_B, f.field_177866_D};
     }
 
     public static class Factory {

@@ -16,7 +16,6 @@ public class WorldInfo {
     public WorldInfo(long seed) { this.seed = seed; }
 
     public long func_76063_b() { return seed; }
-    public void setSeed(long seed) { this.seed = seed; }
     public String func_82571_y() { return generatorOptions; }
     public long func_82573_f() { return totalTime; }
     public void func_82572_b(long t) { totalTime = t; }

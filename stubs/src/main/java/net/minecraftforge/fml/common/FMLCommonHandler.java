@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -10,7 +9,6 @@ public class FMLCommonHandler {
 
     private final EventBus bus = new EventBus();
     private Side side = Side.SERVER;
-    private MinecraftServer server;
 
     public static FMLCommonHandler instance() { return INSTANCE; }
 
@@ -21,7 +19,4 @@ public class FMLCommonHandler {
 
     /** Stand-in: choose the side the code runs on. */
     public void setSide(Side side) { this.side = side; }
-
-    /** Stand-in: the running server. */
-    public void setMinecraftServerInstance(MinecraftServer server) { this.server = server; }
 }

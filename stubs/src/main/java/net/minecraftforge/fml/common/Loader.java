@@ -40,7 +40,6 @@ public class Loader {
     public Loader(Class<?> modClass, Side side) throws Exception {
         FMLCommonHandler.instance().setSide(side);
         server = new MinecraftServer();
-        FMLCommonHandler.instance().setMinecraftServerInstance(server);
         world = server.func_71218_a(0);
         if (side.isClient()) {
             new Minecraft();

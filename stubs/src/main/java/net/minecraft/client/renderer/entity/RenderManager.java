@@ -17,7 +17,6 @@ public class RenderManager {
     public FontRenderer field_78736_p;
     public GameSettings field_78733_k;
     public float field_78735_i;
-    private boolean renderShadow = true;
 
     public RenderManager(TextureManager textureManager) {
         this.field_78724_e = textureManager;
@@ -57,6 +56,5 @@ public class RenderManager {
     }
 
     public void func_178633_a(boolean renderShadow) {
-        this.renderShadow = renderShadow;
     }
 }

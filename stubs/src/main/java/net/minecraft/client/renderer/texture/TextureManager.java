@@ -2,15 +2,12 @@
 package net.minecraft.client.renderer.texture;
 
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps the registered textures by location and the last bound one; nothing is drawn. */
+/** Loads the textures it is given and keeps the last bound location; nothing is drawn. */
 public class TextureManager {
-    private final Map<ResourceLocation, ITextureObject> textures = new HashMap<ResourceLocation, ITextureObject>();
     private final IResourceManager resourceManager;
     /** The location last bound, for checks. */
     public ResourceLocation boundTexture;
@@ -23,14 +20,13 @@ public class TextureManager {
         this.boundTexture = resource;
     }
 
-    /** Registers and loads the texture; false (and a missing entry) when loading fails. */
+    /** Loads the texture; false when loading fails. */
     public boolean func_110579_a(ResourceLocation location, ITextureObject texture) {
         try {
             texture.func_110551_a(this.resourceManager);
         } catch (IOException e) {
             return false;
         }
-        this.textures.put(location, texture);
         return true;
     }
 }

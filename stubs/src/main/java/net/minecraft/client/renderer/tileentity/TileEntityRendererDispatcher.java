@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -14,12 +13,6 @@ public class TileEntityRendererDispatcher {
     public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
     public Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> field_147559_m = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
     public World field_147550_f;
-    public TextureManager field_147553_e;
-    private FontRenderer fontRenderer;
-
     /** Set by the Minecraft stand-in when it is created. */
-    public void setUp(TextureManager textureManager, FontRenderer fontRenderer) {
-        this.field_147553_e = textureManager;
-        this.fontRenderer = fontRenderer;
-    }
+    public TextureManager field_147553_e;
 }

@@ -7,15 +7,12 @@ import java.util.UUID;
 public class AttributeModifier {
     private final double amount;
     private final int operation;
-    private final String name;
     private final UUID id;
-    private boolean isSaved = true;
 
     public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
 
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         this.id = id;
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
     }
@@ -23,7 +20,7 @@ public class AttributeModifier {
     public UUID func_111167_a() { return id; }
     public int func_111169_c() { return operation; }
     public double func_111164_d() { return amount; }
-    public AttributeModifier func_111168_a(boolean saved) { this.isSaved = saved; return this; }
+    public AttributeModifier func_111168_a(boolean saved) { return this; }
 
     @Override
     public boolean equals(Object o) { return o instanceof AttributeModifier && id.equals(((AttributeModifier) o).id); }

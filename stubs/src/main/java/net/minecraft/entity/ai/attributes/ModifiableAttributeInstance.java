@@ -10,13 +10,11 @@ import java.util.UUID;
 
 /** Base value plus modifiers; the value is worked out when asked. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
-    private final BaseAttributeMap attributeMap;
     private final IAttribute genericAttribute;
     private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
     private double baseValue;
 
     public ModifiableAttributeInstance(BaseAttributeMap map, IAttribute attribute) {
-        this.attributeMap = map;
         this.genericAttribute = attribute;
         this.baseValue = attribute.func_111110_b();
     }

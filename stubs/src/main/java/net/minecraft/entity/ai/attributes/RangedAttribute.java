@@ -5,7 +5,6 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute extends BaseAttribute {
     private final double minimumValue;
     private final double maximumValue;
-    private String description;
 
     public RangedAttribute(IAttribute parent, String unlocalizedName, double defaultValue, double minimumValue, double maximumValue) {
         super(parent, unlocalizedName, defaultValue);
@@ -13,7 +12,7 @@ public class RangedAttribute extends BaseAttribute {
         this.maximumValue = maximumValue;
     }
 
-    public RangedAttribute func_111117_a(String description) { this.description = description; return this; }
+    public RangedAttribute func_111117_a(String description) { return this; }
 
     public double func_111109_a(double value) { return Math.max(minimumValue, Math.min(maximumValue, value)); }
 }

@@ -9,7 +9,6 @@ public class S35PacketUpdateTileEntity implements net.minecraft.network.Packet {
     private int type;
     private NBTTagCompound nbt;
 
-    public S35PacketUpdateTileEntity() {}
     public S35PacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound nbt) {
         this.pos = pos; this.type = type; this.nbt = nbt;
     }

@@ -39,14 +39,4 @@ public class WorldGenTrees extends net.minecraft.world.gen.feature.WorldGenAbstr
         for (int y = 0; y < height; y++) func_175903_a(world, pos.func_177981_b(y), log);
         return true;
     }
-
-    /** Hangs a vine (the given metadata) here and up to 4 blocks down while there is air. */
-    private void func_175923_a(World world, BlockPos pos, int meta) {
-        func_175905_a(world, pos, Blocks.field_150395_bd, meta);
-        for (int i = 0; i < 4; i++) {
-            pos = pos.func_177977_b();
-            if (!world.func_175623_d(pos)) return;
-            func_175905_a(world, pos, Blocks.field_150395_bd, meta);
-        }
-    }
 }

@@ -37,24 +37,23 @@ public class EventBus {
             m.setAccessible(true);
             listeners.add(new Listener(isClass ? null : target, m));
         }
+        listeners.sort((a, b) -> a.info.priority().compareTo(b.info.priority()));
     }
 
     /** Returns whether the event ended up canceled. */
     public boolean post(Event event) {
-        for (EventPriority priority : EventPriority.values()) {
-            for (Listener l : new ArrayList<Listener>(listeners)) {
-                if (l.info.priority() != priority || !l.method.getParameterTypes()[0].isInstance(event)) continue;
-                if (event.isCanceled() && !l.info.receiveCanceled()) continue;
-                try {
-                    l.method.invoke(l.target, event);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable c = e.getCause();
-                    if (c instanceof RuntimeException) throw (RuntimeException) c;
-                    if (c instanceof Error) throw (Error) c;
-                    throw new RuntimeException(c);
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                }
+        for (Listener l : new ArrayList<Listener>(listeners)) {
+            if (!l.method.getParameterTypes()[0].isInstance(event)) continue;
+            if (event.isCanceled() && !l.info.receiveCanceled()) continue;
+            try {
+                l.method.invoke(l.target, event);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable c = e.getCause();
+                if (c instanceof RuntimeException) throw (RuntimeException) c;
+                if (c instanceof Error) throw (Error) c;
+                throw new RuntimeException(c);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
             }
         }
         return event.isCanceled();

@@ -12,26 +12,10 @@ import net.minecraftforge.fml.relauncher.Side;
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 
-    private final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
     private final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
 
-    public static class TargetPoint {
-        public final int dimension;
-        public final double x, y, z, range;
-
-        public TargetPoint(int dimension, double x, double y, double z, double range) {
-            this.dimension = dimension;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.range = range;
-        }
-    }
-
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-        channels.put(name, channel);
-        return channel;
+        return new SimpleNetworkWrapper(name);
     }
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {

@@ -17,7 +17,6 @@ public class EntityRegistry {
 
     private final Map<Class<? extends Entity>, EntityRegistration> byClass = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
     private final Map<String, EntityRegistration> byName = new LinkedHashMap<String, EntityRegistration>();
-    private final Map<Integer, Class<? extends Entity>> globalIds = new LinkedHashMap<Integer, Class<? extends Entity>>();
     private final List<SpawnEntry> spawns = new ArrayList<SpawnEntry>();
 
     public static class EntityRegistration {
@@ -73,7 +72,6 @@ public class EntityRegistry {
     }
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
-        INSTANCE.globalIds.put(id, entityClass);
         INSTANCE.byName.put(entityName, new EntityRegistration(null, entityClass, entityName, id, 80, 3, true));
     }
 

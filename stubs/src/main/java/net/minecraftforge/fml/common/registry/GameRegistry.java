@@ -78,15 +78,14 @@ public class GameRegistry {
     }
 
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-        WORLD_GENERATORS.add(generator);
         WEIGHTS.put(generator, modGenerationWeight);
+        WORLD_GENERATORS.add(generator);
+        WORLD_GENERATORS.sort((a, b) -> Integer.compare(WEIGHTS.get(a), WEIGHTS.get(b)));
     }
 
     /** Runs every generator (lower weight first) on one chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(WORLD_GENERATORS);
-        sorted.sort((a, b) -> Integer.compare(WEIGHTS.get(a), WEIGHTS.get(b)));
-        for (IWorldGenerator generator : sorted) {
+        for (IWorldGenerator generator : WORLD_GENERATORS) {
             generator.generate(new Random(((long) chunkX << 32) ^ chunkZ), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }

@@ -1,9 +1,0 @@
-// Stand-in for the host (Minecraft 1.8 / Forge / JEI): a plain replacement so the mod can compile and run; not the real code.
-package net.minecraft.item;
-
-public enum EnumAction {
-    NONE,
-    EAT,
-    BLOCK,
-    BOW;
-}
