@@ -1328,10 +1328,9 @@ public class LOIBlocks {
 		cave_crystal_red = add(new CaveCrystalRed(GLASS), "cave_crystal_red", LOI.blocksTab, 0.5F, GLASS_SOUND).func_149715_a(0.6F);
 		cave_crystal_yellow = add(new CaveCrystalYellow(GLASS), "cave_crystal_yellow", LOI.blocksTab, 0.5F, GLASS_SOUND).func_149715_a(0.6F);
 		ceiling_spikes = add(new CeilingSpikes(IRON), "ceiling_spikes", LOI.blocksTab, 3.0F, METAL_SOUND);
-		ceptica_acromium_grass_block = add(new CepticaAcromiumGrassBlock(GRASS), "ceptica_acromium_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		ceptica_dirt = add(new CepticaDirt(GROUND), "ceptica_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		ceptica_energite_grass_block = add(new CepticaEnergiteGrassBlock(GRASS), "ceptica_energite_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		ceptica_grass_block = add(new CepticaGrassBlock(GRASS), "ceptica_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		ceptica_energite_grass_block = add(new DirtGrassBlock(GRASS, ceptica_dirt), "ceptica_energite_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		ceptica_grass_block = add(new DirtGrassBlock(GRASS, ceptica_dirt), "ceptica_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		ceptica_stone = add(new CepticaRock(ROCK), "ceptica_stone", LOI.blocksTab, 1.5F, STONE_SOUND);
 		ceptica_stonebrick = add(new CepticaStoneBrick(ROCK), "ceptica_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		ceptica_stonebrick_carved = add(new CepticaStoneBrickCarved(ROCK), "ceptica_stonebrick_carved", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -1402,7 +1401,7 @@ public class LOIBlocks {
 		corrupted_bone_block = add(new CorruptedBoneBlock(ROCK), "corrupted_bone_block", LOI.blocksTab, 0.8F, STONE_SOUND);
 		corrupted_dirt = add(new CorruptedDirt(GROUND), "corrupted_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		corrupted_end_stone = add(new CorruptedEndStone(ROCK), "corrupted_end_stone", LOI.blocksTab, 1.5F, STONE_SOUND);
-		corrupted_grass_block = add(new CorruptedGrassBlock(GRASS), "corrupted_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		corrupted_grass_block = add(new DirtGrassBlock(GRASS, corrupted_dirt), "corrupted_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		corrupted_stem = add(new CorruptedStem(PLANTS), "corrupted_stem", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		corrupted_stem_top = add(new CorruptedStemTop(PLANTS), "corrupted_stem_top", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		corruptium_block = add(new CorruptiumBlock(IRON), "corruptium_block", LOI.mineralsTab, 5.0F, METAL_SOUND);
@@ -1435,7 +1434,7 @@ public class LOIBlocks {
 		cured_voidic_dirt = add(new CuredVoidicDirt(GROUND), "cured_voidic_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		cured_voidrock = add(new CuredVoidrock(ROCK), "cured_voidrock", LOI.blocksTab, 1.5F, STONE_SOUND);
 		cursed_dirt = add(new CursedDirt(GROUND), "cursed_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		cursed_grass_block = add(new CursedGrassBlock(GRASS), "cursed_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		cursed_grass_block = add(new DirtGrassBlock(GRASS, cursed_dirt), "cursed_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		dark_sand = add(new Darksand(SAND), "dark_sand", LOI.blocksTab, 0.5F, SAND_SOUND);
 		dark_sandstone = add(new Darksandstone(ROCK), "dark_sandstone", LOI.blocksTab, 0.8F, STONE_SOUND);
 		dark_soil = add(new DarkSoil(GROUND), "dark_soil", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
@@ -1470,13 +1469,12 @@ public class LOIBlocks {
 		dreamia_bed = add(new DreamiaBed(), "dreamia_bed", LOI.blocksTab, 0.2F, WOOD_SOUND);
 		dreamia_bedrock = add(new DreamiaBedrock(ROCK), "dreamia_bedrock", LOI.blocksTab, -1.0F, STONE_SOUND);
 		dreamia_cloud = add(new DreamiaCloud(CLOTH), "dreamia_cloud", LOI.blocksTab, 0.8F, CLOTH_SOUND);
-		dreamia_cotton_grass_block = add(new DreamiaCottonGrassBlock(GRASS), "dreamia_cotton_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		dreamia_dirt = add(new DreamiaDirt(GROUND), "dreamia_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		dreamia_galaxy = add(new DreamiaGalaxy(ROCK), "dreamia_galaxy", LOI.blocksTab, 1.5F, STONE_SOUND);
-		dreamia_grass_block = add(new DreamiaGrassBlock(GRASS), "dreamia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		dreamia_rainbow_grass_block = add(new DreamiaRainbowGrassBlock(GRASS), "dreamia_rainbow_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		dreamia_grass_block = add(new DirtGrassBlock(GRASS, dreamia_dirt), "dreamia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		dreamia_rainbow_grass_block = add(new DirtGrassBlock(GRASS, dreamia_dirt), "dreamia_rainbow_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		dreamia_rock = add(new DreamiaRock(ROCK), "dreamia_rock", LOI.blocksTab, 1.5F, STONE_SOUND);
-		dreamia_sugarfluff_grass_block = add(new DreamiaSugarfluffGrassBlock(GRASS), "dreamia_sugarfluff_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		dreamia_sugarfluff_grass_block = add(new DirtGrassBlock(GRASS, dreamia_dirt), "dreamia_sugarfluff_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		dreamshroom = add(new Dreamshroom(), "dreamshroom", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		dreap = add(new Dreap(), "dreap", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		dreat = add(new Dreat(), "dreat", LOI.farmingTab, 0.0F, GRASS_SOUND);
@@ -1513,16 +1511,14 @@ public class LOIBlocks {
 		energite_ore = add(new EnergiteOre(ROCK), "energite_ore", LOI.mineralsTab, 3.0F, STONE_SOUND);
 		energonia = add(new Energonia(), "energonia", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		englownius = add(new Englownius(), "englownius", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		enigmia_cretoran_grass_block = add(new EnigmiaCretoranGrassBlock(GRASS), "enigmia_cretoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		enigmia_dirt = add(new EnigmiaDirt(GROUND), "enigmia_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		enigmia_grass_block = add(new EnigmiaGrassBlock(GRASS), "enigmia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		enigmia_grass_block = add(new DirtGrassBlock(GRASS, enigmia_dirt), "enigmia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		enigmia_rock = add(new EnigmiaStone(ROCK), "enigmia_rock", LOI.blocksTab, 1.5F, STONE_SOUND);
 		enigmia_spherical_rock = add(new EnigmiaSphericalRock(ROCK), "enigmia_spherical_rock", LOI.blocksTab, 1.5F, STONE_SOUND);
 		enigmia_spherical_stonebrick = add(new EnigmiaSphericalStoneBrick(ROCK), "enigmia_spherical_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		enigmia_stonebrick = add(new EnigmiaStoneBrick(ROCK), "enigmia_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
-		enigmia_sub_cretoran_grass_block = add(new EnigmiaSubCretoranGrassBlock(GRASS), "enigmia_sub_cretoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		enigmia_sub_dirt = add(new EnigmiaSubDirt(GROUND), "enigmia_sub_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		enigmia_sub_grass_block = add(new EnigmiaSubGrassBlock(GRASS), "enigmia_sub_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		enigmia_sub_grass_block = add(new DirtGrassBlock(GRASS, enigmia_sub_dirt), "enigmia_sub_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		enigmia_sub_rock = add(new EnigmiaSubRock(ROCK), "enigmia_sub_rock", LOI.blocksTab, 1.5F, STONE_SOUND);
 		enigmia_sub_stonebrick = add(new EnigmiaSubStoneBrick(ROCK), "enigmia_sub_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		enigmia_substone = add(new EnigmiaSubstone(ROCK), "enigmia_substone", LOI.blocksTab, 1.5F, STONE_SOUND);
@@ -1663,7 +1659,6 @@ public class LOIBlocks {
 		lightunia = add(new Lightunia(), "lightunia", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		ligneer = add(new Ligneer("ligneer", LOI.farmingTab, GRASS_SOUND));
 		lignius_grass = add(new LigniusGrass(), "lignius_grass", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		lignius_grass_block = add(new LigniusGrassBlock(GRASS), "lignius_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		lignius_moss = add(new LOIRock(GROUND), "lignius_moss", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		lignius_mushroom = add(new LigniusMushroom(), "lignius_mushroom", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		ligorath_altar = add(new LigorathAltar(ROCK), "ligorath_altar", LOI.bossesTab, 5.0F, STONE_SOUND);
@@ -1722,7 +1717,7 @@ public class LOIBlocks {
 		luminos_crystal_yellow = add(new LuminosCrystalYellow(GLASS), "luminos_crystal_yellow", LOI.blocksTab, 0.5F, GLASS_SOUND).func_149715_a(0.8F);
 		lunar_ore = add(new LunarOre(ROCK), "lunar_ore", LOI.mineralsTab, 3.0F, STONE_SOUND);
 		mad_dirt = add(new MadDirt(GROUND), "mad_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		mad_grass_block = add(new MadGrassBlock(GRASS), "mad_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		mad_grass_block = add(new DirtGrassBlock(GRASS, mad_dirt), "mad_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		madtorite_ore = add(new MadtoriteOre(ROCK), "madtorite_ore", LOI.mineralsTab, 3.0F, STONE_SOUND);
 		madtrahk = add(new Madtrahk(ROCK), "madtrahk", LOI.blocksTab, 1.5F, STONE_SOUND);
 		madtrahk_smooth = add(new LOIRock(ROCK), "madtrahk_smooth", LOI.blocksTab, 1.5F, STONE_SOUND);
@@ -1732,7 +1727,6 @@ public class LOIBlocks {
 		markraah = add(new Markraah(), "markraah", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		mataku_dirt = add(new MatakuDirt(GROUND), "mataku_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		mataku_grass = add(new MatakuGrass(), "mataku_grass", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		mataku_grass_block = add(new MatakuGrassBlock(GRASS), "mataku_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		matlin = add(new Matlin(), "matlin", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		metal_compressor = add(new MetalCompressor(), "metal_compressor", 3.5F, METAL_SOUND);
 		meteorite = add(new Meteorite(ROCK), "meteorite", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -1746,7 +1740,6 @@ public class LOIBlocks {
 		mountrahk = add(new Mountrahk(ROCK), "mountrahk", LOI.blocksTab, 1.5F, STONE_SOUND);
 		mountrahk_smooth = add(new LOIRock(ROCK), "mountrahk_smooth", LOI.blocksTab, 1.5F, STONE_SOUND);
 		mourning_flower = add(new MourningFlower(), "mourning_flower", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		mourning_grass_block = add(new MourningGrassBlock(GRASS), "mourning_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		mourning_stone = add(new MourningStone(ROCK), "mourning_stone", LOI.blocksTab, 1.5F, STONE_SOUND);
 		mourtacle = add(new Mourtacle(), "mourtacle", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		moving_desert_brick = add(new MovingDesertBrick(ROCK), "moving_desert_brick", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -1908,7 +1901,7 @@ public class LOIBlocks {
 		searic_flower = add(new SearicFlower(), "searic_flower", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		searoah = add(new Searoah(), "searoah", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		seartips = add(new Seartips(), "seartips", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		secreah_grass_block = add(new SecreahGrassBlock(GRASS), "secreah_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		secreah_grass_block = add(new DirtGrassBlock(GRASS, cured_voidic_dirt), "secreah_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		secreah_vine = add(new SecreahVine(PLANTS), "secreah_vine", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		secreah_vine_low = add(new SecreahVineLow(PLANTS), "secreah_vine_low", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		secrion = add(new Secrion(), "secrion", LOI.farmingTab, 0.0F, GRASS_SOUND);
@@ -1997,8 +1990,8 @@ public class LOIBlocks {
 		static_portal = add(new StaticPortal(PORTAL), "static_portal", LOI.CompluverseTab, -1.0F, GLASS_SOUND);
 		storm_borther_altar = add(new StormBrothersAltar(ROCK), "storm_borther_altar", LOI.bossesTab, 5.0F, STONE_SOUND);
 		strakia_dirt = add(new StrakiaDirt(GROUND), "strakia_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		strakia_frostbite_grass_block = add(new StrakiaFrostbiteGrassBlock(GRASS), "strakia_frostbite_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		strakia_grass_block = add(new StrakiaGrassBlock(GRASS), "strakia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		strakia_frostbite_grass_block = add(new DirtGrassBlock(GRASS, strakia_dirt), "strakia_frostbite_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		strakia_grass_block = add(new DirtGrassBlock(GRASS, strakia_dirt), "strakia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		strakia_stone = add(new StrakiaRock(ROCK), "strakia_stone", LOI.blocksTab, 1.5F, STONE_SOUND);
 		strakia_stonebrick = add(new StrakiaStoneBrick(ROCK), "strakia_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		strakia_stonebrick_carved = add(new StrakiaStoneBrickCarved(ROCK), "strakia_stonebrick_carved", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -2022,9 +2015,9 @@ public class LOIBlocks {
 		tendium_cloud = add(new TendiumCloud(CLOTH), "tendium_cloud", LOI.blocksTab, 0.8F, CLOTH_SOUND);
 		tendium_dirt = add(new TendiumDirt(GROUND), "tendium_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
 		tendium_grass = add(new TendiumGrass(), "tendium_grass", LOI.farmingTab, 0.0F, GRASS_SOUND);
-		tendium_grass_block = add(new TendiumGrassBlock(GRASS), "tendium_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		tendium_hitoran_grass_block = add(new TendiumHitoranGrassBlock(GRASS), "tendium_hitoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		tendium_midnight_grass_block = add(new TendiumMidnightGrassBlock(GRASS), "tendium_midnight_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		tendium_grass_block = add(new DirtGrassBlock(GRASS, tendium_dirt), "tendium_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		tendium_hitoran_grass_block = add(new DirtGrassBlock(GRASS, tendium_dirt), "tendium_hitoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		tendium_midnight_grass_block = add(new DirtGrassBlock(GRASS, tendium_dirt), "tendium_midnight_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		tendium_rock = add(new TendiumRock(ROCK), "tendium_rock", LOI.blocksTab, 1.5F, STONE_SOUND);
 		tendium_stonebrick = add(new TendiumStoneBrick(ROCK), "tendium_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		tendium_stonebrick_carved = add(new TendiumStoneBrickCarved(ROCK), "tendium_stonebrick_carved", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -2076,10 +2069,9 @@ public class LOIBlocks {
 		vermonic_stonebrick = add(new VermonicStoneBrick(ROCK), "vermonic_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		viallum = add(new Viallum(), "viallum", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		vigtos_altar = add(new VigtosAltar(ROCK), "vigtos_altar", LOI.bossesTab, 5.0F, STONE_SOUND);
-		vinecia_antrequos_grass_block = add(new VineciaAntrequosGrassBlock(GRASS), "vinecia_antrequos_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		vinecia_dirt = add(new VineciaDirt(GROUND), "vinecia_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		vinecia_grass_block = add(new VineciaGrassBlock(GRASS), "vinecia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
-		vinecia_honyc_grass_block = add(new VineciaHonycGrassBlock(GRASS), "vinecia_honyc_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		vinecia_grass_block = add(new DirtGrassBlock(GRASS, vinecia_dirt), "vinecia_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		vinecia_honyc_grass_block = add(new DirtGrassBlock(GRASS, vinecia_dirt), "vinecia_honyc_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		vinecia_stone = add(new VineciaStone(ROCK), "vinecia_stone", LOI.blocksTab, 1.5F, STONE_SOUND);
 		vinecia_stonebrick = add(new VineciaStoneBrick(ROCK), "vinecia_stonebrick", LOI.blocksTab, 2.0F, STONE_SOUND);
 		vinecia_stonebrick_carved = add(new VineciaStoneBrickCarved(ROCK), "vinecia_stonebrick_carved", LOI.blocksTab, 2.0F, STONE_SOUND);
@@ -2100,7 +2092,7 @@ public class LOIBlocks {
 		vohrose = add(new Vohrose(), "vohrose", LOI.farmingTab, 0.0F, GRASS_SOUND);
 		vohtarak = add(new Vohtarak(WOOD), "vohtarak", LOI.blocksTab, 2.0F, WOOD_SOUND);
 		voidic_dirt = add(new VoidicDirt(GROUND), "voidic_dirt", LOI.blocksTab, 0.5F, GRAVEL_SOUND);
-		voidic_grass_block = add(new VoidicGrassBlock(GRASS), "voidic_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		voidic_grass_block = add(new DirtGrassBlock(GRASS, voidic_dirt), "voidic_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		voidic_ice = add(new VoidicIce(ICE), "voidic_ice", LOI.blocksTab, 0.5F, GLASS_SOUND);
 		voidic_log = add(new VoidicLog(WOOD), "voidic_log", LOI.blocksTab, 2.0F, WOOD_SOUND);
 		voidic_planks = add(new VoidicPlanks(WOOD), "voidic_planks", LOI.blocksTab, 2.0F, WOOD_SOUND);
@@ -2136,6 +2128,15 @@ public class LOIBlocks {
 		zahdak = add(new Zahdak(ROCK), "zahdak", LOI.blocksTab, 1.5F, STONE_SOUND);
 		zarahk = add(new Zarahk("zarahk", LOI.farmingTab, GRASS_SOUND));
 		zarahk_top = add(new ZarahkTop("zarahk_top", LOI.farmingTab, GRASS_SOUND));
+		// Grass blocks whose dirt block comes later in the list above.
+		ceptica_acromium_grass_block = add(new DirtGrassBlock(GRASS, ceptica_dirt), "ceptica_acromium_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		dreamia_cotton_grass_block = add(new DirtGrassBlock(GRASS, dreamia_dirt), "dreamia_cotton_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		enigmia_cretoran_grass_block = add(new DirtGrassBlock(GRASS, enigmia_dirt), "enigmia_cretoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		enigmia_sub_cretoran_grass_block = add(new DirtGrassBlock(GRASS, enigmia_sub_dirt), "enigmia_sub_cretoran_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		lignius_grass_block = add(new DirtGrassBlock(GRASS, voidic_dirt), "lignius_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		mataku_grass_block = add(new DirtGrassBlock(GRASS, vinecia_dirt), "mataku_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		mourning_grass_block = add(new DirtGrassBlock(GRASS, mourning_stone), "mourning_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
+		vinecia_antrequos_grass_block = add(new DirtGrassBlock(GRASS, vinecia_dirt), "vinecia_antrequos_grass_block", LOI.blocksTab, 0.6F, GRASS_SOUND);
 		// Reads voidic and lignius blocks in its constructor.
 		cure_accumulator = add(new CureAccumulator(ROCK), "cure_accumulator", LOI.MagicTab, 3.0F, STONE_SOUND);
 		metal_smeltery = add(new MetalSmeltery(), "metal_smeltery", 3.5F, METAL_SOUND);

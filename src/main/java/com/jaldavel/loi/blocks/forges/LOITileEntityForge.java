@@ -337,7 +337,9 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
         {
             ItemStack itemstack = this.getSmeltingResult();
 
-            if (itemstack != null)
+            // Checked here as well: with the fuel slot empty, canSmelt answers only whether fuel
+            // is burning.
+            if (fitsOutput(itemstack))
             {
                 if (this.forgeItemStacks[this.getOutputSlotNumber()] == null)
                 {
@@ -347,8 +349,8 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
                 }
                 else
                 {
-                    // canSmelt has checked, through fitsOutput, that the output holds the same
-                    // item with room for the result.
+                    // fitsOutput has checked that the output holds the same item with room for
+                    // the result.
                     this.forgeItemStacks[this.getOutputSlotNumber()].field_77994_a += itemstack.field_77994_a;
                 }
 

@@ -15,7 +15,6 @@ import com.jaldavel.loi.entities.mobs.trimordials.EntityTrimordialTitan;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
 import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
-import com.jaldavel.loi.util.InventoryUtils;
 
 import java.util.List;
 

@@ -98,6 +98,19 @@ public class ForgesTest extends LOITestBase {
         run(relic, forges()[0], 100);
         assertEquals(1, relic.func_70301_a(3).field_77994_a);
         assertNotNull(relic.func_70301_a(1));
+
+        // The last fuel item is used up by the first result; the forge burns on with the fuel slot empty.
+        LOITileEntityForge burning = place(forges()[0]);
+        burning.func_70299_a(0, new ItemStack(LOIItems.molten_stone));
+        burning.func_70299_a(1, new ItemStack(LOIItems.golden_ring, 2));
+        burning.func_70299_a(2, new ItemStack(LOIItems.crystal_gem, 2));
+        run(burning, forges()[0], 70);
+        burning.func_70299_a(3, new ItemStack(Items.field_151055_y));
+        for (int i = 0; i < 70; i++) {
+            burning.func_73660_a();
+        }
+        assertEquals(Items.field_151055_y, burning.func_70301_a(3).func_77973_b());
+        assertEquals(1, burning.func_70301_a(3).field_77994_a);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.jaldavel.loi.blocks;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
@@ -12,16 +13,19 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * Grass block that reverts to corrupted_dirt and drops that block instead of itself.
+ * Grass block that reverts to the given dirt block and drops that block instead of itself.
  */
-public class CorruptedGrassBlock extends LOIGrassBlock {
-	public CorruptedGrassBlock(Material materialIn) {
+public class DirtGrassBlock extends LOIGrassBlock {
+	private final Block dirt;
+
+	public DirtGrassBlock(Material materialIn, Block dirt) {
 		super(materialIn);
+		this.dirt = dirt;
 	}
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-		drops.add(new ItemStack(LOIBlocks.corrupted_dirt));
+		drops.add(new ItemStack(dirt));
 		return drops;
 	}
 
@@ -31,6 +35,6 @@ public class CorruptedGrassBlock extends LOIGrassBlock {
 	}
 
 	public IBlockState getDirtState() {
-		return LOIBlocks.corrupted_dirt.func_176223_P();
+		return dirt.func_176223_P();
 	}
 }
