@@ -4,9 +4,15 @@ import com.jaldavel.loi.entities.animation.Animation;
 import com.jaldavel.loi.entities.animation.AnimationAdapter;
 import com.jaldavel.loi.entities.animation.IAnimatable;
 import com.jaldavel.loi.entities.animation.IAnimationStep;
+import com.jaldavel.loi.entities.ranged.behaviors.EntityProjectileBase;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.EntityUtils;
+import com.jaldavel.loi.util.Randomizer;
+import com.jaldavel.loi.util.VectorUtils;
+import com.jaldavel.loi.util.WorldUtils;
 import com.jaldavel.loi.util.sounds.SoundUtils;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
@@ -28,8 +34,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Shadow leviathan, a flyer of the shape of EntityIceLeviathan: it drifts to random points nearby
- * and now and then opens its jaws with a roar.
+ * Shadow leviathan, a flyer of the shape of EntityIceLeviathan: it drifts to random points nearby,
+ * now and then opens its jaws with a roar, and shoots its spell at players.
  */
 public class EntityShadowLeviathan extends EntityFlying implements IMob, IAnimatable
 {
@@ -148,7 +154,20 @@ public class EntityShadowLeviathan extends EntityFlying implements IMob, IAnimat
                 SoundUtils.playSound(field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:mob.lavaleviathan.idle", 10, 1, false);
             }
         }
+        shootAtPlayer();
         super.func_70636_d();
+    }
+
+    /** As the ice leviathan does, with its own spell (type 88, ShadowLeviathanSpellBehavior). */
+    private void shootAtPlayer(){
+        if(Randomizer.isChanceHit(0.01)) {
+            List<EntityLivingBase> players = EntityUtils.findEntitiesInRange(field_70170_p, 50, EntityPlayer.class, func_180425_c());
+            if(players.size() > 0 && WorldUtils.isServer(field_70170_p)){
+                EntityPlayer player = (EntityPlayer) players.get(0);
+                SoundUtils.playSound(field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:mob.lavaleviathan.shoot", 10, 1, false);
+                field_70170_p.func_72838_d(new EntityProjectileBase(this, field_70170_p,field_70165_t, field_70163_u + 1, field_70161_v, VectorUtils.directionFromEntityToEntity(this, player),88));
+            }
+        }
     }
 
     class GhastMoveHelper extends EntityMoveHelper

@@ -15,7 +15,11 @@ import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTrigist;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
+import com.jaldavel.loi.entities.ranged.behaviors.EntityProjectileBase;
 import com.jaldavel.loi.items.LOIItems;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,6 +82,20 @@ public class MobsTest extends LOITestBase {
             boss.func_70071_h_();
         }
         assertTrue(countNear(EntityTrigist.class, 300, 64, 300) + countNear(EntityTristroyer.class, 300, 64, 300) > 0);
+    }
+
+    @Test
+    public void shadowLeviathanShootsItsSpellAtPlayers() {
+        player(505, 64, 500);
+        EntityShadowLeviathan leviathan = spawn(new EntityShadowLeviathan(world), 500, 70, 500);
+        List<EntityProjectileBase> shots = new ArrayList<EntityProjectileBase>();
+        for (int t = 0; t < 3000 && shots.isEmpty(); t++) {
+            leviathan.func_70636_d();
+            for (Object entity : world.field_72996_f) {
+                if (entity instanceof EntityProjectileBase) shots.add((EntityProjectileBase) entity);
+            }
+        }
+        assertEquals(88, shots.get(0).getBulletBehavior().getType());
     }
 
     @Test
