@@ -246,7 +246,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Registers every entity of the mod with the host through EntityCreator: each class that
- * ClientProxy draws, plus the dungeon bullet and the FrontierX4 mount. Ids are handed out by
+ * ClientProxy draws. Ids are handed out by
  * EntityCreator in the order of the calls below. The name is the class name without "Entity" and
  * "Boss"; the host keeps it as "loi.<name>", which spawners and "/loi sp" use.
  * No entity is given natural spawns here: none of them names its biomes or weights.

@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Sign on texture row 9 marking the placement rectangle. The rectangle is drawn again on every
- * frame, so each sign dies on its next update.
+ * frame, so each sign dies after one update.
  */
 public class ConstructionSign extends EntityFX {
 

@@ -13,7 +13,7 @@ public class BaseSkill {
 	private int id;
 	private int price;
 	/**
-	 * Read directly by ClassSkillManager.canHaveSkill.
+	 * Read directly by ClassSkillManager.canHaveSkill and GUISkillTreeBarbarian.
 	 */
 	public List<BaseSkill> requirements = new ArrayList<BaseSkill>();
 

@@ -18,6 +18,16 @@ public class OpenSimplexNoise {
 	private static final double SCALE_3D = 1.15;
 
 	private static final int GRADIENTS_2D = 16;
+	// The 16 evenly spread unit vectors of grad2, worked out once.
+	private static final double[] GRAD2_X = new double[GRADIENTS_2D];
+	private static final double[] GRAD2_Y = new double[GRADIENTS_2D];
+	static {
+		for (int i = 0; i < GRADIENTS_2D; i++) {
+			double angle = i * (2 * Math.PI / GRADIENTS_2D);
+			GRAD2_X[i] = Math.cos(angle);
+			GRAD2_Y[i] = Math.sin(angle);
+		}
+	}
 
 	// Turn of the 2D input plane (about 34 degrees).
 	private static final double ROT_COS = Math.cos(0.6);
@@ -128,8 +138,8 @@ public class OpenSimplexNoise {
 
 	// Dot product of (dx, dy) with one of 16 evenly spread unit vectors.
 	private static double grad2(int hash, double dx, double dy) {
-		double angle = (hash % GRADIENTS_2D) * (2 * Math.PI / GRADIENTS_2D);
-		return Math.cos(angle) * dx + Math.sin(angle) * dy;
+		int i = hash % GRADIENTS_2D;
+		return GRAD2_X[i] * dx + GRAD2_Y[i] * dy;
 	}
 
 	// Dot product of (dx, dy, dz) with one of 12 unit vectors pointing to the edges of a cube.
