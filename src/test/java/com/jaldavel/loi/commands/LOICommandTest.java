@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
@@ -28,9 +29,8 @@ public class LOICommandTest extends LOITestBase {
 
     @Test
     public void spPlacesASpawnerForThatEntity() throws Exception {
-        EntityPlayerMP player = player(10.5, 64, 10.5);
-        loader.execute(player, "/loi sp Zombie");
-        TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(player.func_180425_c());
+        loader.execute(player(0.5, 64, 0.5), "/loi sp Zombie");
+        TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_175625_s(new BlockPos(0, 64, 0));
         NBTTagCompound nbt = new NBTTagCompound();
         spawner.func_145881_a().func_98280_b(nbt);
         assertEquals("Zombie", nbt.func_74779_i("EntityId"));

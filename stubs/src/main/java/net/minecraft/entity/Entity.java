@@ -94,7 +94,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     // command sender
     public void func_145747_a(IChatComponent component) { }
     public boolean func_70003_b(int permLevel, String commandName) { return true; }
-    public BlockPos func_180425_c() { return new BlockPos(field_70165_t + 0.5D, field_70163_u + 0.5D, field_70161_v + 0.5D); }
+    public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
     public World func_130014_f_() { return field_70170_p; }
 
     // position, size, box
