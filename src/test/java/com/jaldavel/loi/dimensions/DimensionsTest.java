@@ -1,6 +1,7 @@
 package com.jaldavel.loi.dimensions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,5 +66,16 @@ public class DimensionsTest extends LOITestBase {
         assertEquals(220, (int) player.field_70163_u);
         assertEquals(100, (int) player.field_70165_t);
         assertSame(Blocks.field_150355_j, aquatia.func_180495_p(new BlockPos(player)).func_177230_c());
+    }
+
+    @Test
+    public void aPlayerTouchingTheCepticaPortalLandsInCeptica() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        LOIBlocks.realm_portal_ceptica.func_176199_a(world, new BlockPos(0, 64, 0), player);
+
+        WorldServer ceptica = loader.server.func_71218_a(LOIDimensions.cepticaDimensionId);
+        assertSame(ceptica, player.field_70170_p);
+        assertTrue(ceptica.field_73010_i.contains(player));
+        assertFalse(world.field_72996_f.contains(player));
     }
 }

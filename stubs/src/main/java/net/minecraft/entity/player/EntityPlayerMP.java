@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
 
@@ -24,6 +25,12 @@ public class EntityPlayerMP extends EntityPlayer {
     public void func_71033_a(WorldSettings.GameType gameType) {
         this.gameType = gameType;
         super.func_71033_a(gameType);
+    }
+
+    /** Travels to the dimension: the server moves the player into that dimension's world. */
+    @Override
+    public void func_71027_c(int dimensionId) {
+        field_71133_b.func_71203_ab().transferPlayerToDimension(this, dimensionId, new Teleporter(field_71133_b.func_71218_a(dimensionId)));
     }
 
     @Override
