@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui;
 
+import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.gui.conquest.GUIBannerDesigner;
 import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.sounds.SoundMessage;
@@ -26,7 +27,7 @@ public class GUIStarter {
 	}
 
 	/**
-	 * No screen is opened here and worldIn is unused. When playSound is true, playerIn must be an
+	 * Opens the purse screen (GUI 19) after the beep. When playSound is true, playerIn must be an
 	 * EntityPlayerMP or the cast throws.
 	 */
 	public static void startPurseGUI(World worldIn, EntityPlayer playerIn, boolean playSound) {
@@ -34,6 +35,8 @@ public class GUIStarter {
 			LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("bank_beep", 100, 1, false),
 					(EntityPlayerMP) playerIn);
 		}
+		playerIn.openGui(LOI.instance, 19, worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u,
+				(int) playerIn.field_70161_v);
 	}
 
 	public static void startCheckGUI(EntityPlayer playerIn) {

@@ -67,6 +67,20 @@ public class StorageTest extends LOITestBase {
     }
 
     @Test
+    public void clickingABulboxWithTheMirrorLinksIt() {
+        BlockPos pos = new BlockPos(30, 64, 60);
+        IInventory bulbox = place(LOIBlocks.bulbox, pos);
+        EntityPlayerMP player = player(31, 65, 60);
+        ItemStack mirror = new ItemStack(LOIItems.bulbox_mirror);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, mirror);
+        LOIBlocks.bulbox.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+
+        EntityPlayerMP farAway = player(150, 65, 150);
+        LOIItems.bulbox_mirror.func_77659_a(mirror, world, farAway);
+        assertSame(bulbox, openedChest(farAway, 14));
+    }
+
+    @Test
     public void enderPouchShowsThePlayersEnderChest() {
         EntityPlayerMP player = player(60, 65, 0);
         LOIItems.ender_pouch.func_77659_a(new ItemStack(LOIItems.ender_pouch), world, player);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
@@ -65,6 +67,8 @@ public class MobsTest extends LOITestBase {
         assertEquals(20, chest.func_70301_a(1).field_77994_a);
         assertSame(LOIItems.boss_trophy_item, chest.func_70301_a(2).func_77973_b());
         assertSame(LOIItems.master_infinity_token, chest.func_70301_a(3).func_77973_b());
+        assertSame(Item.func_150898_a(LOIBlocks.chaos_rune_obligatrix), chest.func_70301_a(5).func_77973_b());
+        assertTrue(player.hasAchievement(LOIAchievements.achievementPower));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
@@ -14,6 +15,8 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
@@ -48,5 +51,14 @@ public class MoneyTest extends LOITestBase {
             if (stack != null) billsLeft.add(stack.func_77978_p().func_74762_e("CheckCount"));
         }
         assertEquals(Arrays.asList(300), billsLeft);
+    }
+
+    @Test
+    public void theBankAutomatOpensThePurseScreen() {
+        EntityPlayerMP player = player(20.5, 65, 0.5);
+        BlockPos pos = new BlockPos(20, 64, 0);
+        world.func_175656_a(pos, LOIBlocks.bank_automat.func_176223_P());
+        LOIBlocks.bank_automat.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        assertEquals(19, player.openedGuiId);
     }
 }

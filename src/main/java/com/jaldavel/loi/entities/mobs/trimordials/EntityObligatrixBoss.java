@@ -34,6 +34,7 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -178,8 +179,9 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
             trophyItem.setBossType(14, trophyStack);
             chestEntity.func_70299_a(2, trophyStack);
             chestEntity.func_70299_a(3, new ItemStack(LOIItems.master_infinity_token, 1));
+            chestEntity.func_70299_a(5, new ItemStack(Item.func_150898_a(LOIBlocks.chaos_rune_obligatrix), 1));
         }
-        // Every player in this world gets the achievement and the message.
+        // Every player in this world gets the achievements and the message.
         List players = this.field_70170_p.func_175661_b(EntityPlayer.class, new Predicate<EntityPlayer>() {
             public final boolean apply(EntityPlayer player) {
                 return true;
@@ -189,6 +191,7 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
             EntityPlayer entityplayer = (EntityPlayer) player;
             if (!entityplayer.field_70170_p.field_72995_K) {
                 entityplayer.func_71064_a(LOIAchievements.achievementObligatrix, 1);
+                entityplayer.func_71064_a(LOIAchievements.achievementPower, 1);
                 entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + entityplayer.func_70005_c_() + " has defeated " + this.func_70005_c_() + "" + EnumChatFormatting.RESET));
                 LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("boss_defeat", 100, 1f, false), (EntityPlayerMP) entityplayer);
             }
