@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.bootstrapper.LOI;
-import com.jaldavel.loi.entities.maze.EntityDungeonBullet;
-import com.jaldavel.loi.entities.meteorites.EntityChronosteelMeteorite;
-import com.jaldavel.loi.entities.meteorites.EntityMeteorite;
 import com.jaldavel.loi.entities.mobs.bosses.EntityAcrodorBoss;
 import com.jaldavel.loi.items.LOIItems;
 
@@ -21,7 +18,6 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
@@ -58,21 +54,13 @@ public class ClientProxyTest {
         assertTrue("no renderer for " + missing, missing.isEmpty());
     }
 
-    /** The three entities that lack a (World) constructor are made as the mod spawns them. */
-    private static Entity newEntity(Class<? extends Entity> type) throws Exception {
-        World w = mc.field_71441_e;
-        if (type == EntityMeteorite.class) return new EntityMeteorite(mc.field_71439_g, w, 0, 80, 0, new Vec3(0, -1, 0), 10);
-        if (type == EntityChronosteelMeteorite.class) return new EntityChronosteelMeteorite(mc.field_71439_g, w, 0, 80, 0, new Vec3(0, -1, 0), 10);
-        if (type == EntityDungeonBullet.class) return new EntityDungeonBullet(w, 0, 64, 0);
-        return type.getConstructor(World.class).newInstance(w);
-    }
-
     @Test
     public void everyRendererDrawsItsEntity() {
         List<String> failed = new ArrayList<String>();
         for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations().values()) {
             try {
-                Entity entity = newEntity(r.getEntityClass());
+                // built as the client builds a mod entity it learns of: through the (World) constructor
+                Entity entity = r.getEntityClass().getConstructor(World.class).newInstance(mc.field_71441_e);
                 mc.func_175598_ae().func_147940_a(entity, 0.0D, 64.0D, 0.0D, 0.0F, 1.0F);
             } catch (Throwable e) {
                 failed.add(r.getEntityClass().getSimpleName() + ": " + (e.getCause() != null ? e.getCause() : e));

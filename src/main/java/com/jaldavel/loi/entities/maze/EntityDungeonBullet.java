@@ -10,6 +10,10 @@ import net.minecraft.world.World;
  */
 public class EntityDungeonBullet extends Entity {
 
+	public EntityDungeonBullet(World worldIn) {
+		super(worldIn);
+	}
+
 	public EntityDungeonBullet(World worldIn, double xPosIn, double yPosIn, double zPosIn) {
 		super(worldIn);
 

@@ -35,6 +35,10 @@ public class EntityChronosteelMeteorite extends Entity {
 	int blocksCrossed = 0;
 	int maxCrossBlocks = 30;
 
+	public EntityChronosteelMeteorite(World worldIn) {
+		super(worldIn);
+	}
+
 	public EntityChronosteelMeteorite(EntityPlayer usingPlayer, World worldIn,
 							 double x,
 							 double y,

@@ -35,6 +35,10 @@ public class EntityMeteorite extends Entity {
 	int blocksCrossed = 0;
 	int maxCrossBlocks = 30;
 
+	public EntityMeteorite(World worldIn) {
+		super(worldIn);
+	}
+
 	public EntityMeteorite(EntityPlayer usingPlayer, World worldIn,
 						   double x,
 						   double y,
