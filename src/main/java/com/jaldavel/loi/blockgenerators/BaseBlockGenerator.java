@@ -100,12 +100,19 @@ public abstract class BaseBlockGenerator implements IWorldGenerator {
 	}
 	private static int count = 0;
 	/**
-	 * Places veinCount veins at random points in this chunk. maxVeinSize must exceed minVeinSize
-	 * and maxHeight must exceed minHeight, otherwise Random.nextInt throws
-	 * IllegalArgumentException. A veinCount of 0 or less places nothing.
+	 * Places veinCount veins at random points in this chunk, each replacing only generateIn.
+	 * maxVeinSize must exceed minVeinSize and maxHeight must exceed minHeight, otherwise
+	 * Random.nextInt throws IllegalArgumentException. A veinCount of 0 or less places nothing.
 	 */
 	public void generateBlocks(Block block, World world, Random random, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int minHeight, int maxHeight, int veinCount, Block generateIn)
 	{
+		Predicate<IBlockState> generateInOnly = new Predicate<IBlockState>()
+		{
+			@Override
+			public final boolean apply(IBlockState blockState) {
+				return blockState.func_177230_c() == generateIn;
+			}
+		};
 		for (int i = 0; i < veinCount; i ++)
 		{
 			count++;
@@ -113,7 +120,7 @@ public abstract class BaseBlockGenerator implements IWorldGenerator {
 			// max 25 yields 10 to 24.
 			int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
 			int heightRange = maxHeight - minHeight;
-			WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(),veinSize);
+			WorldGenMinable gen = new WorldGenMinable(block.func_176223_P(),veinSize,generateInOnly);
 			// Each vein starts inside this chunk's 16x16 column, e.g. chunkX 3 gives x from 48 to
 			// 63.
 			int posX = (chunkX*16) + random.nextInt(16);

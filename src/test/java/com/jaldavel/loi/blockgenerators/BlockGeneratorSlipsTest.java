@@ -1,11 +1,13 @@
 package com.jaldavel.loi.blockgenerators;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -20,7 +22,10 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Issue 11 items 2 (Reallyia ores in the Reallyia hook) and 12 (a world loot chest can get the top loot level). */
+/**
+ * Issue 11 items 2 (Reallyia ores in the Reallyia hook) and 12 (a world loot chest can get the top loot level);
+ * issue 14 item 6 (a vein replaces the block it is given).
+ */
 public class BlockGeneratorSlipsTest extends LOITestBase {
 
     private static Set<Block> blocksOfChunk(WorldServer reallyia, int chunkX, Block rock) {
@@ -63,5 +68,20 @@ public class BlockGeneratorSlipsTest extends LOITestBase {
             netherStar |= stack != null && stack.func_77973_b() == Items.field_151156_bN;
         }
         assertTrue(netherStar);
+    }
+
+    @Test
+    public void realmCrystalVeinsReplaceBedrockOnly() {
+        // bedrock in the even layers, stone in the odd ones
+        for (int x = 480; x < 496; x++)
+            for (int z = 0; z < 16; z++)
+                for (int y = 0; y < 12; y++) world.func_175656_a(new BlockPos(x, y, z), (y % 2 == 0 ? Blocks.field_150357_h : Blocks.field_150348_b).func_176223_P());
+        new RealmCrystalGenerator().generate(new Random(1L), 30, 0, world, null, null);
+        Set<Integer> layers = new HashSet<Integer>();
+        for (int x = 480; x < 496; x++)
+            for (int z = 0; z < 16; z++)
+                for (int y = 0; y < 12; y++)
+                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == LOIBlocks.realm_crystal_nether) layers.add(y % 2);
+        assertEquals(Collections.singleton(0), layers);
     }
 }

@@ -4,21 +4,15 @@ package net.minecraft.world.gen.feature;
 import com.google.common.base.Predicate;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Plain vein: a random walk of numberOfBlocks steps from pos, replacing the blocks the target predicate accepts (stone by default). */
+/** Plain vein: a random walk of numberOfBlocks steps from pos, replacing the blocks the target predicate accepts. */
 public class WorldGenMinable extends net.minecraft.world.gen.feature.WorldGenerator {
     private final IBlockState oreBlock;
     private final int numberOfBlocks;
     private final Predicate<IBlockState> target;
 
-    public WorldGenMinable(IBlockState state, int blockCount) {
-        this(state, blockCount, new Predicate<IBlockState>() {
-            public boolean apply(IBlockState s) { return s != null && s.func_177230_c() == Blocks.field_150348_b; }
-        });
-    }
     public WorldGenMinable(IBlockState state, int blockCount, Predicate<IBlockState> target) {
         this.oreBlock = state;
         this.numberOfBlocks = blockCount;
