@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
+import com.jaldavel.loi.events.CommonEvents;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,6 +29,7 @@ public class DimensionsTest extends LOITestBase {
         WorldServer dimWorld = loader.server.func_71218_a(dimension);
         for (int chunkX = 0; chunkX < chunks; chunkX++)
             for (int chunkZ = 0; chunkZ < chunks; chunkZ++) dimWorld.func_72964_e(chunkX, chunkZ);
+        for (int tick = 0; tick < 100 && !CommonEvents.getStoryboards().isEmpty(); tick++) loader.server.func_71217_p();
         Set<Block> blocks = new HashSet<Block>();
         for (IBlockState state : dimWorld.getBlockStates().values()) blocks.add(state.func_177230_c());
         return blocks;

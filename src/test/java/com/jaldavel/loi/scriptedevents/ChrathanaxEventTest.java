@@ -5,14 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
-import com.jaldavel.loi.blockgenerators.StructureGenerator;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
 import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosBoss;
 import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosCorpse;
+import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
-
-import java.util.Random;
+import com.jaldavel.loi.util.blocks.LOIBlockPos;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -35,10 +34,12 @@ public class ChrathanaxEventTest extends LOITestBase {
     }
 
     @Test
-    public void runesAndAltarAdvanceToTheBossFight() {
+    public void runesOnTheGeneratedPillarsAndTheAltarAdvanceToTheBossFight() {
         WorldServer chrathanax = loader.server.func_71218_a(LOIDimensions.chrathanaxDimensionId);
-        new StructureGenerator().generateChrathanax(new Random(1L), 0, 0, chrathanax);
+        chrathanax.func_72964_e(0, 0);
+        for (int tick = 0; tick < 100 && !CommonEvents.getStoryboards().isEmpty(); tick++) loader.server.func_71217_p();
         ChrathanaxEventManager manager = ChrathanaxEventManager.getInstance(chrathanax);
+        LOIBlockPos[] runePositions = {manager.runeXinosaPos, manager.runeGoldorPos, manager.runeSriaxoPos, manager.runeObligatrixPos, manager.runeCryciliusPos};
         Block[][] pillarsAndRunes = {
                 {LOIBlocks.chaos_summoning_pillar_xinosa, LOIBlocks.chaos_rune_xinosa},
                 {LOIBlocks.chaos_summoning_pillar_goldor, LOIBlocks.chaos_rune_goldor},
@@ -47,16 +48,16 @@ public class ChrathanaxEventTest extends LOITestBase {
                 {LOIBlocks.chaos_summoning_pillar_crycilius, LOIBlocks.chaos_rune_crycilius}};
         for (int i = 0; i < pillarsAndRunes.length; i++) {
             assertTrue(manager.scriptState.ordinal() <= EnumChrathanaxStates.RUNE_PLACEMENT.ordinal());
-            BlockPos pillar = new BlockPos(20 * i, 40, 5);
-            chrathanax.func_175656_a(pillar, pillarsAndRunes[i][0].func_176223_P());
+            BlockPos pillar = manager.getBlockPosFor(runePositions[i]).func_177977_b();
+            assertEquals(pillarsAndRunes[i][0], chrathanax.func_180495_p(pillar).func_177230_c());
             chrathanax.func_175656_a(pillar.func_177984_a(), pillarsAndRunes[i][1].func_176223_P());
             pillarsAndRunes[i][0].func_176204_a(chrathanax, pillar, chrathanax.func_180495_p(pillar), pillarsAndRunes[i][1]);
         }
         assertEquals(EnumChrathanaxStates.MIDDLE_CHARGING, manager.scriptState);
         assertEquals(LOIBlocks.destructon_mirror_crystal.getFusionState(), chrathanax.func_180495_p(new BlockPos(95, 100, 101)));
 
-        BlockPos altar = new BlockPos(95, 77, 101);
-        chrathanax.func_175656_a(altar, LOIBlocks.chaos_altar.func_176223_P());
+        BlockPos altar = manager.getBlockPosFor(manager.altarPos).func_177977_b();
+        assertEquals(LOIBlocks.chaos_altar, chrathanax.func_180495_p(altar).func_177230_c());
         EntityPlayerMP player = new EntityPlayerMP(loader.server, chrathanax, "Player");
         player.field_71071_by.func_70441_a(new ItemStack(LOIItems.chaos_corpse));
         LOIBlocks.chaos_altar.func_180639_a(chrathanax, altar, chrathanax.func_180495_p(altar), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
