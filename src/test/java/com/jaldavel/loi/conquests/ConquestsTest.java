@@ -36,6 +36,7 @@ public class ConquestsTest extends LOITestBase {
         EntityPlayerMP player = player(100.5, 64, 100.5);
         Party party = PartyManager.getPartyForPlayer(world, player);
         ConquerableObject object = new BannerTest().placeConquerableObject(world, 100, 64, 100, true, PartyManager.defaultParty);
+        assertEquals(new BlockPos(101, 64, 101), object.getMarkerPos());
         assertEquals(Blocks.field_150350_a, world.func_180495_p(object.getMarkerPos()).func_177230_c());
         assertEquals(LOIBlocks.conquerable_block, world.func_180495_p(new BlockPos(101, 1, 101)).func_177230_c());
 
