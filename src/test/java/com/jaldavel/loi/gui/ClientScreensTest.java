@@ -12,6 +12,7 @@ import com.jaldavel.loi.blocks.crusher.TileEntityCrusher;
 import com.jaldavel.loi.blocks.hatcher.TileEntityHatcher;
 import com.jaldavel.loi.blocks.reactor.TileEntityReactor;
 import com.jaldavel.loi.blocks.relicforge.TileEntityRelicForge;
+import com.jaldavel.loi.blocks.smeltery.LOITileEntityMachine;
 import com.jaldavel.loi.blocks.smeltery.TileEntitySmeltery;
 import com.jaldavel.loi.blocks.smolderfurnace.TileEntitySmolderFurnace;
 import com.jaldavel.loi.blocks.staffforge.TileEntityStaffForge;
@@ -81,5 +82,19 @@ public class ClientScreensTest extends LOITestBase {
                     mc.field_71441_e, pos.func_177958_n(), 64, 0);
             opened(screen, (IInventory) tileEntities[id]);
         }
+    }
+
+    @Test
+    public void crusherHalfwayThroughARecipeDrawsHalfItsArrow() {
+        TileEntityCrusher crusher = new TileEntityCrusher();
+        mc.field_71441_e.func_175690_a(new BlockPos(0, 64, 0), crusher);
+        GuiContainer gui = (GuiContainer) NetworkRegistry.INSTANCE.getGuiElement(Side.CLIENT, LOI.instance, 4, mc.field_71439_g,
+                mc.field_71441_e, 0, 64, 0);
+        // Field 8, the cook time, as the server sends it to the open screen.
+        gui.field_147002_h.func_75137_b(8, LOITileEntityMachine.COOK_TIME / 2);
+        opened(gui, crusher);
+        int[] arrow = gui.drawnRectangles.get(gui.drawnRectangles.size() - 1);
+        // 12 of the arrow's 24 columns, and the first one the forges' arrows always show.
+        assertEquals(24 / 2 + 1, arrow[4]);
     }
 }
