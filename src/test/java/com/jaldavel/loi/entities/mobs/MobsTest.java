@@ -94,6 +94,7 @@ public class MobsTest extends LOITestBase {
         EntityShadowLeviathan leviathan = spawn(new EntityShadowLeviathan(world), 500, 70, 500);
         List<EntityProjectileBase> shots = new ArrayList<EntityProjectileBase>();
         for (int t = 0; t < 3000 && shots.isEmpty(); t++) {
+            leviathan.func_70107_b(500, 70, 500); // it flies about and leaves the player's range in a few hundred ticks
             leviathan.func_70636_d();
             for (Object entity : world.field_72996_f) {
                 if (entity instanceof EntityProjectileBase) shots.add((EntityProjectileBase) entity);
