@@ -1,8 +1,10 @@
 package com.jaldavel.loi.conquests;
 
 import com.jaldavel.loi.blocks.conquests.LOIBlockBanner;
+import com.jaldavel.loi.entities.conquest.TileEntityConquerable;
 import com.jaldavel.loi.entities.conquest.TileEntityLOIBanner;
 
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
@@ -34,12 +36,18 @@ public class ConquerableObject {
     }
 
     /**
-     * The owner is recorded first, then every LOIBlockBanner in the box is given that party. The
+     * The owner is recorded first, in the object and in the conquerable block at the centre
+     * column, y 1, that saves it, then every LOIBlockBanner in the box is given that party. The
      * loops are inclusive: width 4 scans centre-2 to centre+2 (five columns), and width 5 scans
      * centre-2 to centre+3 (six columns).
      */
     public void hoistBanner(World world, Party conqueringParty) {
         this.owningParty = conqueringParty.getPartyId();
+        TileEntity conquerable = world.func_175625_s(new BlockPos(centerPosX, 1, centerPosZ));
+        if (conquerable instanceof TileEntityConquerable) {
+            ((TileEntityConquerable) conquerable).setOwningParty(owningParty);
+            conquerable.func_70296_d();
+        }
 
         for(int x = 0; x <= this.width; x++) {
             for(int y = 0; y <= this.height; y++) {

@@ -21,7 +21,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 16 (claiming a generated conquest with the claiming gem) and issue 11 item 20 (a reloaded conquerable). */
+/** Job 16 (claiming a generated conquest with the claiming gem, which outlasts a reload) and issue 11 item 20 (a reloaded conquerable). */
 public class ConquestsTest extends LOITestBase {
 
     private static boolean claim(EntityPlayerMP player, BlockPos bannerPos) {
@@ -44,6 +44,12 @@ public class ConquestsTest extends LOITestBase {
         assertFalse(claim(player, bannerPos));
         assertEquals(party.getPartyId(), object.getOwningParty());
         assertEquals(party.getPartyId(), ((TileEntityLOIBanner) world.func_175625_s(bannerPos)).getOwningParty());
+
+        NBTTagCompound nbt = new NBTTagCompound();
+        world.func_175625_s(new BlockPos(101, 1, 101)).func_145841_b(nbt);
+        ConquerableObjectManager.objects.clear();
+        TileEntity.func_145827_c(nbt);
+        assertEquals(party.getPartyId(), ConquerableObjectManager.findObjectAtPosition(bannerPos).getOwningParty());
     }
 
     @Test
