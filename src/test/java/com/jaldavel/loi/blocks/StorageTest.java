@@ -67,13 +67,16 @@ public class StorageTest extends LOITestBase {
     }
 
     @Test
-    public void clickingABulboxWithTheMirrorLinksIt() {
-        BlockPos pos = new BlockPos(30, 64, 60);
-        IInventory bulbox = place(LOIBlocks.bulbox, pos);
-        EntityPlayerMP player = player(31, 65, 60);
+    public void clickingBulboxesWithTheMirrorLinksTheLastOne() {
+        BlockPos first = new BlockPos(30, 64, 60);
+        BlockPos second = new BlockPos(34, 64, 60);
+        place(LOIBlocks.bulbox, first);
+        IInventory bulbox = place(LOIBlocks.bulbox, second);
+        EntityPlayerMP player = player(32, 65, 60);
         ItemStack mirror = new ItemStack(LOIItems.bulbox_mirror);
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, mirror);
-        LOIBlocks.bulbox.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.bulbox.func_180639_a(world, first, world.func_180495_p(first), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.bulbox.func_180639_a(world, second, world.func_180495_p(second), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 
         EntityPlayerMP farAway = player(150, 65, 150);
         LOIItems.bulbox_mirror.func_77659_a(mirror, world, farAway);

@@ -98,8 +98,7 @@ public class BulboxMirror extends LOIItem {
 	}
 
 	/**
-	 * Adds to existing coordinates instead of replacing them: a stored PosX of 10 with posX 5
-	 * gives 15.
+	 * Stores the position, replacing any position already stored.
 	 */
 	public static ItemStack loadPosition(int posX, int posY, int posZ, ItemStack stack) {
 		NBTTagCompound nbt;
@@ -108,26 +107,9 @@ public class BulboxMirror extends LOIItem {
 		} else {
 			nbt = new NBTTagCompound();
 		}
-		if (nbt.func_74764_b(POS_X)) {
-			nbt.func_74768_a(POS_X, nbt.func_74762_e(POS_X) + posX);
-		} else {
-
-			nbt.func_74768_a(POS_X, posX);
-		}
-		if (nbt.func_74764_b(POS_Y)) {
-
-			nbt.func_74768_a(POS_Y, nbt.func_74762_e(POS_Y) + posY);
-		} else {
-
-			nbt.func_74768_a(POS_Y, posY);
-		}
-		if (nbt.func_74764_b(POS_Z)) {
-
-			nbt.func_74768_a(POS_Z, nbt.func_74762_e(POS_Z) + posZ);
-		} else {
-			nbt.func_74768_a(POS_Z, posZ);
-
-		}
+		nbt.func_74768_a(POS_X, posX);
+		nbt.func_74768_a(POS_Y, posY);
+		nbt.func_74768_a(POS_Z, posZ);
 		// Attaches the tag so that a newly created compound is kept on the stack.
 		stack.func_77982_d(nbt);
 		return stack;
