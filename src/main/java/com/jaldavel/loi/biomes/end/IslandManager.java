@@ -184,16 +184,16 @@ public class IslandManager
   }
 
   /**
-   * Samples a 15 by 15 block of columns at offsets 0 to 14 in the chunk. Returns the highest noise
+   * Samples a 16 by 16 block of columns at offsets 0 to 15 in the chunk. Returns the highest noise
    * among samples at or above the threshold, or -2 if none reach it.
    */
   public static double getNoiseForChunk(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
   {
     double result = -2.0D;
 
-    for (int x = 0; x < 15; x++)
+    for (int x = 0; x < 16; x++)
     {
-      for (int z = 0; z < 15; z++)
+      for (int z = 0; z < 16; z++)
       {
         int xPos = chunkX * 16 + x;
         int zPos = chunkZ * 16 + z;

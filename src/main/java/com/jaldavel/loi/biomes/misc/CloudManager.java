@@ -190,16 +190,16 @@ public class CloudManager
   }
 
   /**
-   * Samples columns at offsets 0 to 14 of the chunk. Returns the highest noise at or above the
+   * Samples columns at offsets 0 to 15 of the chunk. Returns the highest noise at or above the
    * threshold, or -2 if no sample reaches it.
    */
   public static double getNoiseForChunk(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
   {
     double result = -2.0D;
 
-    for (int x = 0; x < 15; x++)
+    for (int x = 0; x < 16; x++)
     {
-      for (int z = 0; z < 15; z++)
+      for (int z = 0; z < 16; z++)
       {
         int xPos = chunkX * 16 + x;
         int zPos = chunkZ * 16 + z;
