@@ -57,8 +57,8 @@ public class VineManager {
 			IBlockState vineLowState, int yPos, int maxVineLength) {
 		Vine vine = new Vine(vineState, vineLowState, null);
 		if (vine != null) {
-			int x = random.nextInt(16);
-			int z = random.nextInt(16);
+			int x = chunkX * 16 + random.nextInt(16);
+			int z = chunkZ * 16 + random.nextInt(16);
 			int maxy = random.nextInt(maxVineLength);
 			// vines hang downwards from yPos
 			for (int y = 0; y < maxy; y++) {
