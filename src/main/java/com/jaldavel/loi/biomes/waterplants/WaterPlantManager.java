@@ -181,7 +181,7 @@ public class WaterPlantManager {
 	private static WaterPlant getTallWaterPlantBlocks(String biomeName, Random random) {
 		List<WaterPlant> waterPlantsForBiome = new ArrayList<WaterPlant>();
 		for (WaterPlant vine : tallWaterPlants) {
-			if (vine.getBiomeName().equals(biomeName)) {
+			if (vine.getBiomeName() != null && vine.getBiomeName().equals(biomeName)) {
 				waterPlantsForBiome.add(vine);
 			}
 		}
