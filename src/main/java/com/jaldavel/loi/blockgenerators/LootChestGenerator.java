@@ -89,10 +89,10 @@ public class LootChestGenerator extends BaseBlockGenerator {
 		// Only a roll of 0 continues, so 1 in 100 calls try to place a chest.
 		int doIt = rand.nextInt(100);
 		if (doIt == 0) {
-			int blockY = getSurface(world, chunkX * 16, chunkZ * 16, topBlockPos);
+			int blockY = getSurface(world, chunkX * 16 + 1, chunkZ * 16 + 1, topBlockPos);
 			if (blockY > -1) {
 				// This is read before the chest is placed.
-				IBlockState blockStateAbove = getStateAbove(world, chunkX * 16, blockY, chunkZ * 16);
+				IBlockState blockStateAbove = getStateAbove(world, chunkX * 16 + 1, blockY, chunkZ * 16 + 1);
 				// World Gen
 				BlockPos pos = new BlockPos(chunkX * 16 + 1, blockY, chunkZ * 16 + 1);
 				world.func_175656_a(pos, LOIBlocks.loot_chest.func_176223_P());

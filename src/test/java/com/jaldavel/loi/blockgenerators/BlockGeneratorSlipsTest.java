@@ -58,7 +58,7 @@ public class BlockGeneratorSlipsTest extends LOITestBase {
                 return bound == 100 ? 0 : bound - 1;
             }
         };
-        world.func_175656_a(new BlockPos(320, 64, 320), Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(new BlockPos(321, 64, 321), Blocks.field_150348_b.func_176223_P());
         new LootChestGenerator().generate(highest, 20, 20, world, null, null);
 
         IInventory chest = (IInventory) world.func_175625_s(new BlockPos(321, 65, 321));
