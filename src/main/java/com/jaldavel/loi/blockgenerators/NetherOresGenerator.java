@@ -32,10 +32,10 @@ public class NetherOresGenerator extends BaseBlockGenerator {
 	}
 
 	/**
-	 * Seeded from the clock at construction, so tree counts follow this instance rather than the
-	 * world seed.
+	 * Seeded from the world seed on first use, so tree counts follow the world seed.
 	 */
-	OpenSimplexNoise treeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise treeNoise = null;
+	long treeNoiseSeed;
 	LOIGenTrees treeGenFlaringForest = new LOIGenTrees(EnumTreeGenType.DOWN);
 	LOIGenTrees treeGenSoulShrooms = new LOIGenTrees();
 	ISurfaceFinder surfaceFinder = new NetherBottomTreeSurfaceFinder(); 
@@ -57,6 +57,11 @@ public class NetherOresGenerator extends BaseBlockGenerator {
 	}
 	public void generateNether(Random random, int chunkX, int chunkZ, World world) {
 		setter = new WorldBlockStateSetter(world);
+		if(treeNoise == null || treeNoiseSeed != world.func_72905_C())
+		{
+			treeNoiseSeed = world.func_72905_C();
+			treeNoise = new OpenSimplexNoise(treeNoiseSeed);
+		}
 		double treeCount = treeNoise.eval(chunkX*50, chunkZ*50);
 		super.generateBlocks(LOIBlocks.blazium_ore, world, random, chunkX, chunkZ, 9, 10, 0, 255, 3, NetherGen);
 		super.generateBlocks(LOIBlocks.blood_sand, world, random, chunkX, chunkZ, 10, 25, 125, 225, 3, NetherGen);
