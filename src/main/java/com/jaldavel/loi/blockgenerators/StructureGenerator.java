@@ -142,9 +142,9 @@ public class StructureGenerator extends BaseBlockGenerator {
                 // Surface structures search no higher than both the structure's own maximum Y and
                 // the dimension's top.
                 topBlockPos = Math.min(structure.getMaxY(), topBlockPos);
-                // The surface search uses the chunk's corner column, while the structure itself is
-                // placed at posX/posZ.
-                blockY = ChunkUtils.getSurface(world, chunkX * 16, chunkZ * 16, topBlockPos);
+                // The surface search uses the same posX/posZ column where the structure itself is
+                // placed.
+                blockY = ChunkUtils.getSurface(world, posX, posZ, topBlockPos);
             } else {
                 // Non-surface structures get a Y in 0..199, regardless of topBlockPos.
                 blockY = random.nextInt(200);
@@ -189,7 +189,7 @@ public class StructureGenerator extends BaseBlockGenerator {
 
             if (structure.isSpawnOnSurface()) {
                 topBlockPos = Math.min(structure.getMaxY(), topBlockPos);
-                blockY = ChunkUtils.getSurface(world, chunkX * 16, chunkZ * 16, topBlockPos);
+                blockY = ChunkUtils.getSurface(world, posX, posZ, topBlockPos);
             } else {
                 blockY = random.nextInt(200);
             }
