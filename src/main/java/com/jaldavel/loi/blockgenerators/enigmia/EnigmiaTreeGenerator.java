@@ -20,10 +20,10 @@ import net.minecraft.world.World;
  */
 public class EnigmiaTreeGenerator extends BaseBlockGenerator {
     /**
-     * Seeded from the clock when built, so tree density differs between runs instead of following
-     * the world seed.
+     * Seeded from the world seed on first use, so tree density follows the world seed.
      */
-    OpenSimplexNoise treeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+    OpenSimplexNoise treeNoise;
+    private long treeNoiseSeed;
     LOIGenTrees treeGen;
     LOIGenTrees upsideDownTreeGen;
 
@@ -52,6 +52,10 @@ public class EnigmiaTreeGenerator extends BaseBlockGenerator {
     public void generateEnigmia(Random random, int chunkX, int chunkZ, World world) {
         // Neighbouring chunks sample the noise 50 units apart. A positive value v gives ceil(v *
         // 5) attempts: 0.3 gives i < 1.5, so two trees. Zero or below gives none.
+        if (treeNoise == null || treeNoiseSeed != world.func_72905_C()) {
+            treeNoiseSeed = world.func_72905_C();
+            treeNoise = new OpenSimplexNoise(treeNoiseSeed);
+        }
         double treeCount = treeNoise.eval(chunkX * 50,chunkZ * 50);
         {
             if(treeCount > 0){

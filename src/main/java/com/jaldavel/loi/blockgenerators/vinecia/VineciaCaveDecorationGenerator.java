@@ -16,7 +16,8 @@ import net.minecraft.world.World;
  * Places glowshrooms and blindshrooms in Vinecia caverns; other dimensions are left unchanged.
  */
 public class VineciaCaveDecorationGenerator extends BaseBlockGenerator {
-    OpenSimplexNoise treeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+    OpenSimplexNoise treeNoise;
+    private long treeNoiseSeed;
     LOIGenTrees treeGen;
 
     public VineciaCaveDecorationGenerator() {
@@ -40,8 +41,12 @@ public class VineciaCaveDecorationGenerator extends BaseBlockGenerator {
 
     @Override
     public void generateVinecia(Random random, int chunkX, int chunkZ, World world) {
-        // Clock-seeded noise, sampled 50 units apart per chunk. A value of 0.4 gives i < 2.0, so
-        // two shrooms; zero or below gives none.
+        // Noise seeded from the world seed, sampled 50 units apart per chunk. A value of 0.4 gives
+        // i < 2.0, so two shrooms; zero or below gives none.
+        if (treeNoise == null || treeNoiseSeed != world.func_72905_C()) {
+            treeNoiseSeed = world.func_72905_C();
+            treeNoise = new OpenSimplexNoise(treeNoiseSeed);
+        }
         double treeCount = treeNoise.eval(chunkX * 50, chunkZ * 50);
         {
             if (treeCount > 0) {
