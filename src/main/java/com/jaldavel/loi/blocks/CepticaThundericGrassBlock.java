@@ -46,8 +46,10 @@ public class CepticaThundericGrassBlock extends LOIGrassBlock {
 			if (entityIn instanceof EntityPlayer) {
 				// Only players trigger the bolt, which lands one block lower on both x and z than
 				// the player.
-				worldIn.func_72838_d(new EntityLightningBolt(worldIn, entityIn.field_70165_t - 1, entityIn.field_70163_u,
-						entityIn.field_70161_v - 1));
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72942_c(new EntityLightningBolt(worldIn, entityIn.field_70165_t - 1, entityIn.field_70163_u,
+							entityIn.field_70161_v - 1));
+				}
 			}
 		}
 		

@@ -39,6 +39,7 @@ public abstract class World implements net.minecraft.world.IBlockAccess {
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+    public final List<Entity> field_73007_j = new ArrayList<Entity>();
     protected WorldInfo field_72986_A;
     protected MapStorage field_72988_C;
 
@@ -147,6 +148,12 @@ public abstract class World implements net.minecraft.world.IBlockAccess {
         entity.field_70170_p = this;
         if (entity instanceof EntityPlayer && !field_73010_i.contains(entity)) field_73010_i.add((EntityPlayer) entity);
         if (!field_72996_f.contains(entity)) field_72996_f.add(entity);
+        return true;
+    }
+    /** A weather effect (lightning): kept in its own list, which the caller ticks. */
+    public boolean func_72942_c(Entity entity) {
+        entity.field_70170_p = this;
+        field_73007_j.add(entity);
         return true;
     }
     public void func_72900_e(Entity entity) {
