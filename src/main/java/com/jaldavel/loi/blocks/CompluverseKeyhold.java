@@ -92,6 +92,9 @@ public class CompluverseKeyhold extends Block {
      */
     private void placeRift(IBlockState riftState, World world, TileEntityAltar altar) {
         BlockPos riftPos = findRiftPos(world, altar);
+        if (riftPos == null) {
+            return;
+        }
         world.func_175656_a(riftPos.func_177984_a(), riftState);
         world.func_175656_a(riftPos.func_177984_a().func_177978_c(), riftState);
         world.func_175656_a(riftPos.func_177984_a().func_177978_c().func_177974_f(), riftState);
@@ -129,6 +132,9 @@ public class CompluverseKeyhold extends Block {
      */
     private IBlockState findRiftForRuneType(List<IBlockState> runes) {
         boolean wrongRunes = false;
+        if (runes.isEmpty()) {
+            return null;
+        }
         IBlockState checkState = runes.get(0);
         for (IBlockState runeState : runes) {
             if (runeState != checkState) {

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
+import com.jaldavel.loi.entities.altar.TileEntityAltar;
 import com.jaldavel.loi.events.CommonEvents;
+import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.InventoryUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,7 +20,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
@@ -68,6 +73,24 @@ public class DimensionsTest extends LOITestBase {
         assertEquals(220, (int) player.field_70163_u);
         assertEquals(100, (int) player.field_70165_t);
         assertSame(Blocks.field_150355_j, aquatia.func_180495_p(new BlockPos(player)).func_177230_c());
+    }
+
+    @Test
+    public void aRealmKeyAtAKeyholdWhoseAltarHasNoRunesIsKept() {
+        EntityPlayerMP player = player(300.5, 64, 300.5);
+        player.field_71071_by.func_70441_a(new ItemStack(LOIItems.realm_key));
+        BlockPos altar = new BlockPos(300, 1, 300);
+        world.func_175656_a(altar, LOIBlocks.altar_block.func_176223_P());
+        TileEntityAltar tileEntity = (TileEntityAltar) world.func_175625_s(altar);
+        tileEntity.setWidth(9);
+        tileEntity.setDepth(9);
+        tileEntity.setHeight(5);
+        tileEntity.setBottomY(60);
+        BlockPos keyhold = new BlockPos(302, 64, 300);
+        world.func_175656_a(keyhold, LOIBlocks.compluverse_keyhold.func_176223_P());
+
+        LOIBlocks.compluverse_keyhold.func_180639_a(world, keyhold, world.func_180495_p(keyhold), player, EnumFacing.UP, 0.5F, 1F, 0.5F);
+        assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.realm_key)));
     }
 
     @Test
