@@ -1,5 +1,10 @@
 package com.jaldavel.loi.blocks;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.sounds.SoundMessage;
 
@@ -18,10 +23,15 @@ import net.minecraft.world.World;
 public class DesertBrickSoundPlayer extends Block {
 	
 	/**
-	 * Lives on the block object, not per position. One trigger blocks the sound for every placed
-	 * copy until one of the two resets below runs.
+	 * Lives on the block object, not per position. Whether the sound plays is decided by
+	 * soundPlayedFor, which is kept per player and position.
 	 */
 	private boolean isSoundPlaying = false;
+
+	/**
+	 * Positions at which each player has already been sent the sound.
+	 */
+	private final Map<Entity, Set<BlockPos>> soundPlayedFor = new WeakHashMap<Entity, Set<BlockPos>>();
 
 	public DesertBrickSoundPlayer( Material materialIn ) {
 		super( materialIn );
@@ -29,12 +39,18 @@ public class DesertBrickSoundPlayer extends Block {
 
 	@Override
 	public void func_176199_a( World worldIn, BlockPos pos, Entity entityIn ) {
-		if ( !isSoundPlaying ) {
+		Set<BlockPos> played = soundPlayedFor.get( entityIn );
+		if ( played == null || !played.contains( pos ) ) {
 			if ( !worldIn.field_72995_K ) {
 				if ( entityIn instanceof EntityPlayer ) {
 					// The cast assumes a player on this side is an EntityPlayerMP.
 					LOINetworkHandler.INSTANCE.sendTo( new SoundMessage( "temple_enter", 100f, 1f, false ), (EntityPlayerMP) entityIn );
 					isSoundPlaying = true;
+					if ( played == null ) {
+						played = new HashSet<BlockPos>();
+						soundPlayedFor.put( entityIn, played );
+					}
+					played.add( pos );
 				}
 			}
 		}
@@ -42,17 +58,19 @@ public class DesertBrickSoundPlayer extends Block {
 	}
 	
 	/**
-	 * Both of these overrides clear the flag, so the sound can play again.
+	 * Both of these overrides clear the flag and the per-player record, so the sound can play again.
 	 */
 	@Override
 	public void func_176213_c( World worldIn, BlockPos pos, IBlockState state ) {
 		isSoundPlaying = false;
+		soundPlayedFor.clear();
 		super.func_176213_c( worldIn, pos, state );
 	}
 	
 	@Override
 	public void func_176206_d( World worldIn, BlockPos pos, IBlockState state ) {
 		isSoundPlaying = false; 
+		soundPlayedFor.clear();
 		super.func_176206_d( worldIn, pos, state );
 	}
 }
