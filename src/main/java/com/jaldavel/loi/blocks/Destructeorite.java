@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 public class Destructeorite extends BlockFalling {
 	
 	/**
-	 * Shared by every Destructeorite. It is set when a fall starts and cleared on landing, and the
-	 * tick particles read it.
+	 * Shared by every Destructeorite. It is cleared at the start of each tick, set when a fall
+	 * starts and cleared on landing, so the tick particles only follow a fall that tick began.
 	 */
 	private boolean isFalling;
 
@@ -52,17 +52,22 @@ public class Destructeorite extends BlockFalling {
 	
 	@Override
 	public void func_176502_a_( World worldIn, BlockPos pos ) {
-		// Explosion strength 10 at the landing position. isFalling is cleared only after it.
-		worldIn.func_72876_a( worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 ), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10f, true );
+		// Explosion strength 10 at the landing position, with no exploder, so every player in range
+		// is hurt. isFalling is cleared only after it.
+		worldIn.func_72876_a( null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10f, true );
 		isFalling = false;
 		super.func_176502_a_( worldIn, pos );
 	}
 	
 	@Override
 	public void func_180650_b( World worldIn, BlockPos pos, IBlockState state, Random rand ) {
+		isFalling = false;
 		super.func_180650_b( worldIn, pos, state, rand );
 		if ( isFalling )
-			if ( !worldIn.field_72995_K )
-				LOINetworkHandler.INSTANCE.sendTo( new ParticleMessage( EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500 ), (EntityPlayerMP) worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 ) );
+			if ( !worldIn.field_72995_K ) {
+				final EntityPlayerMP player = (EntityPlayerMP) worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 );
+				if ( player != null )
+					LOINetworkHandler.INSTANCE.sendTo( new ParticleMessage( EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500 ), player );
+			}
 	}
 }
