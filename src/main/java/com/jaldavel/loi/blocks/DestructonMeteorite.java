@@ -20,7 +20,8 @@ import net.minecraft.world.World;
 public class DestructonMeteorite extends BlockFalling {
 	
 	/**
-	 * One flag for every DestructonMeteorite. It is set when a fall starts and cleared on landing.
+	 * One flag for every DestructonMeteorite. It is cleared at the start of each tick, set when a
+	 * fall starts and cleared on landing.
 	 */
 	private boolean isFalling;
 
@@ -36,9 +37,9 @@ public class DestructonMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_176502_a_( World worldIn, BlockPos pos ) {
-		// Explosion strength 10. After it, isFalling is cleared and func_175698_g runs on pos, all
-		// before the super call.
-		worldIn.func_72876_a( worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 ), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10f, true );
+		// Explosion strength 10, with no exploder, so every player in range is hurt. After it,
+		// isFalling is cleared and func_175698_g runs on pos, all before the super call.
+		worldIn.func_72876_a( null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10f, true );
 		isFalling = false;
 		worldIn.func_175698_g( pos );
 		super.func_176502_a_( worldIn, pos );
@@ -46,12 +47,16 @@ public class DestructonMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_180650_b( World worldIn, BlockPos pos, IBlockState state, Random rand ) {
+		isFalling = false;
 		super.func_180650_b( worldIn, pos, state, rand );
 		
 		// Only while isFalling is set and field_72995_K is false.
 		if ( isFalling )
-			if ( !worldIn.field_72995_K )
-				LOINetworkHandler.INSTANCE.sendTo( new ParticleMessage( EnumParticleTypes.LAVA, pos.func_177958_n() + 0.5f, pos.func_177956_o() , pos.func_177952_p() + 0.5f , 500 ), (EntityPlayerMP) worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 ) );
+			if ( !worldIn.field_72995_K ) {
+				EntityPlayerMP player = (EntityPlayerMP) worldIn.func_72977_a( pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000 );
+				if ( player != null )
+					LOINetworkHandler.INSTANCE.sendTo( new ParticleMessage( EnumParticleTypes.LAVA, pos.func_177958_n() + 0.5f, pos.func_177956_o() , pos.func_177952_p() + 0.5f , 500 ), player );
+			}
 	}
 	
 	
