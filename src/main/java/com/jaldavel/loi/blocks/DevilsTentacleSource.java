@@ -92,8 +92,8 @@ public class DevilsTentacleSource extends Block
 	    			}
 	        
 	        List<BlockPos> positions = new ArrayList<BlockPos>();
-	        // Four runs of five cells each, 20 seeds in all, at x offsets -2 and +2, with z
-	        // starting at -2 or +2, all at the block's own height.
+	        // Four runs of five cells each, 20 seeds in all, along the sides at x offsets -2 and
+	        // +2 and z offsets -2 and +2, all at the block's own height.
 	        for(int i=0; i < 5; i++)
 	        {
 		        positions.add(new BlockPos(
@@ -105,13 +105,13 @@ public class DevilsTentacleSource extends Block
 	        			pos.func_177956_o(),
 	        			pos.func_177952_p() - 2 + i));
 		        positions.add(new BlockPos(
-	        			pos.func_177958_n() - 2, 
+	        			pos.func_177958_n() - 2 + i, 
 	        			pos.func_177956_o(),
-	        			pos.func_177952_p() + 2 + i));
+	        			pos.func_177952_p() - 2));
 		        positions.add(new BlockPos(
-	        			pos.func_177958_n() + 2, 
+	        			pos.func_177958_n() - 2 + i, 
 	        			pos.func_177956_o(),
-	        			pos.func_177952_p() + 2 + i));
+	        			pos.func_177952_p() + 2));
 	        }
 			// The seeds are added to actions before the list is handed to the storyboards.
 			calculateNectTentacles(positions, worldIn, actions);  
@@ -124,8 +124,8 @@ public class DevilsTentacleSource extends Block
 
 	/**
 	 * Empties positions front to back. Each position has a one-in-three chance of getting an
-	 * event. That event places a tentacle and, when run, repeats this for its four horizontal
-	 * neighbours, adding to the same actions list.
+	 * event. That event, when run on a cell that is not already a tentacle, places a tentacle and
+	 * repeats this for its four horizontal neighbours, adding to the same actions list.
 	 */
 	public void calculateNectTentacles(List<BlockPos> positions, World worldIn, List<PlaybackEvent> actions)
 	{
@@ -141,6 +141,8 @@ public class DevilsTentacleSource extends Block
 						@Override
 						public void accept(String s)
 						{
+			    			if(worldIn2.func_180495_p(newPos).func_177230_c() == LOIBlocks.devils_tentacle)
+			    				return;
 			    			worldIn2.func_175656_a(newPos, LOIBlocks.devils_tentacle.func_176223_P());
 			    			// A new local list for each run; it hides the parameter of the same
 			    			// name.
