@@ -41,13 +41,13 @@ public class EnderMeteorite extends BlockFalling {
 	}
 
 	/**
-	 * The func_72876_a call takes pos's coordinates with 7.0F and true. It also takes the result
-	 * of func_72977_a, called with pos and 1000. All of this runs before the inherited
+	 * The func_72876_a call takes pos's coordinates with 7.0F and true. It takes null as the
+	 * exploder, so no entity is left out of the damage. All of this runs before the inherited
 	 * func_176502_a_.
 	 */
 	@Override
 	public void func_176502_a_(World worldIn, BlockPos pos) {
-		worldIn.func_72876_a(worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7.0F, true);
+		worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7.0F, true);
 		isFalling = false;
 		super.func_176502_a_(worldIn, pos);
 	}
