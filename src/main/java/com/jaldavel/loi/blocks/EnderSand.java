@@ -20,7 +20,9 @@ public class EnderSand extends Block {
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		// Each axis moves by nextInt(10) minus nextInt(10), giving -9 to +9. Zero is the most
 		// likely result. For example, 7 - 2 gives +5.
-		entityIn.func_70107_b(entityIn.field_70165_t + rnd.nextInt(10) - rnd.nextInt(10), entityIn.field_70163_u + rnd.nextInt(10) - rnd.nextInt(10), entityIn.field_70161_v + rnd.nextInt(10) - rnd.nextInt(10));
+		if (!worldIn.field_72995_K) {
+			entityIn.func_70634_a(entityIn.field_70165_t + rnd.nextInt(10) - rnd.nextInt(10), entityIn.field_70163_u + rnd.nextInt(10) - rnd.nextInt(10), entityIn.field_70161_v + rnd.nextInt(10) - rnd.nextInt(10));
+		}
 		super.func_176199_a(worldIn, pos, entityIn);
 	}
 }
