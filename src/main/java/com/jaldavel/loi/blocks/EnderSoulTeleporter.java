@@ -8,7 +8,6 @@ import com.jaldavel.loi.util.TeleporterDeletedMessage;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -52,9 +51,9 @@ public class EnderSoulTeleporter extends Block {
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		if(worldIn.field_72995_K) {
-			// The last field comes from the local client player through Minecraft.func_71410_x(),
-			// not from worldIn.
-			LOINetworkHandler.INSTANCE.sendToServer(new TeleporterDeletedMessage(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), Minecraft.func_71410_x().field_71439_g.field_71093_bK));
+			// The last field is the dimension of worldIn, which on the client is the
+			// local player's dimension.
+			LOINetworkHandler.INSTANCE.sendToServer(new TeleporterDeletedMessage(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), worldIn.field_73011_w.func_177502_q()));
 		}
 		super.func_176206_d(worldIn, pos, state);
 	}
