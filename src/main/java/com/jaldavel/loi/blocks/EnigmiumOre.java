@@ -30,7 +30,8 @@ public class EnigmiumOre extends Block {
 	@Override
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<>();
-		for(int i = 0; i < rnd.nextInt(5); i++) {
+		int count = rnd.nextInt(5);
+		for(int i = 0; i < count; i++) {
 			drops.add(new ItemStack(LOIItems.enigmium_shard));
 		}
 		return drops;

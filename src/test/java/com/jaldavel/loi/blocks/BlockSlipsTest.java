@@ -35,6 +35,14 @@ public class BlockSlipsTest extends LOITestBase {
     }
 
     @Test
+    public void enigmiumOreDropsAsManyShardsAsItRolledOnce() {
+        EnigmiumOre ore = (EnigmiumOre) LOIBlocks.enigmium_ore;
+        ore.rnd.setSeed(3);
+        List<ItemStack> drops = ore.getDrops(world, new BlockPos(0, 20, 0), ore.func_176223_P(), 0);
+        assertEquals(new Random(3).nextInt(5), drops.size());
+    }
+
+    @Test
     public void fallingDesertBrickPlaysTheModsCollapseSound() {
         final List<String> sounds = new ArrayList<String>();
         WorldServer recording = new WorldServer(0) {
