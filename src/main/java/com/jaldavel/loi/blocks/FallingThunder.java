@@ -28,8 +28,8 @@ import net.minecraft.world.World;
 public class FallingThunder extends BlockFalling {
 
 	/**
-	 * Held on this object. It is set true in func_149829_a and set back to false in
-	 * func_176502_a_.
+	 * Held on this object. It is cleared at the start of func_180650_b, set true in
+	 * func_149829_a and set back to false in func_176502_a_.
 	 */
 	private boolean isFalling;
 	
@@ -74,11 +74,15 @@ public class FallingThunder extends BlockFalling {
 	
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		isFalling = false;
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Runs after super. It sends only when isFalling is true and worldIn.field_72995_K is
 		// false. The target is the func_72977_a result within 1000, cast to EntityPlayerMP.
-		if(isFalling && !worldIn.field_72995_K)
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CRIT_MAGIC, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D));
+		if(isFalling && !worldIn.field_72995_K) {
+			EntityPlayerMP target = (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D);
+			if(target != null)
+				LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CRIT_MAGIC, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), target);
+		}
 	}
 
 }
