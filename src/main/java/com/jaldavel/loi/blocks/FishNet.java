@@ -49,56 +49,56 @@ public class FishNet extends Block {
 	        if (shouldDo <= 10) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquatia_fish_raw, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDo == 11) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.atlantite_gem, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDo == 12) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.cremaic_gems, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDo == 13) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquatia_nectar_ball, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDo == 14) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.shell, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDo == 15) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquaspindle_fibre, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if ((shouldDo >= 25) && (shouldDo <= 30)) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIBlocks.aquatia_sand, 1));
 	                worldIn.func_72838_d(drop);
 	            }
 	        } else if (shouldDoLegendary == 1) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
-	                drop.func_70107_b((double) pos.func_177958_n() - 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() - 0.5);
+	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.golden_fish, 1));
 	                worldIn.func_72838_d(drop);
 	            }
