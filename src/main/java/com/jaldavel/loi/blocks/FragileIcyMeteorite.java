@@ -42,9 +42,9 @@ public class FragileIcyMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_176502_a_(World worldIn, BlockPos pos) {
-		// Uses the same func_72977_a lookup within 1000 as the particle target. It runs before
-		// isFalling is cleared and before super.
-		worldIn.func_72876_a(worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7f, true);
+		// No exploder, so every player in range is hurt. It runs before isFalling is cleared and
+		// before super.
+		worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7f, true);
 		isFalling = false;
 		super.func_176502_a_(worldIn, pos);
 	}
@@ -57,11 +57,15 @@ public class FragileIcyMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		isFalling = false;
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Passes 500 as the last ParticleMessage argument, where the other meteorite blocks pass
 		// 50.
-		if(isFalling && !worldIn.field_72995_K)
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CRIT_MAGIC, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500), (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D));
+		if(isFalling && !worldIn.field_72995_K) {
+			Entity nearest = worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D);
+			if(nearest != null)
+				LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CRIT_MAGIC, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500), (EntityPlayerMP)nearest);
+		}
 	}
 
 }
