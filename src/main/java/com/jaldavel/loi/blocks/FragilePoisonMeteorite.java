@@ -42,9 +42,9 @@ public class FragilePoisonMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_176502_a_(World worldIn, BlockPos pos) {
-		// Uses the same func_72977_a lookup within 1000 as the particle target. It runs before
-		// isFalling is cleared and before super.
-		worldIn.func_72876_a(worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7f, true);
+		// No exploder, so every player in range is hurt. It runs before isFalling is cleared and
+		// before super.
+		worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7f, true);
 		isFalling = false;
 		super.func_176502_a_(worldIn, pos);
 	}
@@ -57,11 +57,16 @@ public class FragilePoisonMeteorite extends BlockFalling {
 	
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		isFalling = false;
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Runs after super. It sends only while isFalling is true and worldIn.field_72995_K is
 		// false.
 		if(isFalling && !worldIn.field_72995_K)
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D));
+		{
+			EntityPlayerMP nearest = (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D);
+			if(nearest != null)
+				LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), nearest);
+		}
 	}
 
 }
