@@ -43,7 +43,8 @@ public class IcyMeteorite extends BlockFalling {
     }
 
     /**
-     * Set when the fall starts so the tick handler below knows to send particles.
+     * Set when the fall starts so the tick handler below knows to send particles. The tick
+     * handler clears it first, so only a fall that tick began counts.
      */
     @Override
     protected void func_149829_a(EntityFallingBlock fallingEntity) {
@@ -54,7 +55,7 @@ public class IcyMeteorite extends BlockFalling {
     @Override
     public void func_176502_a_(World worldIn, BlockPos pos) {
         // Explodes on landing
-        worldIn.func_72876_a(worldIn.func_72977_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 1000.0D), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 7.0F, true);
+        worldIn.func_72876_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 7.0F, true);
         // Cleared before the default landing logic so later ticks stop sending particles.
         isFalling = false;
         super.func_176502_a_(worldIn, pos);
@@ -62,12 +63,15 @@ public class IcyMeteorite extends BlockFalling {
 
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+        isFalling = false;
         super.func_180650_b(worldIn, pos, state, rand);
         // Runs only on the server; the packet goes to the nearest player within 1000 blocks of the
         // block.
         if(isFalling && !worldIn.field_72995_K) {
-            LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CLOUD, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 500),
-                    (EntityPlayerMP) worldIn.func_72977_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 1000.0D));
+            EntityPlayerMP player = (EntityPlayerMP) worldIn.func_72977_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 1000.0D);
+            if(player != null) {
+                LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.CLOUD, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 500), player);
+            }
         }
     }
 }
