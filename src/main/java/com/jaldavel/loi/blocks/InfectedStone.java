@@ -22,8 +22,8 @@ public class InfectedStone extends Block {
     @Override
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
         if(entityIn instanceof EntityPlayer) {
-            PotionEffect poison = new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 3);
-            PotionEffect wither = new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 3);
+            PotionEffect poison = new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 3);
+            PotionEffect wither = new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 3);
             ((EntityPlayer)entityIn).func_70690_d(poison);
             ((EntityPlayer)entityIn).func_70690_d(wither);
         }

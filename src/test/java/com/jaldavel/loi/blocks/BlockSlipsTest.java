@@ -2,6 +2,7 @@ package com.jaldavel.loi.blocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.items.LOIItems;
@@ -12,6 +13,7 @@ import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.WorldServer;
@@ -40,6 +42,14 @@ public class BlockSlipsTest extends LOITestBase {
         ore.rnd.setSeed(3);
         List<ItemStack> drops = ore.getDrops(world, new BlockPos(0, 20, 0), ore.func_176223_P(), 0);
         assertEquals(new Random(3).nextInt(5), drops.size());
+    }
+
+    @Test
+    public void walkingOnInfectedStoneGivesPoisonAndWither() {
+        EntityPlayerMP player = player(0.5, 65, 4.5);
+        LOIBlocks.infected_stone.func_176199_a(world, new BlockPos(0, 64, 4), player);
+        assertTrue(player.func_70644_a(Potion.field_76436_u));
+        assertTrue(player.func_70644_a(Potion.field_82731_v));
     }
 
     @Test
