@@ -8,7 +8,9 @@ import com.jaldavel.loi.util.particles.ParticleManager;
 import com.jaldavel.loi.util.sounds.SoundMessage;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
@@ -23,6 +25,9 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 public class MagicRejuvenator extends Block {
+    // Rejuvenators whose queued storyboard has not yet removed its last catalyst.
+    private final Set<BlockPos> activeRejuvenations = new HashSet<>();
+
     public MagicRejuvenator(Material materialIn) {
         super(materialIn);
     }
@@ -43,6 +48,11 @@ public class MagicRejuvenator extends Block {
         // particles.
         if (entityIn instanceof EntityPlayer){
             if (!worldIn.field_72995_K) {
+                if (activeRejuvenations.contains(pos)) {
+                    super.func_176199_a(worldIn, pos, entityIn);
+                    return;
+                }
+                final BlockPos origin = pos;
                 // These locals are captured by the anonymous Consumers below, so they are final.
                 final EntityPlayer player = ((EntityPlayer) entityIn);
                 // Nothing here runs right away. The steps are handed to CommonEvents' storyboards
@@ -63,6 +73,7 @@ public class MagicRejuvenator extends Block {
                 // All four catalysts must be the same block. A mixed set matches no branch and
                 // falls to the failure message. Acromium is tested first.
                 if (block1 == LOIBlocks.purified_acromium_block && block2 == LOIBlocks.purified_acromium_block && block3 == LOIBlocks.purified_acromium_block && block4 == LOIBlocks.purified_acromium_block){
+                    activeRejuvenations.add(pos);
                     // The cast holds because this branch runs only when field_72995_K is false.
                     // All five sounds go out now, while the list is built, not as the steps play.
                     LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_staff", 100, 1, false), (EntityPlayerMP) player);
@@ -95,10 +106,12 @@ public class MagicRejuvenator extends Block {
                     actions.add(new PlaybackEvent(20, new Consumer<String>() {
                         public void accept(String ev) {
                             world.func_175698_g(pos4);
+                            activeRejuvenations.remove(origin);
                         }
                     }));
                 }
                 else if (block1 == LOIBlocks.purified_energite_block && block2 == LOIBlocks.purified_energite_block && block3 == LOIBlocks.purified_energite_block && block4 == LOIBlocks.purified_energite_block){
+                    activeRejuvenations.add(pos);
                     // Same pattern as acromium, but the first step adds 10000 energy.
                     LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_staff", 100, 1, false), (EntityPlayerMP) player);
                     actions.add(new PlaybackEvent(20, new Consumer<String>() {
@@ -128,10 +141,12 @@ public class MagicRejuvenator extends Block {
                     actions.add(new PlaybackEvent(20, new Consumer<String>() {
                         public void accept(String ev) {
                             world.func_175698_g(pos4);
+                            activeRejuvenations.remove(origin);
                         }
                     }));
                 }
                 else if (block1 == LOIBlocks.purified_ceptite_block && block2 == LOIBlocks.purified_ceptite_block && block3 == LOIBlocks.purified_ceptite_block && block4 == LOIBlocks.purified_ceptite_block){
+                    activeRejuvenations.add(pos);
                     // Same pattern again, but the first step adds 10000 ceptic essence.
                     LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_staff", 100, 1, false), (EntityPlayerMP) player);
                     actions.add(new PlaybackEvent(20, new Consumer<String>() {
@@ -161,6 +176,7 @@ public class MagicRejuvenator extends Block {
                     actions.add(new PlaybackEvent(20, new Consumer<String>() {
                         public void accept(String ev) {
                             world.func_175698_g(pos4);
+                            activeRejuvenations.remove(origin);
                         }
                     }));
                 }
