@@ -25,6 +25,13 @@ public class MeteorShield extends Block {
 
     boolean active = false;
 
+    /**
+     * The client's own copy of active, flipped by each click there, as active changes only on the
+     * server. A field of its own, so a single-player client and server, which share this object,
+     * each flip only theirs.
+     */
+    boolean clientActive = false;
+
     public MeteorShield(Material materialIn) {
         super(materialIn);
     }
@@ -32,8 +39,8 @@ public class MeteorShield extends Block {
     @Override
     @SideOnly(Side.CLIENT)
     public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-        // Particles appear only while active is true.
-        if (active){
+        // Particles appear only while clientActive is true.
+        if (clientActive){
             ParticleManager.spawnParticleCollum(worldIn, EnumParticleTypes.FIREWORKS_SPARK, pos.func_177958_n()+.5, pos.func_177956_o(), pos.func_177952_p()+.5, 9);
         }
     }
@@ -41,7 +48,7 @@ public class MeteorShield extends Block {
     // Right-clicking toggles the shield on and off
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
-        // The toggle, chat message and sound happen only when field_72995_K is false.
+        // The chat message and sound happen only when field_72995_K is false.
         if (!worldIn.field_72995_K) {
             PlayerProperties properties = PlayerProperties.get(playerIn);
             if (!active){
@@ -60,6 +67,9 @@ public class MeteorShield extends Block {
                 LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("shield_active", 100, 1, false), (EntityPlayerMP) playerIn);
                 active = false;
             }
+        }
+        else {
+            clientActive = !clientActive;
         }
         // The result always comes from super, whichever way the toggle went.
         return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);
