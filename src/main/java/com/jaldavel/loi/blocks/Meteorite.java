@@ -26,7 +26,8 @@ import net.minecraft.world.World;
 public class Meteorite extends BlockFalling {
     /**
      * Set when a fall starts and cleared on landing. The field belongs to the block object, so
-     * every position using this instance shares it.
+     * every position using this instance shares it; each tick clears it first, so only a fall
+     * that tick began counts.
      */
     private boolean isFalling;
 
@@ -52,7 +53,7 @@ public class Meteorite extends BlockFalling {
     @Override
     protected void func_149829_a(EntityFallingBlock fallingEntity)
     {
-        // Raised before super so the next scheduled tick already sees the flag.
+        // Raised before super so the rest of this tick already sees the flag.
         this.isFalling = true;
         super.func_149829_a(fallingEntity);
     }
@@ -60,9 +61,9 @@ public class Meteorite extends BlockFalling {
     @Override
     public void func_176502_a_(World worldIn, BlockPos pos)
     {
-        // The explosion has strength 7 with fire enabled. Its source is the nearest player within
-        // 1000 blocks of the landing spot.
-        worldIn.func_72876_a(worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000.0D), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7.0F, true);
+        // The explosion has strength 7 with fire enabled. It has no source entity, so every player
+        // in range takes damage.
+        worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 7.0F, true);
         // Cleared before super finishes the landing, which ends the smoke in the tick handler.
         this.isFalling = false;
         super.func_176502_a_(worldIn, pos);
@@ -71,13 +72,18 @@ public class Meteorite extends BlockFalling {
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
+        this.isFalling = false;
         super.func_180650_b(worldIn, pos, state, rand);
 
         // Only the server sends packets, and only during a fall. The target is the nearest player
         // within 1000 blocks.
         if (this.isFalling && !worldIn.field_72995_K)
         {
-            LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500), (EntityPlayerMP) worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000.0D));
+            EntityPlayerMP player = (EntityPlayerMP) worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000.0D);
+            if (player != null)
+            {
+                LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500), player);
+            }
         }
     }
 }

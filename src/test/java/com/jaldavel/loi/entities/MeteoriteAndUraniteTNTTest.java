@@ -7,7 +7,10 @@ import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.entities.meteorites.EntityMeteorite;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.Vec3;
@@ -65,5 +68,15 @@ public class MeteoriteAndUraniteTNTTest extends LOITestBase {
         meteorite.func_70071_h_();
         assertSame(Blocks.field_150353_l, at(-X, 69, 0));
         assertSame(Blocks.field_150350_a, at(-X, 70, 0));
+    }
+
+    @Test
+    public void aLandingMeteoriteBlockHurtsTheNearestPlayer() {
+        BlockPos start = new BlockPos(-2 * X, 90, 0);
+        world.func_175656_a(new BlockPos(-2 * X, 79, 0), Blocks.field_150357_h.func_176223_P());
+        EntityPlayerMP player = player(-2 * X + 2.5, 80, 0.5);
+        world.func_175656_a(start, LOIBlocks.meteorite.func_176223_P());
+        LOIBlocks.meteorite.func_180650_b(world, start, world.func_180495_p(start), new Random(0));
+        assertTrue(player.func_110143_aJ() < player.func_110138_aP());
     }
 }
