@@ -12,7 +12,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Every entity that reaches func_176199_a is hurt and given an effect, not only players.
+ * Every entity that reaches func_176199_a is hurt, and every living one is given an effect, not only players.
  */
 public class PoisonIronSpike extends Block {
 	public PoisonIronSpike(Material materialIn) {
@@ -25,8 +25,10 @@ public class PoisonIronSpike extends Block {
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		entityIn.func_70097_a(LOIDamageSources.spikeDamage, 2.0F);
-		((EntityLivingBase) entityIn).func_70690_d(
-				new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 3));
+		if (entityIn instanceof EntityLivingBase) {
+			((EntityLivingBase) entityIn).func_70690_d(
+					new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 3));
+		}
 		super.func_176199_a(worldIn, pos, entityIn);
 	}
 
