@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 
 public class PoisonMeteorite extends BlockFalling {
 	/**
-	 * Set when a fall starts and cleared on landing. func_180650_b sends smoke only while this
-	 * flag is true.
+	 * Cleared at the start of each tick, set when a fall starts and cleared on landing.
+	 * func_180650_b sends smoke only while this flag is true.
 	 */
 	private boolean isFalling;
 
@@ -49,12 +49,11 @@ public class PoisonMeteorite extends BlockFalling {
 	}
 
 	/**
-	 * Explosion of strength 7.0F at the landing position. The flag is cleared before super, so
-	 * later ticks send no smoke.
+	 * Explosion of strength 7.0F at the landing position, with no exploder, so every player in
+	 * range is hurt. The flag is cleared before super, so later ticks send no smoke.
 	 */
 	public void func_176502_a_(World worldIn, BlockPos pos) {
-		worldIn.func_72876_a(worldIn.func_72977_a(pos.func_177958_n(),
-				pos.func_177956_o(), pos.func_177952_p(), 1000.0D),
+		worldIn.func_72876_a(null,
 				pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 				7.0F, true);
 		this.isFalling = false;
@@ -63,18 +62,22 @@ public class PoisonMeteorite extends BlockFalling {
 
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state,
 			Random rand) {
+		this.isFalling = false;
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Sends 500 large-smoke particles, but only while falling and only when field_72995_K is
 		// false.
 		if ((this.isFalling) && (!worldIn.field_72995_K)) {
-			LOINetworkHandler.INSTANCE
-					.sendTo(
-							new ParticleMessage(EnumParticleTypes.SMOKE_LARGE,
-									pos.func_177958_n(), pos.func_177956_o(),
-									pos.func_177952_p(), 500),
-							(EntityPlayerMP) worldIn.func_72977_a(
-									pos.func_177958_n(), pos.func_177956_o(),
-									pos.func_177952_p(), 1000.0D));
+			EntityPlayerMP player = (EntityPlayerMP) worldIn.func_72977_a(
+					pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p(), 1000.0D);
+			if (player != null) {
+				LOINetworkHandler.INSTANCE
+						.sendTo(
+								new ParticleMessage(EnumParticleTypes.SMOKE_LARGE,
+										pos.func_177958_n(), pos.func_177956_o(),
+										pos.func_177952_p(), 500),
+								player);
+			}
 		}
 	}
 }
