@@ -25,9 +25,9 @@ public class RealmCrystalVinecia extends Block {
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
 	    ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-		// The bound is redrawn on every pass. Draws of 4 then 0 give two stones: 0<5, then 1<1
-		// fails.
-		for (int i = 0 ; i< Randomizer.randomize(6)+1; i++ ) {
+		// The bound is drawn once, before the loop.
+		int count = Randomizer.randomize(6)+1;
+		for (int i = 0 ; i< count; i++ ) {
 			ItemStack s = new ItemStack(LOIItems.realm_stone_vinecia);
 			drops.add(s); 
 		}
