@@ -32,7 +32,8 @@ public class SphertoniumOre extends Block{
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos,
 			IBlockState state, int fortune) {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-		for (int i = 0; i < rnd.nextInt(5); i++) {
+		int count = rnd.nextInt(5);
+		for (int i = 0; i < count; i++) {
 			drops.add(new ItemStack(LOIItems.sphertonium_fragment));
 		}
 		return drops;	

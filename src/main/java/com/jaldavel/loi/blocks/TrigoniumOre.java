@@ -24,9 +24,9 @@ public class TrigoniumOre extends Block {
 	@Override
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune){
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-		// nextInt(5) is redrawn on every pass, so the count runs 0..4 and is not uniform:
-		// P(0)=1/5, P(at least 2)=12/25, P(4)=24/625.
-		for (int i = 0; i < rnd.nextInt(5); i++){
+		// nextInt(5) is drawn once, so each count from 0 to 4 is equally likely.
+		int count = rnd.nextInt(5);
+		for (int i = 0; i < count; i++){
 			drops.add(new ItemStack(LOIItems.trigonium_shard));
 		}
 		return drops;
