@@ -32,11 +32,13 @@ public class ThermologicalExtractor extends Block {
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.thermological_needle))){
 			// Cold blocks below fill the needle with ice, hot blocks with lava
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == LOIBlocks.ancient_ice || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == LOIBlocks.permafrost || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150432_aD) {
-				// Only one needle is swapped per click, however many the player carries. Unlike
-				// the altars, the swap and the block removal are not gated on field_72995_K; only
-				// the particles are.
-				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.thermological_needle), 1);
-				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.thermological_needle_ice), 1);
+				// Only one needle is swapped per click, however many the player carries. The swap
+				// runs only when field_72995_K is false; the block removal is not gated, and the
+				// particles run only when it is true.
+				if (!worldIn.field_72995_K) {
+					InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.thermological_needle), 1);
+					InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.thermological_needle_ice), 1);
+				}
 				// The sound plays at the player's position with volume 25.0F and pitch 1.0F.
 				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:thermo_extract", 25.0F, 1.0F, false);
 				if (worldIn.field_72995_K) {
@@ -48,11 +50,13 @@ public class ThermologicalExtractor extends Block {
 				// block placed below.
 				worldIn.func_175655_b(pos.func_177977_b(), false);
 			}else if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == LOIBlocks.harderned_lava || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == LOIBlocks.magma_stone || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == LOIBlocks.grimstone){
-				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.thermological_needle), 1);
+				if (!worldIn.field_72995_K) {
+					InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.thermological_needle), 1);
 
-				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.thermological_needle_lava), 1);
+					InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.thermological_needle_lava), 1);
+				}
 				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:thermo_extract", 25.0F, 1.0F, false);
-				// Same gating as the ice branch: only the particles depend on field_72995_K.
+				// Same gating as the ice branch: the swap and the particles depend on field_72995_K.
 				if (worldIn.field_72995_K) {
 					ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.LAVA, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 500);
 
