@@ -69,8 +69,8 @@ public class TrimordialCatalyst extends Block{
 
 
 	/**
-	 * Set once a war starts and cleared nowhere in this class, so later uses of this block
-	 * instance start nothing.
+	 * Set once a war starts and cleared when the boss arrives, so uses of this block
+	 * instance during a war start nothing.
 	 */
 	private boolean isWaveActive = false;
 
@@ -217,6 +217,7 @@ public class TrimordialCatalyst extends Block{
 	 * Obligatrix boss battle
 	 */
 	private void generateWave3(final World worldIn, final BlockPos pos, final EntityPlayer playerIn) {
+		isWaveActive = false;
 		// Reached from a queued callback, so the side check is repeated here.
 		if (!worldIn.field_72995_K) {
 

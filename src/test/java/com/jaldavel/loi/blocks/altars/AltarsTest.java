@@ -139,6 +139,25 @@ public class AltarsTest extends LOITestBase {
     }
 
     @Test
+    public void aTrimordialCatalystStartsAnotherWarOnceObligatrixHasArrived() {
+        BlockPos pos = new BlockPos(700, 64, 700);
+        world.func_175656_a(pos, LOIBlocks.trimordial_catalyst.func_176223_P());
+        EntityPlayerMP player = player(701, 64, 700);
+        hold(player, new ItemStack(LOIItems.trimordial_crystal, 2));
+        click(LOIBlocks.trimordial_catalyst, pos, player);
+        for (int t = 0; t < 12000 && entitiesNear(EntityObligatrixBoss.class, pos, 2).isEmpty(); t++) {
+            serverTick();
+        }
+        assertEquals(1, entitiesNear(EntityObligatrixBoss.class, pos, 2).size());
+        click(LOIBlocks.trimordial_catalyst, pos, player);
+        assertEquals(0, count(player, LOIItems.trimordial_crystal));
+        for (int t = 0; t < 12000 && entitiesNear(EntityObligatrixBoss.class, pos, 2).size() < 2; t++) {
+            serverTick();
+        }
+        assertEquals(2, entitiesNear(EntityObligatrixBoss.class, pos, 2).size());
+    }
+
+    @Test
     public void pyramidAltarWithTheStoneQueuesTheMazeAndTurnsToBrick() {
         BlockPos pos = new BlockPos(-2000, 64, -2000);
         world.func_175656_a(pos, LOIBlocks.pyramid_altar.func_176223_P());
