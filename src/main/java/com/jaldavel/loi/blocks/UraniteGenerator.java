@@ -55,29 +55,31 @@ public class UraniteGenerator extends Block {
             }
             InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151045_i), 1);
             cooling -= 10;
-            if (cooling == 100) {
+            if (cooling <= 100 && cooling + 10 > 100) {
                 // The cast to EntityPlayerMP appears only inside the !field_72995_K branch.
                 if (!worldIn.field_72995_K) {
                     LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("meteors", 100F, 1F, false), (EntityPlayerMP) playerIn);
                 }
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "The reactor is reaching a critical state! Please cool down!" + EnumChatFormatting.RESET));
             }
-            if (cooling == 0) {
+            if (cooling <= 0) {
                 if (!worldIn.field_72995_K) {
                     LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("reactor_melt", 100F, 1F, false), (EntityPlayerMP) playerIn);
                 }
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + "A Matter Cluster detonation will occur in the next seconds!" + EnumChatFormatting.RESET));
                 // One blast of strength 500 at the player, then eight of 200 at ±30 on x and z, a
                 // 3x3 grid 30 blocks apart.
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 500.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
-                worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
+                if (!worldIn.field_72995_K) {
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 500.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t + 30, playerIn.field_70163_u, playerIn.field_70161_v - 30, 200.0F, true);
+                    worldIn.func_72876_a(playerIn, playerIn.field_70165_t - 30, playerIn.field_70163_u, playerIn.field_70161_v + 30, 200.0F, true);
+                }
                 // Durations are in ticks: 10, 2000 and 200.
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 10, 2));
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 2000, 2));

@@ -18,7 +18,11 @@ import com.jaldavel.loi.blocks.staffforge.TileEntityStaffForge;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.items.LOIItems;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -30,6 +34,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
@@ -93,6 +99,26 @@ public class MachinesTest extends LOITestBase {
         assertTrue(player.openedGuiElement instanceof ContainerReactor);
         run((Container) player.openedGuiElement, te, 200, 0, new ItemStack(LOIItems.molten_stone), 4, new ItemStack(LOIItems.gold_ore_chunk));
         assertStack(LOIItems.molten_gold_ingot, 1, te.func_70301_a(9));
+    }
+
+    @Test
+    public void uraniteGeneratorStillMeltsDownAfterAWaterCoolant() {
+        final List<Float> blasts = new ArrayList<Float>();
+        WorldServer recording = new WorldServer(0) {
+            @Override
+            public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {
+                blasts.add(strength);
+                return null;
+            }
+        };
+        BlockPos pos = new BlockPos(0, 64, 0);
+        recording.func_175656_a(pos, LOIBlocks.uranite_generator.func_176223_P());
+        EntityPlayerMP player = player(0, 65, 1);
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as));
+        for (int i = 0; i < 30 && blasts.isEmpty(); i++) {
+            LOIBlocks.uranite_generator.func_180639_a(recording, pos, recording.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        }
+        assertEquals(9, blasts.size());
     }
 
     @Test
