@@ -5,8 +5,10 @@ import com.jaldavel.loi.util.Log;
 import com.jaldavel.loi.util.maze.dungeons.PlaybackEvent;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
@@ -77,7 +79,7 @@ public class VolcanicHeart extends Block{
 					}
 				}
 			}
-			// Seed cells sit two blocks out on x (-2 and +2), on layers y and y+1; 8 per pass, 40
+			// Seed cells ring the heart two blocks out on x and z (-2 and +2), on layers y and y+1; 8 per pass, 40
 			// entries in all.
 			List<BlockPos> positions = new ArrayList<BlockPos>();
 			for(int i = 0; i < 5; i++){
@@ -85,10 +87,10 @@ public class VolcanicHeart extends Block{
 				positions.add(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o(), pos.func_177952_p() - 2 + i));
 				positions.add(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + 1, pos.func_177952_p() - 2 + i));
 				positions.add(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + 1, pos.func_177952_p() - 2 + i));
-				positions.add(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o(), pos.func_177952_p() + 2 + i));
-				positions.add(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o(), pos.func_177952_p() + 2 + i));
-				positions.add(new BlockPos(pos.func_177958_n() - 2, pos.func_177956_o() + 1, pos.func_177952_p() + 2 + i));
-				positions.add(new BlockPos(pos.func_177958_n() + 2, pos.func_177956_o() + 1, pos.func_177952_p() + 2 + i));
+				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o(), pos.func_177952_p() - 2));
+				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o(), pos.func_177952_p() + 2));
+				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o() + 1, pos.func_177952_p() - 2));
+				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o() + 1, pos.func_177952_p() + 2));
 			}
 			calculateNectTentacles(positions, worldIn, actions);
 			// The list is handed over only after every seed event has been added.
@@ -99,12 +101,16 @@ public class VolcanicHeart extends Block{
 	
 	// Each position has a 1 in 3 chance to get a random volcanic block, which then tries to spread to its horizontal neighbours
 	public void calculateNectTentacles(List<BlockPos> positions, final World worldIn, List<PlaybackEvent> actions){
+		calculateNectTentacles(positions, worldIn, actions, new HashSet<BlockPos>());
+	}
+
+	private void calculateNectTentacles(List<BlockPos> positions, final World worldIn, final List<PlaybackEvent> actions, final Set<BlockPos> visited){
 		// Consumes the given list, which is empty when this returns.
 		while(positions.size() > 0){
 			// Each position has a 1 in 3 chance.
 			final int place = rnd.nextInt(3);
 			
-			if(place == 0){
+			if(visited.add(positions.get(0)) && place == 0){
 				// Read before the remove below and captured for the event.
 				final BlockPos newPos = positions.get(0);
 				actions.add(new PlaybackEvent(1, new Consumer<String>(){
@@ -134,7 +140,7 @@ public class VolcanicHeart extends Block{
 						positions.add(new BlockPos(newPos.func_177958_n(), newPos.func_177956_o(), newPos.func_177952_p() + 1));
 						positions.add(new BlockPos(newPos.func_177958_n(), newPos.func_177956_o(), newPos.func_177952_p() - 1));
 						// New events are appended to the same captured actions list.
-						calculateNectTentacles(positions, worldIn, actions);
+						calculateNectTentacles(positions, worldIn, actions, visited);
 					}
 					
 				}));

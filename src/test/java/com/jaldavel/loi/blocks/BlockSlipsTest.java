@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
 
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.Test;
 
@@ -50,6 +53,17 @@ public class BlockSlipsTest extends LOITestBase {
         LOIBlocks.infected_stone.func_176199_a(world, new BlockPos(0, 64, 4), player);
         assertTrue(player.func_70644_a(Potion.field_76436_u));
         assertTrue(player.func_70644_a(Potion.field_82731_v));
+    }
+
+    @Test
+    public void aVolcanicHeartsSpreadComesToAnEnd() {
+        BlockPos pos = new BlockPos(0, 64, 40);
+        int storyboards = CommonEvents.getStoryboards().size();
+        LOIBlocks.volcanic_heart.func_180642_a(world, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, 0, player(0.5, 65, 37.5));
+        for (int t = 0; t < 5000 && CommonEvents.getStoryboards().size() > storyboards; t++) {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        }
+        assertEquals(storyboards, CommonEvents.getStoryboards().size());
     }
 
     @Test
