@@ -122,6 +122,26 @@ public class MachinesTest extends LOITestBase {
     }
 
     @Test
+    public void aWaterPressBreakingLeavesTheOtherPressWorking() {
+        BlockPos first = new BlockPos(40, 64, 0);
+        BlockPos second = new BlockPos(42, 64, 0);
+        world.func_175656_a(first, LOIBlocks.water_press.func_176223_P());
+        world.func_175656_a(second, LOIBlocks.water_press.func_176223_P());
+        EntityPlayerMP player = player(41, 65, 1);
+        player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151133_ar, 31));
+        for (int i = 0; i < 31; i++) {
+            BlockPos pos = i < 30 ? first : second;
+            LOIBlocks.water_press.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        }
+        int water = 0;
+        for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+            ItemStack s = player.field_71071_by.func_70301_a(i);
+            if (s != null && s.func_77973_b() == Items.field_151131_as) water += s.field_77994_a;
+        }
+        assertEquals(31, water);
+    }
+
+    @Test
     public void staffForgeBurnsItsCatalystAndPutsTheResultInPlaceOfItsInput() {
         BlockPos pos = new BlockPos(30, 64, 0);
         Container container = click(LOIBlocks.staff_forge, pos, 7, ContainerStaffForge.class);
