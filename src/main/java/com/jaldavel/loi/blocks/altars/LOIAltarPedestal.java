@@ -38,8 +38,15 @@ public class LOIAltarPedestal extends BlockContainer {
 				// The Item is read before one is removed from the held stack.
 				final Item item = playerIn.func_70694_bm().func_77973_b();
 				// A pedestal stores one Item, and a new one replaces the stored one.
+				// The replaced Item goes back to the player; an Item an altar has used is already
+				// cleared, so nothing comes back for it.
+				final Item previous = tileEntity.getItem();
+				deleteItem(worldIn, pos);
 				tileEntity.setItem(item);
 				InventoryUtils.removeItem(playerIn, playerIn.func_70694_bm(), 1);
+				if (previous != null && !playerIn.field_71071_by.func_70441_a(new ItemStack(previous))) {
+					playerIn.func_71019_a(new ItemStack(previous), false);
+				}
 				final LOIPedestalEntityItem currentItem = new LOIPedestalEntityItem(worldIn);
 				currentItem.func_92058_a(new ItemStack(item));
 				// Centred on the block, one block up from its base.

@@ -98,6 +98,24 @@ public class AltarsTest extends LOITestBase {
     }
 
     @Test
+    public void aPedestalGivesBackItsItemWhenAnotherIsPlacedOnIt() {
+        BlockPos pos = new BlockPos(900, 64, 900);
+        world.func_175656_a(pos, LOIBlocks.cobblestone_pedestal.func_176223_P());
+        EntityPlayerMP player = player(901, 64, 900);
+        hold(player, new ItemStack(LOIItems.ceptic_glass_vial));
+        click(LOIBlocks.cobblestone_pedestal, pos, player);
+        hold(player, new ItemStack(LOIItems.uranite_crystal));
+        click(LOIBlocks.cobblestone_pedestal, pos, player);
+        assertEquals(LOIItems.uranite_crystal, ((LOIAltarPedestalTileEntity) world.func_175625_s(pos)).getItem());
+        assertEquals(1, count(player, LOIItems.ceptic_glass_vial));
+        // An altar that uses the Item clears it, so the next one placed gives nothing back.
+        ((LOIAltarPedestalTileEntity) world.func_175625_s(pos)).setItem(null);
+        hold(player, new ItemStack(LOIItems.energized_uranite_crystal));
+        click(LOIBlocks.cobblestone_pedestal, pos, player);
+        assertEquals(0, count(player, LOIItems.uranite_crystal));
+    }
+
+    @Test
     public void recipeMatchesInAnyOrderAndCountsRepeatedInputs() {
         AltarRecipe fourInputs = ((LOIAltar) LOIBlocks.altar_of_ceptic_essence).recipes.get(2);
         Item vial = LOIItems.ceptic_glass_vial;

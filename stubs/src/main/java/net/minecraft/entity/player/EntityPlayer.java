@@ -167,6 +167,9 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
     @Override
     protected String func_70673_aS() { return "game.player.die"; }
 
+    /** Drops the stack in front of the player as an item entity. */
+    public net.minecraft.entity.item.EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, 1.32F); }
+
     @Override
     protected void func_70014_b(net.minecraft.nbt.NBTTagCompound tag) {
         super.func_70014_b(tag);
