@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
+import com.jaldavel.loi.blocks.conquests.CityBell;
 import com.jaldavel.loi.entities.conquest.TileEntityConquerable;
 import com.jaldavel.loi.entities.conquest.TileEntityLOIBanner;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.ministructures.conquests.BannerTest;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -50,6 +52,20 @@ public class ConquestsTest extends LOITestBase {
         ConquerableObjectManager.objects.clear();
         TileEntity.func_145827_c(nbt);
         assertEquals(party.getPartyId(), ConquerableObjectManager.findObjectAtPosition(bannerPos).getOwningParty());
+    }
+
+    @Test
+    public void breakingACityBellTakesItsRopeAway() {
+        BlockPos bell = new BlockPos(500, 70, 500);
+        world.func_175656_a(new BlockPos(500, 64, 500), Blocks.field_150348_b.func_176223_P());
+        IBlockState state = ((CityBell) LOIBlocks.city_bell).getBellState();
+        world.func_175656_a(bell, state);
+        assertEquals(LOIBlocks.city_bell, world.func_180495_p(new BlockPos(500, 65, 500)).func_177230_c());
+        world.func_175698_g(bell);
+        LOIBlocks.city_bell.func_176206_d(world, bell, state);
+        for (int y = 65; y < 70; y++) {
+            assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(500, y, 500)).func_177230_c());
+        }
     }
 
     @Test

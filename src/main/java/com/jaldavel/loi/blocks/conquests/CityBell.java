@@ -136,7 +136,7 @@ public class CityBell extends Block
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-    	if (worldIn.func_180495_p(pos) == getBellState()) {
+    	if (state == getBellState()) {
 	    	IBlockState ropeState = null;
 	    	int y = 1;
 	    	
