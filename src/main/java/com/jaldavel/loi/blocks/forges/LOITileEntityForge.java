@@ -431,7 +431,7 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
         {
             Item item = stack.func_77973_b();
 
-            if (item != Items.field_151131_as && item != Items.field_151133_ar)
+            if (item != Items.field_151131_as && item != Items.field_151133_ar && item != LOIItems.liquid_chronosteel)
             {
                 return false;
             }
