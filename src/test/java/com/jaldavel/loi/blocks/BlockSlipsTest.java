@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.blocks.plants.aquatia.StalagmiteSmall;
 import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
 
@@ -64,6 +65,14 @@ public class BlockSlipsTest extends LOITestBase {
             FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
         }
         assertEquals(storyboards, CommonEvents.getStoryboards().size());
+    }
+
+    @Test
+    public void aSmallStalagmiteUnderMagmaRockHangsAsAMagmaStalactite() {
+        BlockPos pos = new BlockPos(0, 64, 20);
+        world.func_175656_a(pos.func_177984_a(), LOIBlocks.aquatia_magma_rock.func_176223_P());
+        world.func_175656_a(pos, LOIBlocks.stalagmite_small.func_176223_P());
+        assertEquals(StalagmiteSmall.StalagtiteType.TITE_AQUATIA_MAGMA, world.func_180495_p(pos).func_177229_b(StalagmiteSmall.VARIANT));
     }
 
     @Test

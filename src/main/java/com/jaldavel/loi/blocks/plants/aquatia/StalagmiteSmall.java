@@ -87,11 +87,11 @@ public class StalagmiteSmall extends LOIBlock
     {
     	IBlockState up = worldIn.func_180495_p(pos.func_177984_a());
 
-    	if(up == LOIBlocks.aquatia_rock)
+    	if(up.func_177230_c() == LOIBlocks.aquatia_rock)
     	{
     		worldIn.func_175656_a(pos, getTiteAquatiaState());
     	}
-    	else if(up == LOIBlocks.aquatia_magma_rock)
+    	else if(up.func_177230_c() == LOIBlocks.aquatia_magma_rock)
     	{
     		worldIn.func_175656_a(pos, getTiteAquatiaMagmaState());
     	}
@@ -100,11 +100,11 @@ public class StalagmiteSmall extends LOIBlock
     	// from below is the one left.
     	IBlockState down = worldIn.func_180495_p(pos.func_177977_b());
 
-    	if(down == LOIBlocks.aquatia_rock)
+    	if(down.func_177230_c() == LOIBlocks.aquatia_rock)
     	{
     		worldIn.func_175656_a(pos, getMiteAquatiaState());
     	}
-    	else if(down == LOIBlocks.aquatia_magma_rock)
+    	else if(down.func_177230_c() == LOIBlocks.aquatia_magma_rock)
     	{
     		worldIn.func_175656_a(pos, getMiteAquatiaMagmaState());
     	}
