@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
@@ -73,6 +74,14 @@ public class BlockSlipsTest extends LOITestBase {
         world.func_175656_a(pos.func_177984_a(), LOIBlocks.aquatia_magma_rock.func_176223_P());
         world.func_175656_a(pos, LOIBlocks.stalagmite_small.func_176223_P());
         assertEquals(StalagmiteSmall.StalagtiteType.TITE_AQUATIA_MAGMA, world.func_180495_p(pos).func_177229_b(StalagmiteSmall.VARIANT));
+    }
+
+    @Test
+    public void breakingACorruptedStemDropsNothing() {
+        BlockPos pos = new BlockPos(0, 64, 30);
+        world.func_175656_a(pos, LOIBlocks.corrupted_stem.func_176223_P());
+        world.func_175655_b(pos, true);
+        assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
     }
 
     @Test
