@@ -3,6 +3,7 @@ package com.jaldavel.loi.blocks.plants.end;
 import com.jaldavel.loi.blocks.plants.IPlantDestroyer;
 import com.jaldavel.loi.blocks.plants.LOIBlockPassable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -53,6 +54,6 @@ public class PoisonStem extends LOIBlockPassable implements IPlantDestroyer {
 	
 	@Override
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		return null;
+		return new ArrayList<ItemStack>();
 	}
 }
