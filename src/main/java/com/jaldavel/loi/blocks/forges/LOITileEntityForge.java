@@ -337,8 +337,7 @@ public abstract class LOITileEntityForge extends TileEntityLockable implements I
         {
             ItemStack itemstack = this.getSmeltingResult();
 
-            // Checked here as well: with the fuel slot empty, canSmelt answers only whether fuel
-            // is burning.
+            // Checked here as well, so a missing result never reaches the output slot.
             if (fitsOutput(itemstack))
             {
                 if (this.forgeItemStacks[this.getOutputSlotNumber()] == null)

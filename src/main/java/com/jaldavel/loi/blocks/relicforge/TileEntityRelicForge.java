@@ -46,10 +46,9 @@ public class TileEntityRelicForge extends LOITileEntityForge {
     @Override
     protected boolean canSmelt(){
     	
-        // With slot 0 empty, the answer depends only on isBurning and the recipe result is not
-        // consulted.
+        // With slot 0 empty, fuel must still be burning. In both cases the recipe result must fit.
         if(this.forgeItemStacks[0] == null) {
-            return (this.isBurning());
+            return (this.isBurning() && fitsOutput(getSmeltingResult()));
         }
         return fitsOutput(getSmeltingResult());
     

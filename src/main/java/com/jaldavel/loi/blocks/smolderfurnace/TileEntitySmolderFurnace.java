@@ -36,10 +36,10 @@ public class TileEntitySmolderFurnace extends LOITileEntityForge{
 
 	@Override
 	protected boolean canSmelt(){
-		// With slot 0 empty the furnace continues only while it is already burning. Otherwise it
+		// With slot 0 empty the furnace continues only while it is already burning. In both cases it
 		// needs a recipe result for slot 1.
 		if (this.forgeItemStacks[0] == null){
-			return this.isBurning();
+			return this.isBurning() && fitsOutput(getSmeltingResult());
 		} else {
 			return fitsOutput(getSmeltingResult());
 		}

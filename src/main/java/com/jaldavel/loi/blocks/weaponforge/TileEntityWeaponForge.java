@@ -40,10 +40,10 @@ public class TileEntityWeaponForge extends LOITileEntityForge {
     @Override
     protected boolean canSmelt()
     {
-        // With slot 0 empty, the answer is isBurning() alone and no recipe is looked up.
+        // With slot 0 empty, fuel must still be burning. In both cases the recipe result must fit.
         if (this.forgeItemStacks[0] == null)
         {
-            return isBurning();
+            return isBurning() && fitsOutput(getSmeltingResult());
         }
         return fitsOutput(getSmeltingResult());
     }
