@@ -61,11 +61,11 @@ public class TileEntityStarForge extends LOITileEntityForge
 
     @Override
     protected boolean canSmelt() {
-        // With both fuel slots empty, the result is only whether fuel is still burning. Otherwise
-        // the inputs must form a recipe.
+        // With both fuel slots empty, fuel must still be burning. In every case the inputs must
+        // form a recipe.
         if (this.forgeItemStacks[0] == null && this.forgeItemStacks[2] == null)
         {
-            return this.isBurning();
+            return this.isBurning() && fitsOutput(this.getSmeltingResult());
         }
         else
         {
