@@ -554,7 +554,7 @@ public class LOICraftingRecipes {
 	
 		GameRegistry.addRecipe(new ItemStack(LOIItems.flantaxiom_sword), "  i", "ri ", "ir ", 'r', LOIItems.crimtaxon_rod, 'i', LOIItems.crimtaxon_ingot);
 	
-		GameRegistry.addRecipe(new ItemStack(LOIItems.vine_whip), " se", " s ", "ir ", 's', Items.field_151007_F, 'e', LOIItems.ancient_emerald, 'i', Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(LOIItems.vine_whip), " se", " s ", "ir ", 's', Items.field_151007_F, 'e', LOIItems.ancient_emerald, 'i', Items.field_151042_j, 'r', Items.field_151055_y);
 	
 		GameRegistry.addShapelessRecipe(new ItemStack(LOIBlocks.planks_ashen,4), LOIBlocks.log_ashen);
 		GameRegistry.addShapelessRecipe(new ItemStack(LOIBlocks.planks_bandicle,4), LOIBlocks.log_bandicle);
