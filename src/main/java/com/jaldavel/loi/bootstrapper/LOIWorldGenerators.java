@@ -309,7 +309,6 @@ public class LOIWorldGenerators {
 		StructureManager.addStructure(new VisorTemple());
 		StructureManager.addStructure(new KarkathosAltar());
 		StructureManager.addStructure(new VisulonAltar());
-		StructureManager.addStructure(new KingdomOfWoodstock());
 		StructureManager.addStructure(new TrimordialArena());
 		StructureManager.addStructure(new ChronusAltar());
 		StructureManager.addStructure(new PlanetMedium());
