@@ -28,11 +28,11 @@ public class CaveGenerator implements IWorldGenerator {
         chunkX = chunkX << 4;
         chunkZ = chunkZ << 4;
         // Only the listed dimension ids reach generateSurface.
-        if((chunkGenerator instanceof ChunkProviderGenerate) && world.field_73011_w.func_177502_q() == LOIDimensions.cepticaDimensionId ||
+        if((chunkGenerator instanceof ChunkProviderGenerate) && (world.field_73011_w.func_177502_q() == LOIDimensions.cepticaDimensionId ||
                 world.field_73011_w.func_177502_q() == LOIDimensions.nebulacDimensionId
                 || world.field_73011_w.func_177502_q() == LOIDimensions.strakiaDimensionId
                 || world.field_73011_w.func_177502_q() == LOIDimensions.vineciaDimensionId
-                || world.field_73011_w.func_177502_q() == LOIDimensions.tendiumDimensionId) {
+                || world.field_73011_w.func_177502_q() == LOIDimensions.tendiumDimensionId)) {
             generateSurface(world, random, chunkX, chunkZ, chunkGenerator);
         }
     }
