@@ -71,14 +71,16 @@ public class BannerTextureHandler extends AbstractTexture
 		        g.drawImage(getPlayerCorner(borderTexture,2),108,2, null);
 		        g.drawImage(getPlayerCorner(borderTexture,3),108,34, null);
 			}
+			g.dispose();
 			
 			Graphics gx = bufferedImage.getGraphics();
 			gx.drawImage(bufferedImage, 0, 0, null);  
+			gx.dispose();
 		}
 		catch(IOException exc)
 		{
-			// A read failure returns before anything is uploaded.
-			return;
+			// A read failure is passed to the caller before anything is uploaded.
+			throw exc;
 		}
 		TextureUtil.func_110987_a(this.func_110552_b(), bufferedImage);
 	}
