@@ -135,7 +135,7 @@ public class LOISkyRendererBase extends IRenderHandler
 
         // Mixes the channels with weights summing to 100. For example, red 1, green 0, blue 0
         // becomes 0.3, 0.3, 0.3.
-        if (pass != 2)
+        if (mc.field_71474_y.field_74337_g)
         {
             f4 = (f1 * 30.0F + f2 * 59.0F + f3 * 11.0F) / 100.0F;
             f5 = (f1 * 30.0F + f2 * 70.0F) / 100.0F;
@@ -195,7 +195,7 @@ public class LOISkyRendererBase extends IRenderHandler
             f6 = afloat[2];
             float f15;
 
-            if (pass != 2)
+            if (mc.field_71474_y.field_74337_g)
             {
                 f15 = (f4 * 30.0F + f5 * 59.0F + f6 * 11.0F) / 100.0F;
                 f8 = (f4 * 30.0F + f5 * 70.0F) / 100.0F;

@@ -3,6 +3,7 @@ package net.minecraft.client.settings;
 
 /** The movement and use key bindings with their default key codes, and a few view options. */
 public class GameSettings {
+    public boolean field_74337_g;
     public KeyBinding field_74351_w = new KeyBinding("key.forward", 17, "key.categories.movement");
     public KeyBinding field_74370_x = new KeyBinding("key.left", 30, "key.categories.movement");
     public KeyBinding field_74368_y = new KeyBinding("key.back", 31, "key.categories.movement");
