@@ -3,6 +3,7 @@ package com.jaldavel.loi.dimensions.chunkmanager;
 import com.jaldavel.loi.util.OpenSimplexNoise;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -58,8 +59,13 @@ public class WorldChunkManagerMultipleBiomes extends WorldChunkManager {
         {
         	allowedBiomes = new BiomeGenBase[width * length];
         }
-        // Copies the lookup table in slot order, and x and z are not used.
-        System.arraycopy(allBiomes, 0, allowedBiomes, 0, allowedBiomes.length);
+        // Each entry takes the biome sampled at its own position in the area. The area is given in
+        // quarter-block units, so entry (i, j) lies at block ((x + i) * 4, (z + j) * 4).
+        for (int j = 0; j < length; j++){
+        	for (int i = 0; i < width; i++){
+        		allowedBiomes[j * width + i] = allBiomes[getBiomeIndex((x + i) * 4, (z + j) * 4)];
+        	}
+        }
         return allowedBiomes;
     }
 
@@ -111,12 +117,12 @@ public class WorldChunkManagerMultipleBiomes extends WorldChunkManager {
     public BlockPos func_180630_a(int x, int z, int range, List biomes, Random random)
     {
         // The offset on each axis is uniform in [-range, range], so range 8 allows 17 values.
-        return biomes.contains(biomeGenerators) ? new BlockPos(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
+        return !Collections.disjoint(biomes, biomeGenerators) ? new BlockPos(x - range + random.nextInt(range * 2 + 1), 0, z - range + random.nextInt(range * 2 + 1)) : null;
     }
 
     public boolean func_76940_a(int x, int y, int z, List biomes)
     {
-        return biomes.contains(biomeGenerators);
+        return !Collections.disjoint(biomes, biomeGenerators);
     }
 
 }
