@@ -33,13 +33,13 @@ public class AquatiaChunkProvider extends LOIChunkProvider {
 	private TunnelManager tunnelManager = new TunnelManager(70, 150, 50, 200);
 
 	/**
-	 * Seeded from the clock, so floor and biome layout change each time a provider is built.
+	 * Seeded from the world seed, so floor and biome layout stay the same across sessions.
 	 * Ravines use a fixed seed and do not change.
 	 */
-	OpenSimplexNoise floorNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise floorNoise;
 	OpenSimplexNoise noise = new OpenSimplexNoise();
 	OpenSimplexNoise ravineNoise = new OpenSimplexNoise(239629835682756L);
-	OpenSimplexNoise biomeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise biomeNoise;
 	
 	/**
 	 * Indexed in step with topBlocks by getBiomeIndex, so both arrays must keep the same order and
@@ -62,6 +62,8 @@ public class AquatiaChunkProvider extends LOIChunkProvider {
 	public AquatiaChunkProvider(World worldIn)
 	{
 		super(worldIn);
+		floorNoise = new OpenSimplexNoise(worldIn.func_72905_C());
+		biomeNoise = new OpenSimplexNoise(worldIn.func_72905_C());
 	}
 
 	@Override
