@@ -24,10 +24,10 @@ public class EnigmiaChunkProvider extends LOIChunkProvider {
 
 	public EnigmiaChunkProvider(World worldIn) {
 		super(worldIn);
-		// Both seeds come from the clock, so shapes change between runs and don't follow the world
-		// seed. The added offset keeps vineNoise from matching noise.
-		vineNoise = new OpenSimplexNoise(System.currentTimeMillis() + 278533675867L);
-		noise = new OpenSimplexNoise(System.currentTimeMillis());
+		// Both seeds come from the world seed, so shapes stay the same between runs. The added
+		// offset keeps vineNoise from matching noise.
+		vineNoise = new OpenSimplexNoise(worldIn.func_72905_C() + 278533675867L);
+		noise = new OpenSimplexNoise(worldIn.func_72905_C());
 	}
 
 	@Override

@@ -12,11 +12,12 @@ import net.minecraft.world.chunk.ChunkPrimer;
 public class ReallyiaChunkProvider extends LOIChunkProvider {
 
 	Random rnd = new Random();
-	OpenSimplexNoise asteroidNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise asteroidNoise;
 
 
 	public ReallyiaChunkProvider(World worldIn) {
 		super(worldIn);
+		asteroidNoise = new OpenSimplexNoise(worldIn.func_72905_C());
 	}
 
 	@Override
