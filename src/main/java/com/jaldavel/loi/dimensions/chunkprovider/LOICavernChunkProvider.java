@@ -18,7 +18,7 @@ import net.minecraft.world.gen.ChunkProviderGenerate;
  */
 public class LOICavernChunkProvider extends ChunkProviderGenerate {
 	OpenSimplexNoise noise = new OpenSimplexNoise();
-	OpenSimplexNoise floorNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise floorNoise;
 	OpenSimplexNoise holeNoise = new OpenSimplexNoise(28723857628375L);
 	OpenSimplexNoise vineNoise = new OpenSimplexNoise(System.currentTimeMillis() + 12345675745L);
 	Random rnd = new Random();
@@ -42,6 +42,7 @@ public class LOICavernChunkProvider extends ChunkProviderGenerate {
 		this.floorState = floorState;
 		this.floorTopState = floorTopState;
 		this.dimensionId = dimensionId;
+		this.floorNoise = new OpenSimplexNoise(worldIn.func_72905_C());
 
 		ChunkUtils.generateChunkProviderSettings(this);
 	}
