@@ -13,11 +13,11 @@ import net.minecraft.world.chunk.ChunkPrimer;
 
 public class NebulacChunkProvider extends LOICavernChunkProvider {
 	/**
-	 * Both seeds come from the clock, so the same chunk gets different terrain on each run. The
+	 * Both seeds come from the world seed, so the same chunk gets the same terrain on each run. The
 	 * offset keeps the plant noise field apart from the biome field.
 	 */
-	OpenSimplexNoise waterPlantNoise = new OpenSimplexNoise(System.currentTimeMillis() + 444444444);
-	OpenSimplexNoise biomeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+	OpenSimplexNoise waterPlantNoise;
+	OpenSimplexNoise biomeNoise;
 	/**
 	 * Indexed in step with topBlocks. getBiomeIndex returns only 0 or 1, so both arrays need those
 	 * two entries in matching order.
@@ -31,6 +31,8 @@ public class NebulacChunkProvider extends LOICavernChunkProvider {
 				LOIBlocks.shadow_soilstone.func_176223_P(),
 				LOIBlocks.dark_soil.func_176223_P(),
 				LOIDimensions.nebulacDimensionId);
+		waterPlantNoise = new OpenSimplexNoise(worldIn.func_72905_C() + 444444444);
+		biomeNoise = new OpenSimplexNoise(worldIn.func_72905_C());
 	}
 
 	@Override
