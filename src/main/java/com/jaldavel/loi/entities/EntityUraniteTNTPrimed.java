@@ -180,7 +180,7 @@ public class EntityUraniteTNTPrimed extends Entity
         	int xAmount = rnd.nextInt(150);
         	int zAmount = rnd.nextInt(150);
             field_70170_p.func_175656_a(new BlockPos(x +  xAmount - 75, y, z + zAmount - 75), LOIBlocks.radioactive_block.func_176223_P());
-            field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, x + xAmount - 75, y + 10, z + zAmount - 75));
+            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, x + xAmount - 75, y + 10, z + zAmount - 75));
         }
         
         
