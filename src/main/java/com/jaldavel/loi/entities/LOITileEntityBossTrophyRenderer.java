@@ -79,6 +79,8 @@ import com.jaldavel.loi.models.ModelWecrexion;
 import com.jaldavel.loi.models.ModelXinosaPhase1;
 import com.jaldavel.loi.models.ModelXoreun;
 
+import java.util.Arrays;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
@@ -86,6 +88,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -246,6 +249,9 @@ public class LOITileEntityBossTrophyRenderer extends TileEntitySpecialRenderer
         
     };
 
+    /** The world the cached entities were built with. */
+    private static World entitiesWorld;
+
     /**
      * Filled lazily by getEntity; a null slot means that boss entity has not been built yet.
      * Static, so one entity per type is shared by every trophy and every renderer instance.
@@ -364,9 +370,14 @@ public class LOITileEntityBossTrophyRenderer extends TileEntitySpecialRenderer
 
     /**
      * Returns the entity handed to the model's render call. It is built with the renderer's
-     * current world on first request, then reused for all later trophies of the same type.
+     * current world on first request, then reused for all later trophies of the same type. The
+     * first request after the renderer's world changes drops every cached entity.
      */
     private EntityLivingBase getEntity(int trophyType) {
+        if(entitiesWorld != func_178459_a()) {
+            Arrays.fill(entities, null);
+            entitiesWorld = func_178459_a();
+        }
         EntityLivingBase entity = entities[trophyType];
         // Create the boss entity passed to the model on first use and cache it per trophy type
         if(entity == null) {
