@@ -399,6 +399,9 @@ public class LOITileEntityChestRenderer extends TileEntitySpecialRenderer {
 					case -10:
 						func_147499_a(textureTreelord);
 						break;
+					case -9:
+						func_147499_a(textureRagnos);
+						break;
 					case -8:
 						func_147499_a(textureEtherus);
 						break;
@@ -458,6 +461,9 @@ public class LOITileEntityChestRenderer extends TileEntitySpecialRenderer {
 						break;
 					case 11:
 						func_147499_a(textureStrakia);
+						break;
+					case 12:
+						func_147499_a(textureJungle);
 						break;
 					case 13:
 						func_147499_a(textureGold);
