@@ -139,7 +139,9 @@ public class AnimationAdapter {
 	}
 
 	private int getNextAnimationSequenceCounter() {
-		return animationSequenceCounter++;
+		synchronized (AnimationAdapter.class) {
+			return animationSequenceCounter++;
+		}
 	}
 
 	/**
