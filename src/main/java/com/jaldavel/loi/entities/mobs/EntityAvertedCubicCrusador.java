@@ -62,10 +62,11 @@ public class EntityAvertedCubicCrusador extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        boolean flag = super.func_70652_k(entity);
+        if (flag && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 1));
         }
-        return true;
+        return flag;
     }
 
     protected Item func_146068_u() {
