@@ -67,8 +67,9 @@ public class EntityCepticLeviathan extends EntityGhast {
 					}
 				}
 			}
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	protected Item func_146068_u() {
