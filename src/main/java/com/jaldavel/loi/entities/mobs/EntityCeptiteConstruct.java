@@ -93,7 +93,8 @@ public class EntityCeptiteConstruct extends LOIMob {
 	@Override
 	public boolean func_70652_k(final Entity entity) {
 		// run if entity attack is successful
-		if (super.func_70652_k(entity)) {
+		final boolean hit = super.func_70652_k(entity);
+		if (hit) {
 			if (entity instanceof EntityLivingBase) {
 				// Drain the player's essence
 				if (entity instanceof EntityPlayer) {
@@ -104,7 +105,7 @@ public class EntityCeptiteConstruct extends LOIMob {
 				}
 			}
 		}
-		return true;
+		return hit;
 	}
 
 	protected Item func_146068_u() {
