@@ -68,10 +68,11 @@ public class EntityChestGuardian extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 2));
         }
-        return true;
+        return hit;
     }
 
     protected String func_70639_aQ() {
