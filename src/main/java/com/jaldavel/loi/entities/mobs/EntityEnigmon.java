@@ -60,10 +60,11 @@ public class EntityEnigmon extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 1));
         }
-        return true;
+        return hit;
     }
 
     protected String func_70639_aQ() {
