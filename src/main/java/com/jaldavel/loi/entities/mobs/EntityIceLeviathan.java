@@ -131,7 +131,7 @@ public class EntityIceLeviathan extends EntityFlying implements IMob, IAnimatabl
 
     protected Item func_146068_u()
     {
-        int meat = rnd.nextInt(1);
+        int meat = rnd.nextInt(2);
         // nextInt(2) yields 0 or 1, so the egg is returned on about half of the calls that reach
         // that check, and the bone otherwise.
         int egg = rnd.nextInt(2);

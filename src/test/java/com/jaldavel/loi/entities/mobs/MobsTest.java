@@ -72,6 +72,14 @@ public class MobsTest extends LOITestBase {
     }
 
     @Test
+    public void iceLeviathanCanDropRawMeat() {
+        EntityIceLeviathan leviathan = new EntityIceLeviathan(world);
+        boolean meat = false;
+        for (int i = 0; i < 100 && !meat; i++) meat = leviathan.func_146068_u() == LOIItems.leviathan_meat_raw;
+        assertTrue(meat);
+    }
+
+    @Test
     public void stormBrotherDeathBringsTheNextBrother() {
         EntityPlayerMP player = player(205, 64, 200);
         EntityNiruxBoss boss = spawn(new EntityNiruxBoss(world), 200, 64, 200);
