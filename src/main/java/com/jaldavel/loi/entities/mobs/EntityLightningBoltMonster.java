@@ -60,7 +60,7 @@ public class EntityLightningBoltMonster extends LOIMob {
 
     public boolean func_70652_k(Entity entity) {
         if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
-            field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+            field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
         }
         return true;
     }
