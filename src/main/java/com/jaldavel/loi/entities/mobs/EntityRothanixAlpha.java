@@ -25,6 +25,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -36,8 +37,8 @@ import net.minecraft.world.World;
 public class EntityRothanixAlpha extends LOIMob
 {
     /**
-     * Set once the escort is spawned. It is not written anywhere else in this class, so every new
-     * instance starts at false.
+     * Set once the escort is spawned. It is saved with the entity and read back on load, so a
+     * reloaded alpha does not spawn a second escort.
      */
     boolean hasSpawned = false;
     /**
@@ -157,6 +158,18 @@ public class EntityRothanixAlpha extends LOIMob
             return LOIItems.kings_fang;
         }
         return LOIItems.shadow_dust;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound tagCompound) {
+        super.func_70014_b(tagCompound);
+        tagCompound.func_74757_a("HasSpawnedEscort", hasSpawned);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound tagCompound) {
+        super.func_70037_a(tagCompound);
+        hasSpawned = tagCompound.func_74767_n("HasSpawnedEscort");
     }
 
     @Override

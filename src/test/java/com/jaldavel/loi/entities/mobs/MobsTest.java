@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
@@ -94,6 +95,20 @@ public class MobsTest extends LOITestBase {
             boss.func_70071_h_();
         }
         assertTrue(countNear(EntityTrigist.class, 300, 64, 300) + countNear(EntityTristroyer.class, 300, 64, 300) > 0);
+    }
+
+    @Test
+    public void rothanixAlphaBringsItsEscortOnlyOnceAcrossASave() {
+        EntityRothanixAlpha alpha = spawn(new EntityRothanixAlpha(world), 600, 64, 600);
+        alpha.func_70636_d();
+        NBTTagCompound tag = new NBTTagCompound();
+        alpha.func_70109_d(tag);
+        world.func_72900_e(alpha);
+        EntityRothanixAlpha reloaded = new EntityRothanixAlpha(world);
+        reloaded.func_70020_e(tag);
+        world.func_72838_d(reloaded);
+        reloaded.func_70636_d();
+        assertEquals(4, countNear(EntityRothanix.class, 600, 64, 600));
     }
 
     @Test
