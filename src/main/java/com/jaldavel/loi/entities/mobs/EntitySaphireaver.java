@@ -87,12 +87,12 @@ public class EntitySaphireaver extends LOIMob
 
     // In the Vinecia dimension this mob only spawns above y = 100
     public boolean func_70601_bi() {
-        // Strict comparison: y = 100 is refused. Other dimensions return true without asking
-        // super.
+        // Strict comparison: y = 100 is refused. All dimensions also require the base spawn
+        // checks.
         if (field_71093_bK == LOIDimensions.vineciaDimensionId) {
-            return field_70163_u > 100;
+            return field_70163_u > 100 && super.func_70601_bi();
         }
-        return true;
+        return super.func_70601_bi();
     }
 
     protected Item func_146068_u() {
