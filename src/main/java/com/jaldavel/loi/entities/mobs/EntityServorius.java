@@ -101,6 +101,12 @@ public class EntityServorius extends EntityMob
 		super.func_70636_d();
 	}
 
+	@Override
+	protected boolean func_70610_aX()
+	{
+		return super.func_70610_aX() || state == STATESLEEPING;
+	}
+
 	protected boolean func_70692_ba()
 	{
 		return false;
