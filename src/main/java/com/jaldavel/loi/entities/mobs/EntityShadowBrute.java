@@ -121,6 +121,7 @@ public class EntityShadowBrute extends LOIMob
     {
     	// == compares block states, so only the default state of each block matches. Other states
     	// of the same block fall through all three branches.
+    	if(!field_70170_p.field_72995_K)
     	if(field_70170_p.func_180495_p(new BlockPos(field_70165_t,field_70163_u-1,field_70161_v)) == Blocks.field_150349_c.func_176223_P())
     	{
         	// Only the centre block below is tested. The four diagonal positions are overwritten
@@ -161,11 +162,14 @@ public class EntityShadowBrute extends LOIMob
 		// The blocks go in before the base death handling. They fill its own block, the one above
 		// it, the block above at +x, and the two z-neighbours at its own level, overwriting
 		// whatever is there.
+		if (!field_70170_p.field_72995_K)
+		{
 		field_70170_p.func_175656_a(this.func_180425_c(), LOIBlocks.nebulac_stonebrick.func_176223_P());
 		field_70170_p.func_175656_a(new BlockPos(field_70165_t,field_70163_u+1,field_70161_v), LOIBlocks.nebulac_stonebrick.func_176223_P());
 		field_70170_p.func_175656_a(new BlockPos(field_70165_t+1,field_70163_u+1,field_70161_v), LOIBlocks.nebulac_stonebrick.func_176223_P());
 		field_70170_p.func_175656_a(new BlockPos(field_70165_t,field_70163_u,field_70161_v+1), LOIBlocks.nebulac_stonebrick.func_176223_P());
 		field_70170_p.func_175656_a(new BlockPos(field_70165_t,field_70163_u,field_70161_v-1), LOIBlocks.nebulac_stonebrick.func_176223_P());
+		}
         super.func_70645_a(cause);
     }
     
