@@ -35,10 +35,16 @@ public class EntityTrainingDummy extends EntityMob {
     // Keeps the dummy from moving horizontally.
     @Override
     public void func_70636_d(){
-    	// The superclass method is not called, so none of the work it does each call happens for
-    	// the dummy.
+    	// Horizontal motion is cleared before the superclass method runs, so gravity still applies.
     	this.field_70159_w=0;
     	this.field_70179_y=0;
+    	super.func_70636_d();
+    }
+
+    // The living update runs the despawn check, which never removes a dummy.
+    protected boolean func_70692_ba()
+    {
+        return false;
     }
 
     
