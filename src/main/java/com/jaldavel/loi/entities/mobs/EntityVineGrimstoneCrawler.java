@@ -80,11 +80,10 @@ public class EntityVineGrimstoneCrawler extends LOIMob {
 	        if (this.field_71093_bK == LOIDimensions.vineciaDimensionId)
 	        {
 	            // Strict comparison: at y = 99.9 the check passes, at exactly 100 it fails.
-	            // Outside that dimension the method returns true without running the superclass
-	            // check.
-	            return this.field_70163_u < 100.0D;
+	            // Outside that dimension the method returns the superclass check alone.
+	            return this.field_70163_u < 100.0D && super.func_70601_bi();
 	        }
-	        return true;
+	        return super.func_70601_bi();
 	    }
 		@Override
 		protected Item func_146068_u() {
