@@ -155,7 +155,7 @@ public class EntityAcromioxGuardian extends EntityAnimal{
 	        if (flag && entity instanceof EntityLivingBase) {
 	            entity.field_70181_x += 1.5d;	            	           	       	               	           				
 	        }	
-	        return true;
+	        return flag;
 	    }
 
 
