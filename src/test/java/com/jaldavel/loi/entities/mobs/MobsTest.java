@@ -10,6 +10,7 @@ import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
+import com.jaldavel.loi.entities.mobs.animal.EntityEnigmow;
 import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
@@ -140,5 +141,12 @@ public class MobsTest extends LOITestBase {
         pet.func_130002_c(player);
         assertNotNull(player.func_70694_bm());
         assertSame(pet, player.field_70154_o);
+    }
+
+    @Test
+    public void enigmowsBreedAnEnigmow() {
+        EntityEnigmow mother = spawn(new EntityEnigmow(world), 1200, 64, 1200);
+        EntityEnigmow father = spawn(new EntityEnigmow(world), 1201, 64, 1200);
+        assertTrue(mother.func_90011_a(father) instanceof EntityEnigmow);
     }
 }

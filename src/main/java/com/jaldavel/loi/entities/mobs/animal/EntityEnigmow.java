@@ -121,6 +121,6 @@ public class EntityEnigmow extends EntityAnimal{
 
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
-		return createChild(ageable);
+		return new EntityEnigmow(this.field_70170_p);
 	}
 }
