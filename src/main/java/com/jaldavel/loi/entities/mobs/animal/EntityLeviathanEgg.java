@@ -10,6 +10,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -120,6 +121,24 @@ public class EntityLeviathanEgg extends EntityMob
     protected boolean func_70692_ba()
     {
         return false;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound tagCompound)
+    {
+        super.func_70014_b(tagCompound);
+        tagCompound.func_74768_a("TicksToHatch", this.ticksToHatch);
+        tagCompound.func_74768_a("EggState", this.state);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound tagCompound)
+    {
+        super.func_70037_a(tagCompound);
+        if(tagCompound.func_74764_b("TicksToHatch"))
+            this.ticksToHatch = tagCompound.func_74762_e("TicksToHatch");
+        if(tagCompound.func_74764_b("EggState"))
+            this.state = tagCompound.func_74762_e("EggState");
     }
     
 }
