@@ -12,6 +12,7 @@ import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.mobs.animal.EntityEnigmow;
 import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
+import com.jaldavel.loi.entities.mobs.animal.EntityMihnagor;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -141,6 +142,15 @@ public class MobsTest extends LOITestBase {
         pet.func_130002_c(player);
         assertNotNull(player.func_70694_bm());
         assertSame(pet, player.field_70154_o);
+    }
+
+    @Test
+    public void mihnagorCarriesARiderThatIsNoPlayer() {
+        EntityMihnagor mihnagor = spawn(new EntityMihnagor(world), 900, 70, 900);
+        EntityGrimling rider = spawn(new EntityGrimling(world), 900, 71, 900);
+        rider.func_70078_a(mihnagor);
+        mihnagor.func_70636_d();
+        assertSame(rider, mihnagor.field_70153_n);
     }
 
     @Test

@@ -212,12 +212,11 @@ public class EntityAcromioxGuardian extends EntityAnimal{
 		@Override
 		public void func_70612_e(float strafe, float forward)	{
 			
-			// Only EntityLivingBase is checked, yet the key lookup casts to EntityPlayer, so
-			// field_70153_n must be a player.
+			// Any EntityLivingBase rider steers, but only a player rider's keys are read.
 			if (field_70153_n != null && field_70153_n instanceof EntityLivingBase  ) {		
 
 			// key "3" makes the mount jump
-			if (canJump && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")) {
+			if (canJump && field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")) {
 				// 0.800000011920929D is 0.8F widened to double. Clearing canJump starts the
 				// 20-tick cooldown counted in func_70636_d.
 				this.field_70181_x += 0.800000011920929D;

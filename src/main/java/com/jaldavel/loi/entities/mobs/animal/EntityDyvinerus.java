@@ -156,7 +156,7 @@ public class EntityDyvinerus extends EntityFlying implements IMob{
 			
 			// key "0" fires a projectile, then a 60 tick cooldown
 			if(this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase &&
-					KeyboardManager.isKeyPressed((EntityPlayer)field_70153_n, "0") && canShoot) {
+					field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer)field_70153_n, "0") && canShoot) {
 
 				// Only the server spawns the projectile, but canShoot is cleared on both sides, so
 				// each side counts its own cooldown.
@@ -188,8 +188,8 @@ public class EntityDyvinerus extends EntityFlying implements IMob{
 			
 			if (field_70153_n != null && field_70153_n instanceof EntityLivingBase  ) {		
 			    // keys "1" and "2" move up and down
-			    if ( KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "1")) this.field_70181_x += 0.06f;
-		        else if ( KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "2")) this.field_70181_x -= 0.06f;
+			    if ( field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "1")) this.field_70181_x += 0.06f;
+		        else if ( field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "2")) this.field_70181_x -= 0.06f;
 
 			    this.field_70126_B = this.field_70177_z = field_70153_n.field_70177_z;
 				this.field_70125_A = field_70153_n.field_70125_A * 0.5F;

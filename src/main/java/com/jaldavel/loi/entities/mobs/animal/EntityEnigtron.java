@@ -100,7 +100,7 @@ public class EntityEnigtron extends EntityAnimal
 
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase)
 		{
-			if(KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "0") && canShoot){
+			if(field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "0") && canShoot){
 				// Projectiles spawn only on the server, 1 above and 0.9 to either side on z. The
 				// sound and the clearing of canShoot happen on both sides.
 				if(WorldUtils.isServer(field_70170_p)){
@@ -203,7 +203,7 @@ public class EntityEnigtron extends EntityAnimal
         {
 			
 			// Zeroing ticksToJump here starts the 20-call cooldown counted in func_70636_d.
-			if(this.canJump && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")){
+			if(this.canJump && field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")){
 				field_70181_x += 1;
 				this.canJump = false;
 				ticksToJump = 0;

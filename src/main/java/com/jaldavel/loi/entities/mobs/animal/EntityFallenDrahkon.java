@@ -91,7 +91,7 @@ public class EntityFallenDrahkon extends EntityAnimal {
 
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase)
 		{
-			if(KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "0") && canLight){
+			if(field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "0") && canLight){
 				// There is no server check here: the sound, the block placement and the cooldown
 				// all run on both sides.
 				field_70170_p.func_72980_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, "loi:moonlight_torch", 10.0F, 1.0F, false);
@@ -235,7 +235,7 @@ public class EntityFallenDrahkon extends EntityAnimal {
 			
 			// Zeroing ticksToJump restarts the 40-call cooldown. The push here is 3, against 1 on
 			// EntityEnigtron.
-			if(this.canJump && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")){
+			if(this.canJump && field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) field_70153_n, "3")){
 				field_70181_x += 3;
 				this.canJump = false;
 				ticksToJump = 0;

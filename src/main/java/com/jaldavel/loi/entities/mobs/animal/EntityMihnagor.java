@@ -173,9 +173,9 @@ public class EntityMihnagor extends EntityFlying implements IMob {
         // rider, pitch is half the rider's, and forward input is tripled. Without one it sinks by
         // 0.02 per call and takes no input.
         if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
-            if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
+            if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
                 this.field_70181_x += 0.06F;
-            } else if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
+            } else if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
                 this.field_70181_x -= 0.06F;
             }
 

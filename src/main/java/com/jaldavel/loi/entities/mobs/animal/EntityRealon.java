@@ -106,7 +106,7 @@ public class EntityRealon extends EntityFlying implements IMob {
     public void func_70636_d() {
         // Key "0" fires a projectile for the rider, then shooting is blocked for 60 ticks
         if(this.field_70153_n != null && (this.field_70153_n instanceof EntityLivingBase)) {
-            if(KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "0") && canShoot){
+            if(this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "0") && canShoot){
                 if(WorldUtils.isServer(field_70170_p)){
                     // The rider is passed as the projectile's owner, and the projectile starts at
                     // this entity's position.
@@ -132,11 +132,11 @@ public class EntityRealon extends EntityFlying implements IMob {
     public void func_70612_e(float strafe, float forward) {
         // Keys "1" and "2" make the ridden mount climb and descend
         if(this.field_70153_n != null && (this.field_70153_n instanceof EntityLivingBase)) {
-            if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
+            if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
                 // Each call adds 0.05 to vertical motion while "1" is held and subtracts 0.05
                 // while "2" is held. "1" wins if both are held.
                 this.field_70181_x += 0.05000000074505806D;
-            } else if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
+            } else if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
                 this.field_70181_x -= 0.05000000074505806D;
             }
             // Yaw is copied from the rider and pitch is half the rider's, so the mount turns with

@@ -129,11 +129,11 @@ public class EntitySaquarpent extends EntityWaterMob implements IMob {
 	public void func_70612_e(float strafe, float forward) {
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
 			// Keys "1" and "2" make the mount rise and sink
-			if (KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "1")) {
+			if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "1")) {
 				// This constant is the float 0.06 widened to double. Each call adds it while "1"
 				// is held, or subtracts it while "2" is held; "1" wins if both are held.
 				this.field_70181_x += 0.05999999865889549D;
-			} else if (KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "2")) {
+			} else if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "2")) {
 				this.field_70181_x -= 0.05999999865889549D;
 			}
 			this.field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;

@@ -114,9 +114,9 @@ public class EntityScorrax extends EntityAnimal
     		}
     	}
     	
-    	// A cut needs field_70153_n set, the cooldown cleared and key "0" held by that player.
-    	// Every block found by this call's scan is then removed.
-    	if(this.field_70153_n != null && this.canCut && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "0"))
+    	// A cut needs a player as field_70153_n, the cooldown cleared and key "0" held by that
+    	// player. Every block found by this call's scan is then removed.
+    	if(this.field_70153_n != null && this.field_70153_n instanceof EntityPlayer && this.canCut && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "0"))
     	{
     		// Particles and the cut sound run only on the client, while block removal runs on both
     		// sides.
@@ -248,7 +248,7 @@ public class EntityScorrax extends EntityAnimal
     {
     	if(this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) 
     	{
-			if(this.canJump && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "3")) 
+			if(this.canJump && this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer)this.field_70153_n, "3")) 
 			{
 				// 1.70000004768371582031 is exactly 1.7F widened to double.
 				this.field_70181_x += 1.70000004768371582031;

@@ -270,9 +270,9 @@ public class EntityTamedLeviathan extends EntityFlying implements IMob, IAnimata
 		// With a rider, each call adds or removes 0.04 vertical motion, copies the rider's yaw,
 		// and halves pitch and strafe. Without one, it sinks by 0.02 per call and input is zeroed.
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
-			if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
+			if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "1")) {
 				this.field_70181_x += 0.04f;
-			} else if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
+			} else if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "2")) {
 				this.field_70181_x -= 0.04f;
 			}
 			this.field_70126_B = this.field_70177_z = this.field_70153_n.field_70177_z;
@@ -317,7 +317,7 @@ public class EntityTamedLeviathan extends EntityFlying implements IMob, IAnimata
 			SoundUtils.playSound(field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:mob.babyleviathan.idle", 10f, 1.0f, false);
 		}
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
-			if (KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "0")) {
+			if (this.field_70153_n instanceof EntityPlayer && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "0")) {
 				if (canShoot) {
 					if (WorldUtils.isServer(field_70170_p)) {
 						field_70170_p.func_72838_d(new EntityProjectileBase((EntityPlayer) this.field_70153_n, field_70170_p, field_70165_t, field_70163_u, field_70161_v, this.func_70040_Z(), 90));
