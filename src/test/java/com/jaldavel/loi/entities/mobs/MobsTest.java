@@ -13,6 +13,7 @@ import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.mobs.animal.EntityEnigmow;
 import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagor;
+import com.jaldavel.loi.entities.mobs.animal.EntityMihnagorEgg;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -56,6 +57,22 @@ public class MobsTest extends LOITestBase {
         assertEquals(15 + 20 * level, mob.func_110138_aP(), 0);
         assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0);
         assertTrue(mob.func_95999_t().contains("Level " + level));
+    }
+
+    @Test
+    public void mihnagorEggKeepsItsCracksThroughSaveAndLoad() {
+        for (int x = 997; x <= 1000; x++) {
+            for (int z = 997; z <= 1000; z++) world.func_175656_a(new BlockPos(x, 63, z), LOIBlocks.tendium_cloud.func_176223_P());
+        }
+        EntityMihnagorEgg egg = spawn(new EntityMihnagorEgg(world), 999.5, 64, 999.5);
+        for (int t = 0; t < 2000 && egg.state == EntityMihnagorEgg.STATE_STANDARD; t++) {
+            egg.func_70636_d();
+        }
+        NBTTagCompound tag = new NBTTagCompound();
+        egg.func_70109_d(tag);
+        EntityMihnagorEgg loaded = new EntityMihnagorEgg(world);
+        loaded.func_70020_e(tag);
+        assertEquals(EntityMihnagorEgg.STATE_CRACKED_1, loaded.state);
     }
 
     @Test

@@ -10,6 +10,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -109,7 +110,9 @@ public class EntityMihnagorEgg extends EntityMob
 		// nothing.
 		if(this.ticksToHatch <= 0 && !this.field_70170_p.field_72995_K)
 		{
-        	LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("egg_crack", 100, 1, false), (EntityPlayerMP) field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 40));
+        	EntityPlayerMP listener = (EntityPlayerMP) field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 40);
+        	if(listener != null)
+        		LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("egg_crack", 100, 1, false), listener);
         	EntityMihnagor crawler = new EntityMihnagor(this.field_70170_p);
         	crawler.func_70107_b(this.field_70165_t + 0.5, this.field_70163_u, this.field_70161_v + 0.5);
         	this.field_70170_p.func_72838_d(crawler);
@@ -120,6 +123,24 @@ public class EntityMihnagorEgg extends EntityMob
     protected boolean func_70692_ba()
     {
         return false;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound tagCompound)
+    {
+        super.func_70014_b(tagCompound);
+        tagCompound.func_74768_a("TicksToHatch", this.ticksToHatch);
+        tagCompound.func_74768_a("State", this.state);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound tagCompund)
+    {
+        super.func_70037_a(tagCompund);
+        if(tagCompund.func_74764_b("TicksToHatch"))
+            this.ticksToHatch = tagCompund.func_74762_e("TicksToHatch");
+        if(tagCompund.func_74764_b("State"))
+            this.state = tagCompund.func_74762_e("State");
     }
     
 }
