@@ -14,6 +14,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityEnigmow;
 import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagor;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagorEgg;
+import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -159,6 +160,17 @@ public class MobsTest extends LOITestBase {
         pet.func_130002_c(player);
         assertNotNull(player.func_70694_bm());
         assertSame(pet, player.field_70154_o);
+    }
+
+    @Test
+    public void realonKeepsItsRiderWhenAnotherPlayerClicksIt() {
+        EntityPlayerMP rider = player(801, 64, 800);
+        EntityPlayerMP other = player(799, 64, 800);
+        EntityRealon realon = spawn(new EntityRealon(world), 800, 64, 800);
+        realon.func_130002_c(rider);
+        realon.func_130002_c(other);
+        assertSame(rider, realon.field_70153_n);
+        assertFalse(other.field_70154_o == realon);
     }
 
     @Test

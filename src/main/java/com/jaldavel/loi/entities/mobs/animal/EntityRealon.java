@@ -95,7 +95,7 @@ public class EntityRealon extends EntityFlying implements IMob {
             }
             InventoryUtils.removeItem(entityPlayer, new ItemStack(LOIItems.magical_pet_food), 1);
             func_70691_i(80);
-        } else {
+        } else if (!field_70170_p.field_72995_K && (this.field_70153_n == null || this.field_70153_n == entityPlayer)) {
             entityPlayer.func_70078_a(this);
         }
         return super.func_70085_c(entityPlayer);
