@@ -15,6 +15,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityGrimling;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagor;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagorEgg;
 import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
+import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -58,6 +59,17 @@ public class MobsTest extends LOITestBase {
         assertEquals(15 + 20 * level, mob.func_110138_aP(), 0);
         assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0);
         assertTrue(mob.func_95999_t().contains("Level " + level));
+    }
+
+    @Test
+    public void tabsyKeepsItsColourThroughSaveAndLoad() {
+        EntityTabsy tabsy = new EntityTabsy(world);
+        tabsy.setColor(EntityTabsy.COLORBLACK);
+        NBTTagCompound tag = new NBTTagCompound();
+        tabsy.func_70109_d(tag);
+        EntityTabsy loaded = new EntityTabsy(world);
+        loaded.func_70020_e(tag);
+        assertEquals(EntityTabsy.COLORBLACK, loaded.getSkin());
     }
 
     @Test

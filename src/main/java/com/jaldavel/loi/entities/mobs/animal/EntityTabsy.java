@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.DifficultyInstance;
@@ -303,6 +304,18 @@ public class EntityTabsy extends EntityAnimal
 		// 54. A modelType above 15 would reach into the kept bits.
 		byte data = this.field_70180_af.func_75683_a(16);
 		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(data & 240 | modelType)));
+	}
+
+	public void func_70014_b(NBTTagCompound tagCompound)
+	{
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74774_a("Color", (byte)this.getSkin());
+	}
+
+	public void func_70037_a(NBTTagCompound tagCompund)
+	{
+		super.func_70037_a(tagCompund);
+		this.setColor(tagCompund.func_74771_c("Color"));
 	}
 
 	public IEntityLivingData func_180482_a(DifficultyInstance p_180482_1_, IEntityLivingData p_180482_2_)
