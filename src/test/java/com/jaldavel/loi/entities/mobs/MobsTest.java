@@ -16,6 +16,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityMihnagor;
 import com.jaldavel.loi.entities.mobs.animal.EntityMihnagorEgg;
 import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
 import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
+import com.jaldavel.loi.entities.mobs.animal.EntityTamedLeviathan;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -192,6 +193,20 @@ public class MobsTest extends LOITestBase {
         rider.func_70078_a(mihnagor);
         mihnagor.func_70636_d();
         assertSame(rider, mihnagor.field_70153_n);
+    }
+
+    @Test
+    public void tamedLeviathanStaysATitanThroughSaveAndLoad() {
+        EntityPlayerMP player = player(1101, 64, 1100);
+        EntityTamedLeviathan leviathan = spawn(new EntityTamedLeviathan(world), 1100, 64, 1100);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(LOIItems.growth_serum));
+        leviathan.func_130002_c(player);
+        assertTrue(leviathan.isTitan);
+        NBTTagCompound tag = new NBTTagCompound();
+        leviathan.func_70109_d(tag);
+        EntityTamedLeviathan loaded = new EntityTamedLeviathan(world);
+        loaded.func_70020_e(tag);
+        assertTrue(loaded.isTitan);
     }
 
     @Test

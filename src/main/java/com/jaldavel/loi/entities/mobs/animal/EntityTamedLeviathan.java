@@ -30,6 +30,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -204,6 +205,18 @@ public class EntityTamedLeviathan extends EntityFlying implements IMob, IAnimata
 
 	public double getCurrentAge() {
 		return sizeAge;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound tagCompound) {
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74757_a("IsTitan", isTitan);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		isTitan = tagCompound.func_74767_n("IsTitan");
 	}
 
 	@Override
