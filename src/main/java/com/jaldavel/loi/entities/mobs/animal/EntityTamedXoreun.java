@@ -98,7 +98,8 @@ public class EntityTamedXoreun extends EntityAnimal {
 	@Override
 	public void func_70612_e(float strafe, float forward) {
 		if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase) {
-			if (this.canJump && KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "3")) {
+			if (this.canJump && this.field_70153_n instanceof EntityPlayer
+					&& KeyboardManager.isKeyPressed((EntityPlayer) this.field_70153_n, "3")) {
 				// Adds 1.0 vertical motion once. Holding the key does nothing more until the
 				// 20-call cooldown ends.
 				this.field_70181_x += 1.0D;
