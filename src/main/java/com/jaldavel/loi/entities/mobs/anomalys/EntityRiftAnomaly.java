@@ -134,10 +134,10 @@ public class EntityRiftAnomaly extends EntityMob {
             // 1 in 100 chance per call while a player stays within the inner box.
             int type = rnd.nextInt(100);
             if (type == 0) {
-                // The number is drawn from 0 to dimIds.size() - 1, which is 0 to 10 with eleven
-                // entries. It is used only if it is itself listed in dimIds, the player is not
-                // already there and RiftRepellent is not active.
-                int idToSendTo = rnd.nextInt(dimIds.size());
+                // An entry of dimIds is picked at random, from the eleven listed ids. It is used
+                // only if it is listed in dimIds, the player is not already there and
+                // RiftRepellent is not active.
+                int idToSendTo = dimIds.get(rnd.nextInt(dimIds.size()));
                 if (!RiftRepellent.checkIfActive(playerToTeleport) && dimIds.contains(idToSendTo) && playerToTeleport.field_71093_bK != idToSendTo) {
                     playerToTeleport.func_71027_c(idToSendTo);
                 }
