@@ -17,6 +17,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityMihnagorEgg;
 import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
 import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
 import com.jaldavel.loi.entities.mobs.animal.EntityTamedLeviathan;
+import com.jaldavel.loi.entities.mobs.bosses.EntityCorusBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -142,6 +143,14 @@ public class MobsTest extends LOITestBase {
         world.func_72838_d(reloaded);
         reloaded.func_70636_d();
         assertEquals(4, countNear(EntityRothanix.class, 600, 64, 600));
+    }
+
+    @Test
+    public void corusAtExactlyAThousandHealthIsInItsAirPhase() {
+        EntityCorusBoss boss = spawn(new EntityCorusBoss(world), 700, 64, 700);
+        boss.func_70606_j(1000F);
+        boss.func_70636_d();
+        assertEquals(EntityCorusBoss.PHASEAIR, boss.phase);
     }
 
     @Test

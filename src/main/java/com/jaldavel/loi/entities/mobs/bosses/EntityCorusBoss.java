@@ -112,8 +112,8 @@ public class EntityCorusBoss extends LOIEntityBoss
     	}
     	else
     	{
-    		// Both branches return true, whatever the super call returned.
-    		return true;
+    		// The failed hit is reported to the caller.
+    		return false;
     	}
     }
 
@@ -168,7 +168,7 @@ public class EntityCorusBoss extends LOIEntityBoss
 			this.generatePhase1(player, field_70170_p);
 			phase = PHASEWATER;
 	    }
-	    else if(this.func_110143_aJ() > 1000 && this.func_110143_aJ() < 1500)
+	    else if(this.func_110143_aJ() > 1000 && this.func_110143_aJ() <= 1500)
 	    {
 	    	if(field_70170_p.field_72995_K)
 			{
@@ -177,7 +177,7 @@ public class EntityCorusBoss extends LOIEntityBoss
 	       this.generatePhase2(player, field_70170_p);
 	       phase = PHASEEARTH;
 	    }
-	    else if(this.func_110143_aJ() > 500 && this.func_110143_aJ() < 1000)
+	    else if(this.func_110143_aJ() >= 500 && this.func_110143_aJ() <= 1000)
 	    {
 	    	if(field_70170_p.field_72995_K)
 			{
