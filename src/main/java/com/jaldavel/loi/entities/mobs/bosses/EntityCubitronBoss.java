@@ -109,10 +109,11 @@ public class EntityCubitronBoss extends LOIEntityBoss {
 
     @Override
     public boolean func_70652_k(Entity entity) {
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        boolean flag = super.func_70652_k(entity);
+        if (flag && entity instanceof EntityLivingBase) {
             entity.func_70015_d(3);
         }
-        return true;
+        return flag;
     }
 
     protected String func_70639_aQ() {
