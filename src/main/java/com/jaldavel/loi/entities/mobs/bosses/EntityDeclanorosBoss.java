@@ -95,12 +95,13 @@ public class EntityDeclanorosBoss extends LOIEntityBoss {
      * level V for 10 seconds.
      */
     public boolean  func_70652_k(Entity entity){
-        if(super.func_70652_k(entity)){
+        boolean hit = super.func_70652_k(entity);
+        if(hit){
             if(entity instanceof EntityLivingBase){
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200,4));
             }
         }
-        return true;
+        return hit;
     }
     protected String func_70639_aQ() {
         return "loi:mob.tentaclunos.idle";
