@@ -101,13 +101,14 @@ public class EntityGoldorBoss extends LOIEntityBoss {
     public boolean func_70652_k(Entity entity) {
         // The Potion.field_76421_d effect is added only when the parent hit returns true and the
         // target is an EntityLivingBase. It lasts 200 ticks (10 seconds) at amplifier 4.
-        if (super.func_70652_k(entity)) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit) {
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 4));
             }
         }
 
-        return true;
+        return hit;
     }
 
     protected String func_70639_aQ() {
@@ -184,6 +185,7 @@ public class EntityGoldorBoss extends LOIEntityBoss {
     }
 
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         BlockPos pos = new BlockPos(this.field_70165_t,this.field_70163_u,this.field_70161_v);
         // The chest replaces whatever block is at the boss's position.
         this.field_70170_p.func_175656_a(pos,LOIBlocks.loot_chest.func_176223_P());
