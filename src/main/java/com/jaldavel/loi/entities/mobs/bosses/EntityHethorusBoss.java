@@ -98,7 +98,8 @@ public class EntityHethorusBoss extends LOIEntityBoss {
     public boolean func_70652_k(Entity entity) {
         // Only after the parent hit returns true and the target is an EntityLivingBase. The target
         // gets func_70015_d(10) and the Potion.field_82731_v effect for 200 ticks at amplifier 2.
-        if (super.func_70652_k(entity)) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit) {
             if (entity instanceof EntityLivingBase) {
                 entity.func_70015_d(10);
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
@@ -107,7 +108,7 @@ public class EntityHethorusBoss extends LOIEntityBoss {
             }
         }
 
-        return true;
+        return hit;
     }
 
     protected String func_70639_aQ() {
@@ -161,6 +162,7 @@ public class EntityHethorusBoss extends LOIEntityBoss {
     }
 
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         BlockPos pos = new BlockPos(this.field_70165_t,this.field_70163_u,this.field_70161_v);
         // The chest replaces whatever block is at the boss's position.
         this.field_70170_p.func_175656_a(pos,LOIBlocks.loot_chest.func_176223_P());
