@@ -105,7 +105,7 @@ public class EntityKarkathosBoss extends LOIEntityBoss {
             }
             return true;
         }
-        return true;
+        return false;
     }
 	
 	protected String func_70639_aQ()
@@ -152,11 +152,13 @@ public class EntityKarkathosBoss extends LOIEntityBoss {
 		int type = rnd.nextInt(200);
 		if(type == 1) {
 			if(player != null) {
-				player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + "Karkathos: " + EnumChatFormatting.OBFUSCATED + "sajfhalfhaouoau" + EnumChatFormatting.RESET));
-				// The sound and the effect are applied by whichever side rolled 1, while the
-				// particles below are client-only.
+				if(!this.field_70170_p.field_72995_K) {
+					player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + "Karkathos: " + EnumChatFormatting.OBFUSCATED + "sajfhalfhaouoau" + EnumChatFormatting.RESET));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 3));
+				}
+				// The message and the effect are applied only by the server, the sound by
+				// whichever side rolled 1, while the particles below are client-only.
 				this.field_70170_p.func_72980_b(field_70165_t, field_70163_u, field_70161_v, "loi:mob.karkathos.spell", 100.0f, 1.0f, false);
-				player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 3));
 				if(field_70170_p.field_72995_K) {
 					ParticleManager.spawnParticleCircle(field_70170_p, EnumParticleTypes.REDSTONE, field_70165_t, field_70163_u + 0.5, field_70161_v, 15.0, 5.0);
 				}
