@@ -103,7 +103,7 @@ public class EntityLigorathBoss extends LOIEntityBoss {
             }
             return true;
         }
-        return true;
+        return false;
     }
 	
 	protected String func_70639_aQ()
@@ -140,10 +140,10 @@ public class EntityLigorathBoss extends LOIEntityBoss {
 				SoundUtils.playSound(this.field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:LigorathBossMusic", 100.0f, 1.0f, false);
 			}
 		}
-		// Values run 0 to 199, so each of the four events has a 1 in 200 chance per tick. The
-		// static rnd is shared and each side rolls separately, so an event picked on the client
-		// need not happen on the server.
-		int type = rnd.nextInt(200);
+		// Values run 0 to 199, so each of the four events has a 1 in 200 chance per tick. Only
+		// the server rolls; the client takes 0, which picks no event, and sees the results
+		// through the usual entity updates.
+		int type = this.field_70170_p.field_72995_K ? 0 : rnd.nextInt(200);
 		if(type == 1) {
 			spawnSerpent();
 		} else if(type == 2) {
@@ -251,6 +251,7 @@ public class EntityLigorathBoss extends LOIEntityBoss {
 		}
 		// Runs on both sides, after the loop.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 		}
 
 }
