@@ -105,9 +105,10 @@ public class EntityNigtoraxBoss extends LOIEntityBoss {
 	            {
 	                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 50, 6));
 	            }
+	            return true;
 	        }
 
-	        return true;
+	        return false;
 	    }
 
 	   protected String func_70639_aQ()
