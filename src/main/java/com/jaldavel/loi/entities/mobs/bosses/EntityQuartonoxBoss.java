@@ -101,13 +101,14 @@ public class EntityQuartonoxBoss extends LOIEntityBoss {
 	    * field_70181_x. That is the float 1.3F widened to double.
 	    */
 	   public boolean func_70652_k(Entity entity) {
-	      if(super.func_70652_k(entity)) {
+	      boolean hit = super.func_70652_k(entity);
+	      if(hit) {
 	         if(entity instanceof EntityLivingBase) {
 	            entity.field_70181_x += 1.2999999523162842D;
 	         }
 	      }
 
-	      return true;
+	      return hit;
 	   }
 
 	   protected String func_70639_aQ() {
