@@ -263,5 +263,6 @@ public class EntityRagnosBoss extends LOIEntityBoss {
 		
 		// Runs after every player has been sent the defeat sound.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }
