@@ -270,5 +270,6 @@ public class EntityRoariusBoss extends LOIEntityBoss {
 		
 		// Runs after every player has been sent the defeat sound.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }
