@@ -90,8 +90,9 @@ public class EntitySangiusBoss extends LOIEntityBoss {
             if (entityIn instanceof EntityLivingBase) {
                 ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 4));
             }
+            return true;
         }
-        return true;
+        return false;
     }
 
     protected String func_70639_aQ()
