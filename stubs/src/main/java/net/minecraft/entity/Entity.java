@@ -32,7 +32,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public double field_70142_S, field_70137_T, field_70136_U;
     public boolean field_70122_E;
-    protected boolean field_70133_I;
+    public boolean field_70133_I;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public float field_70143_R;

@@ -17,6 +17,8 @@ public class WorldServer extends net.minecraft.world.World {
         super(DimensionManager.createProviderFor(dimensionId), info, storage, false);
         this.server = server;
     }
+    /** Particles sent to the clients: nothing is drawn on the stand-in. */
+    public void func_175739_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed, int... params) {}
     public WorldServer(int dimensionId) { this(null, dimensionId, null, null); }
     public WorldServer(WorldProvider provider) {
         super(provider, null, null, false);

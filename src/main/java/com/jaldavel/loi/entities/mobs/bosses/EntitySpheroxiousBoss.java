@@ -47,6 +47,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Boss with two behaviours picked on every update from current health: spawning while at or above
@@ -212,27 +213,24 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 
 	// PHASE 2: heal, leap up and push the nearby player away
 	private void generatePhase2(EntityPlayer player, World world) {
-		// No side check here. Client and server roll separately, so sound and motion can happen on
-		// one side and not the other on a given update.
+		// Rolled on the server only, so heal, sound, particles and motion come from the same roll.
 		int roll = EntitySpheroxiousBoss.rnd.nextInt(100);
-		if (roll == 1)
+		if ((roll == 1) && (!this.field_70170_p.field_72995_K))
 			{
 			// Skipped when no player was found within the 30-block box.
 			if (player != null)
 				{
-				this.field_70170_p.func_72980_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
-				    "loi:alien_heal", 25.0f, 1.0f, false);
-				if (this.field_70170_p.field_72995_K)
-					{
-					ParticleManager.spawnParticleCircle(this.field_70170_p, EnumParticleTypes.CRIT_MAGIC,
-					    this.field_70165_t, this.field_70163_u + 1.5, this.field_70161_v, 5, 10);
-					}
+				this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v,
+				    "loi:alien_heal", 25.0f, 1.0f);
+				((WorldServer) this.field_70170_p).func_175739_a(EnumParticleTypes.CRIT_MAGIC,
+				    this.field_70165_t, this.field_70163_u + 1.5, this.field_70161_v, 10, 5.0D, 0.0D, 5.0D, 0.0D);
 				this.func_70691_i(15);
 				this.field_70181_x += 3.0f;
 				// The net change is -4 + 0.6 = -3.4 on x. The push always points toward negative
 				// x, wherever the player stands.
 				player.field_70159_w -= 4;
 				player.field_70159_w += 0.6000000238418579;
+				player.field_70133_I = true;
 				}
 			}
 	}
