@@ -109,7 +109,7 @@ public class EntitySriaxoBoss extends LOIEntityBoss{
 			return true;
 		}
 		else
-			return true;
+			return false;
 	}
 
 	protected String func_70639_aQ()
@@ -234,5 +234,6 @@ public class EntitySriaxoBoss extends LOIEntityBoss{
 		}
 		// Runs on whichever side executes this method, after the loot and messages.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }
