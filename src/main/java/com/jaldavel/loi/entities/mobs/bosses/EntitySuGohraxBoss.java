@@ -113,7 +113,7 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 			return true;
 		}
 		else
-			return true;
+			return false;
 	}
 
 	protected String func_70639_aQ()
@@ -254,6 +254,7 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 		}
 		// Runs on whichever side executes this method, after the loot and messages.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 
 }
