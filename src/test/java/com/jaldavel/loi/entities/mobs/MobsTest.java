@@ -18,6 +18,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
 import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
 import com.jaldavel.loi.entities.mobs.animal.EntityTamedLeviathan;
 import com.jaldavel.loi.entities.mobs.bosses.EntityCorusBoss;
+import com.jaldavel.loi.entities.mobs.bosses.EntityTendictorBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -112,6 +114,21 @@ public class MobsTest extends LOITestBase {
         boolean meat = false;
         for (int i = 0; i < 100 && !meat; i++) meat = leviathan.func_146068_u() == LOIItems.leviathan_meat_raw;
         assertTrue(meat);
+    }
+
+    @Test
+    public void tendictorDeathDropsItsBlade() {
+        EntityPlayerMP player = player(605, 64, 600);
+        boolean blade = false;
+        // Each death drops 0 to 2 blades, so a few bosses are killed.
+        for (int i = 0; i < 20 && !blade; i++) {
+            EntityTendictorBoss boss = spawn(new EntityTendictorBoss(world), 600, 64, 600);
+            boss.func_70097_a(DamageSource.func_76365_a(player), 10000F);
+            for (Object entity : world.field_72996_f) {
+                blade |= entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == LOIItems.tendictor_blade;
+            }
+        }
+        assertTrue(blade);
     }
 
     @Test

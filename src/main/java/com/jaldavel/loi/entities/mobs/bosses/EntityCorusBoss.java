@@ -398,5 +398,6 @@ public class EntityCorusBoss extends LOIEntityBoss
 		}
 		// Runs on both sides for every death, even when no player was found.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }

@@ -280,5 +280,6 @@ public class EntityCubitronBoss extends LOIEntityBoss {
         }
         // This runs after the loop on both sides, even when the list is empty.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }

@@ -255,5 +255,6 @@ public class EntityDeclanorosBoss extends LOIEntityBoss {
             }
         }
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }

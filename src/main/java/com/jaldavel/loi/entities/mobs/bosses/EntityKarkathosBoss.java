@@ -244,6 +244,7 @@ public class EntityKarkathosBoss extends LOIEntityBoss {
 		}
 		// Runs on both sides, after the loop.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 
 }

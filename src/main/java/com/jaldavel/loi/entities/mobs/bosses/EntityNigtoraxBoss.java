@@ -303,6 +303,7 @@ public class EntityNigtoraxBoss extends LOIEntityBoss {
 			}
 			// Called after the loop, on whichever side handles the death.
 			LOI.proxy.stopSounds();
+			super.func_70645_a(cause);
 				
 					
 			

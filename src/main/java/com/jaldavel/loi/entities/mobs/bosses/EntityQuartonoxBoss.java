@@ -268,5 +268,6 @@ public class EntityQuartonoxBoss extends LOIEntityBoss {
 
 	      // Called after the loop, on whichever side handles the death.
 	      LOI.proxy.stopSounds();
+	      super.func_70645_a(cause);
 	   }
 	}

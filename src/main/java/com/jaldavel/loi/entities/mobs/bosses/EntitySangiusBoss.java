@@ -240,6 +240,7 @@ public class EntitySangiusBoss extends LOIEntityBoss {
         }
         // This runs after the loop on whichever side the death is processed, not only the server.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
 
     }
 }

@@ -284,6 +284,7 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 				}
 			}
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 
 	@Override

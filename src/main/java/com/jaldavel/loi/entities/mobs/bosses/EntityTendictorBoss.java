@@ -96,7 +96,7 @@ public class EntityTendictorBoss extends LOIEntityBoss
 
 			return true;
 		}
-		return true;
+		return false;
 	}
 
 	protected String func_70639_aQ()
@@ -190,6 +190,7 @@ public class EntityTendictorBoss extends LOIEntityBoss
 		}
 		// This runs whether or not any player was listed.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 
 	}
 

@@ -265,6 +265,7 @@ public class EntityVigtosBoss extends LOIEntityBoss {
 
 		// Runs on both sides after the loot and rewards are handled.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 
 	}
 

@@ -245,5 +245,6 @@ public class EntityVisulonBoss extends LOIEntityBoss
             }
         }
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }

@@ -273,5 +273,6 @@ public class EntityVotahrBoss extends LOIEntityBoss {
         
         // This runs unconditionally, after the loop, on whichever side this method runs.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }

@@ -317,6 +317,7 @@ public class EntityLecradorBoss extends LOIEntityBoss implements IAnimatable {
 		
 		// Runs on every death call, whether or not any player was found.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 	
     public List<AnimationGroup> getAnimation()

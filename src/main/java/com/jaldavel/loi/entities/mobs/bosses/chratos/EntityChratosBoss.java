@@ -455,5 +455,6 @@ public class EntityChratosBoss extends LOIEntityBoss {
 
 		// Runs on every call, on whichever side this executes.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }

@@ -288,6 +288,7 @@ public class EntityChronusBoss extends LOIEntityBoss
         }
         // Runs once per call after the loop, whether or not any player was found.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
 	}
     
 	/**

@@ -230,6 +230,7 @@ public class EntityGlacerusBoss extends LOIEntityBoss {
         }
 		
 		LOI.proxy.stopSounds();	 		
+		super.func_70645_a(cause);
     }
 
 }
