@@ -218,9 +218,9 @@ public class EntityTendyraBoss extends LOIEntityBoss
 	private void generatePhase2(EntityPlayer player, World world)
 	{
 		int type = rnd.nextInt(200);
-		// This fires in 1 of 200 calls. The int casts truncate toward zero, and each window covers
+		// This fires in 1 of 200 server-side calls. The int casts truncate toward zero, and each window covers
 		// 12 columns; for example, field_70165_t 10.5 gives x from 4 to 15.
-		if (type == 1)
+		if (type == 1 && !this.field_70170_p.field_72995_K)
 		{
 			// geysers
 			for (int x = (int) (this.field_70165_t - 6); x < (int) (this.field_70165_t + 6); x++)
@@ -278,7 +278,7 @@ public class EntityTendyraBoss extends LOIEntityBoss
 		// Three layers are cleared per hit; for field_70163_u 64.0, y runs 64, 63 and 62. Each
 		// layer clears 21 positions built from pos, 63 in all, each with false passed to
 		// func_175655_b.
-		if (Randomizer.isChanceHit(0.002))
+		if (Randomizer.isChanceHit(0.002) && !worldIn.field_72995_K)
 		{
 			//hole in ground
 			for (int y = (int) this.field_70163_u; y > (int) (this.field_70163_u - 3); y--)
@@ -369,6 +369,7 @@ public class EntityTendyraBoss extends LOIEntityBoss
 		}
 		// This runs whether or not any player was listed.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 
 	}
 
