@@ -183,14 +183,16 @@ public class EntityTentaclunosBoss extends LOIEntityBoss{
 	}
 	
 	private void shootClawAtPlayer(){
-		// 0.9% per update, about one throw every 111 updates. Unlike the bubble, nothing here
-		// limits it to the server side.
+		// 0.9% per update, about one throw every 111 updates. Unlike the bubble, the sound is not
+		// limited to the server side.
 		if(Randomizer.isChanceHit(0.009)){
 			List<EntityLivingBase> players = EntityUtils.findEntitiesInRange(field_70170_p, 50, EntityPlayer.class, this.func_180425_c());
 			if(players.size() > 0){
 				EntityPlayer player = (EntityPlayer) players.get(0);
 				field_70170_p.func_72980_b(field_70165_t, field_70163_u, field_70161_v, "loi:whip_use", 10.0f, 1.0f, false);
-				field_70170_p.func_72838_d(new EntityProjectileBase(this, field_70170_p, field_70165_t, field_70163_u+1, field_70161_v, VectorUtils.directionFromEntityToEntity(this, player), 93));
+				if(WorldUtils.isServer(field_70170_p)){
+					field_70170_p.func_72838_d(new EntityProjectileBase(this, field_70170_p, field_70165_t, field_70163_u+1, field_70161_v, VectorUtils.directionFromEntityToEntity(this, player), 93));
+				}
 			}
 		}
 	}
@@ -300,5 +302,6 @@ public class EntityTentaclunosBoss extends LOIEntityBoss{
 		}
 		// Runs on both sides, outside the player check.
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }
