@@ -19,6 +19,7 @@ import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
 import com.jaldavel.loi.entities.mobs.animal.EntityTamedLeviathan;
 import com.jaldavel.loi.entities.mobs.bosses.EntityCorusBoss;
 import com.jaldavel.loi.entities.mobs.bosses.EntityTendictorBoss;
+import com.jaldavel.loi.entities.mobs.bosses.EntityTreelordBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
@@ -30,9 +31,11 @@ import com.jaldavel.loi.items.LOIItems;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -168,6 +171,21 @@ public class MobsTest extends LOITestBase {
         boss.func_70606_j(1000F);
         boss.func_70636_d();
         assertEquals(EntityCorusBoss.PHASEAIR, boss.phase);
+    }
+
+    @Test
+    public void treelordPlacesNoLogsOnTheClient() {
+        WorldClient client = new WorldClient(0);
+        EntityTreelordBoss boss = new EntityTreelordBoss(client);
+        for (int t = 0; t < 4000; t++) {
+            boss.func_70107_b(700.5, 64, 700.5);
+            boss.func_70636_d();
+        }
+        for (int x = 696; x <= 705; x++) {
+            for (int z = 696; z <= 705; z++) {
+                assertFalse(client.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_150364_r);
+            }
+        }
     }
 
     @Test

@@ -171,13 +171,13 @@ public class EntityTreelordBoss extends LOIEntityBoss{
 	private void generateWoodAbility() {
 		// A 1-in-200 roll of its own, independent of the spawning roll.
 		int woodType = rnd.nextInt(200);
-		if(woodType == 0){
+		if(woodType == 0 && !field_70170_p.field_72995_K){
 			
 			// The bound is redrawn on every pass, so the loop stops at the first draw not above i.
 			// Draws 5 then 1 place exactly one column.
 			for(int i = 0; i < rnd.nextInt(8); i++){
 				// Each offset is -4..+4 from the boss. Every column is three logs tall, from the
-				// boss's height up, replacing what is there. This runs on both sides.
+				// boss's height up, replacing what is there. This runs on the server side only.
 				BlockPos pos =  new BlockPos(field_70165_t - rnd.nextInt(5) + rnd.nextInt(5), field_70163_u, field_70161_v - rnd.nextInt(5) + rnd.nextInt(5));
 				field_70170_p.func_175656_a(pos, Blocks.field_150364_r.func_176223_P());
 				field_70170_p.func_175656_a(pos.func_177984_a(), Blocks.field_150364_r.func_176223_P());
@@ -262,5 +262,6 @@ public class EntityTreelordBoss extends LOIEntityBoss{
 			}
 		}
 		LOI.proxy.stopSounds();
+		super.func_70645_a(cause);
 	}
 }
