@@ -92,12 +92,13 @@ public class EntityVisorBoss extends LOIEntityBoss
     public boolean func_70652_k(Entity entity)
     {
         // The effect is only applied when the super call reports a hit and the target is a player.
-        if (super.func_70652_k(entity) && (entity instanceof EntityLivingBase) && (entity instanceof EntityLivingBase) && (entity instanceof EntityPlayer))
+        boolean hit = super.func_70652_k(entity);
+        if (hit && (entity instanceof EntityLivingBase) && (entity instanceof EntityLivingBase) && (entity instanceof EntityPlayer))
         {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2));
         }
 
-        return true;
+        return hit;
     }
 
     @Override
