@@ -52,7 +52,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Two-phase boss. Above 2501 func_110143_aJ() it may spawn EntityLigdow, and at or below 2500 it
+ * Two-phase boss. Above 2500 func_110143_aJ() it may spawn EntityLigdow, and at or below 2500 it
  * may fire projectiles. On death it fills a loot_chest and notifies every player.
  */
 public class EntityWecrexionBoss extends LOIEntityBoss {
@@ -164,9 +164,8 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
 			SoundUtils.playSound(field_70170_p, field_70165_t, field_70163_u, field_70161_v, "loi:WecrexionBossMusic", 100F, 1F, false);
 		}
 		
-		// The two checks leave a gap. Values strictly between 2500 and 2502, such as 2501, run
-		// neither phase and keep the previous phase value.
-		if(this.func_110143_aJ() >= 2502){
+		// The two checks leave no gap: every value above 2500, such as 2501, runs phase one.
+		if(this.func_110143_aJ() > 2500){
 			generatePhase1(player, field_70170_p);
 			phase = PHASESPIDERS;
 		}else if(this.func_110143_aJ() <= 2500){
@@ -195,7 +194,7 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
 				// The search above runs before this side check; the sound and projectile happen
 				// only where WorldUtils.isServer is true.
 				if(WorldUtils.isServer(field_70170_p)){
-					field_70170_p.func_72980_b(field_70165_t, field_70163_u, field_70161_v, "loi:mob.wecrexion.hurt", 10.0F, 1.0F, false);
+					field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "loi:mob.wecrexion.hurt", 10.0F, 1.0F);
 					// The projectile starts 2.0 above the boss's y and is aimed from the boss
 					// toward the chosen player.
 					field_70170_p.func_72838_d(new EntityProjectileBase(this, field_70170_p, field_70165_t, field_70163_u+2.0d, field_70161_v, VectorUtils.directionFromEntityToEntity(this, player), 96));
@@ -293,5 +292,6 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
         
         // This runs unconditionally after the loop, even when no players were found.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }
