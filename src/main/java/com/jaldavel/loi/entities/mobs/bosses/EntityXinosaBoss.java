@@ -207,7 +207,7 @@ public class EntityXinosaBoss extends LOIEntityBoss {
             if (players.size() > 0) {
                 EntityPlayer player = (EntityPlayer) players.get(0);
                 if (WorldUtils.isServer(field_70170_p)) {
-                    field_70170_p.func_72980_b(field_70165_t, field_70163_u, field_70161_v, "loi:dark_staff", 10, 1F, false);
+                    field_70170_p.func_72956_a(this, "loi:dark_staff", 10F, 1F);
                     // Spawned only where WorldUtils.isServer holds, 1.0 above the boss's y, aimed
                     // at the first player found in range.
                     field_70170_p.func_72838_d(new EntityProjectileBase(this,
@@ -333,5 +333,6 @@ public class EntityXinosaBoss extends LOIEntityBoss {
         }
         // Runs on both sides after the loop, even when no players were found.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }
