@@ -175,5 +175,6 @@ public class EntityCenthosBoss extends LOIEntityBoss {
             field_70170_p.func_72838_d(crawler);
         }
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }
