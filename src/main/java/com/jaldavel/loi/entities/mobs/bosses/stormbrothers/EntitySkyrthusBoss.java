@@ -137,7 +137,7 @@ public class EntitySkyrthusBoss extends LOIEntityBoss {
 
                     field_70170_p.func_175656_a(new BlockPos(field_70165_t + xAmount - 15, field_70163_u + yAmount, field_70161_v + zAmount - 15), LOIBlocks.falling_thunder.func_176223_P());
                 }
-                field_70170_p.func_72980_b(field_70165_t, field_70163_u, field_70161_v, "loi:thunder_sound", 100F, 1.0F, false);
+                field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "loi:thunder_sound", 100F, 1.0F);
             }
         }
 
@@ -245,5 +245,6 @@ public class EntitySkyrthusBoss extends LOIEntityBoss {
 
         // Runs on both sides, after the rewards.
         LOI.proxy.stopSounds();
+        super.func_70645_a(cause);
     }
 }
