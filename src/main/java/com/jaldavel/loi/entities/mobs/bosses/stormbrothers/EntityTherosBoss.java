@@ -182,6 +182,7 @@ public class EntityTherosBoss extends LOIEntityBoss {
     @Override
 	public void func_70645_a(DamageSource cause)
     {
+    	super.func_70645_a(cause);
     	// The successor is spawned only where field_72995_K is false. stopSounds below runs on
     	// both sides.
     	if (!this.field_70170_p.field_72995_K)
