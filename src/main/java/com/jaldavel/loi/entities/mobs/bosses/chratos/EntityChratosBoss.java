@@ -274,8 +274,9 @@ public class EntityChratosBoss extends LOIEntityBoss {
 			// boss.
 			int posX = (int)(field_70165_t+rnd.nextInt(20)-rnd.nextInt(20));
 			int posZ = (int)(field_70161_v+rnd.nextInt(20)-rnd.nextInt(20));
-			// Both sides create the explosion, but only the client adds the particle clouds.
-			field_70170_p.func_72876_a(this, posX, field_70163_u, posZ, 6, false);
+			// Only the server creates the explosion, and only the client adds the particle clouds.
+			if(!field_70170_p.field_72995_K)
+				field_70170_p.func_72876_a(this, posX, field_70163_u, posZ, 6, false);
 			if(field_70170_p.field_72995_K){
 				ParticleManager.spawnParticleCloud(field_70170_p, EnumParticleTypes.SMOKE_LARGE, posX, field_70163_u, posZ, 10);
 				ParticleManager.spawnParticleCloud(field_70170_p, EnumParticleTypes.EXPLOSION_HUGE, posX, field_70163_u, posZ, 10);

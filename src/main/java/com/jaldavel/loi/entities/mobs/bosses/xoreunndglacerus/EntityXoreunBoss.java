@@ -121,9 +121,9 @@ public class EntityXoreunBoss extends LOIEntityBoss {
 		// A single draw of 0..199 picks at most one action per call. Outcomes 1 and 2 each have a
 		// 1 in 200 chance and exclude each other.
 		int type = rnd.nextInt(200);
-		if (type == 1)
+		if (type == 1 && !this.field_70170_p.field_72995_K)
 		{
-			// Unlike outcome 2, this has no side check and runs on both sides, with size argument
+			// Like outcome 2, this runs only where field_72995_K is false, with size argument
 			// 3.
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3, false);
 		}
@@ -186,6 +186,7 @@ public class EntityXoreunBoss extends LOIEntityBoss {
 		
 		// Runs on both sides, after the per-player messages.
 		LOI.proxy.stopSounds();	 		
+		super.func_70645_a(cause);
     }
 
 }
