@@ -59,7 +59,7 @@ public class AIObtainJob extends EntityAIBase {
 			}
 			return true;
 		}
-		return true;
+		return false;
 
 	}
 
