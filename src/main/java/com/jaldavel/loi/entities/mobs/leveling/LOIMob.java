@@ -6,6 +6,7 @@ import com.jaldavel.loi.util.particles.ParticleManager;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -31,8 +32,8 @@ public abstract class LOIMob extends EntityMob {
 		// Slot 16 holds the level. It starts at 1 here and must exist before setLevel writes to
 		// it, so keep this line first.
 		this.field_70180_af.func_75682_a(16, 1);
-		// The level is drawn once, when the mob is built. getLevel, setLevel and func_70636_d all
-		// read this same slot.
+		// The level is drawn when the mob is built; on load it is read back from the saved max
+		// health. getLevel, setLevel and func_70636_d all read this same slot.
 		this.setLevel(Randomizer.randomize(1, 11));
 		super.func_70088_a();
 	}
@@ -93,6 +94,14 @@ public abstract class LOIMob extends EntityMob {
 			}
 		}
 		super.func_70636_d();
+	}
+	
+	@Override
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		// The restored max health base is getCustomMaxHealth() + level * 20, as set in
+		// func_110147_ax, so the saved level is taken back from it.
+		this.setLevel((int) Math.round((this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() - getCustomMaxHealth()) / 20));
 	}
 	
 	public int getLevel() {
