@@ -31,7 +31,7 @@ public class RenderMakatoxWarrior extends RenderLiving {
         if (mob != null) {
             switch (mob.state) {
                 case 0:
-                    return new ResourceLocation("loi", "textures/entities/ModelMakutoxWarrior.png");
+                    return new ResourceLocation("loi", "textures/entities/ModelMakatoxWarrior.png");
                 case 1:
                     return new ResourceLocation("loi", "textures/entities/ModelMakatoxWarriorStealth.png");
                 default:
