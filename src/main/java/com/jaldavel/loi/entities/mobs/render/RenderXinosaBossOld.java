@@ -6,6 +6,9 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+import org.lwjgl.opengl.GL11;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderXinosaBossOld extends RenderLiving {
@@ -19,6 +22,11 @@ public class RenderXinosaBossOld extends RenderLiving {
         this.scale = p_i1257_3_;
         // Throws unless the model passed in is a ModelXinosa.
         this.endermanModel = (ModelXinosa)super.field_77045_g;
+    }
+    
+    @Override
+    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
+        GL11.glScalef(this.scale, this.scale, this.scale);
     }
     
     @Override
