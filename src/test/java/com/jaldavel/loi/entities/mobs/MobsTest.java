@@ -135,6 +135,14 @@ public class MobsTest extends LOITestBase {
     }
 
     @Test
+    public void bossDeathAlsoGivesTheDropsOfAnyKill() {
+        EntityPlayerMP player = player(605, 64, 600);
+        EntityObligatrixBoss boss = spawn(new EntityObligatrixBoss(world), 600, 64, 600);
+        boss.func_70097_a(DamageSource.func_76365_a(player), 10000F);
+        assertTrue(countNear(EntityItem.class, 600, 64, 600) > 0);
+    }
+
+    @Test
     public void stormBrotherDeathBringsTheNextBrother() {
         EntityPlayerMP player = player(205, 64, 200);
         EntityNiruxBoss boss = spawn(new EntityNiruxBoss(world), 200, 64, 200);

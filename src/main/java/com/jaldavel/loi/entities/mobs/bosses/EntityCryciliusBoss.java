@@ -284,6 +284,7 @@ public class EntityCryciliusBoss extends LOIEntityBoss {
 
     @Override
     public void func_70645_a(final DamageSource cause) {
+        super.func_70645_a(cause);
 
         // The loot chest replaces whatever block is at the boss's position.
         final BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);

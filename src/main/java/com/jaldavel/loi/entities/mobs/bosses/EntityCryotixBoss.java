@@ -173,6 +173,7 @@ public class EntityCryotixBoss extends LOIEntityBoss {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         // The chest replaces whatever block is at the boss's position.
         BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 

@@ -180,6 +180,7 @@ public class EntityEfrytaBoss extends LOIEntityBoss {
         return false;
     }
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         BlockPos pos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // The chest replaces whatever block stood where the boss died.
         this.field_70170_p.func_175656_a(pos, LOIBlocks.loot_chest.func_176223_P());

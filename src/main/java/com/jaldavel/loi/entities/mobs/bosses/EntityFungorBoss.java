@@ -200,6 +200,7 @@ public class EntityFungorBoss extends LOIEntityBoss
 	@Override
 	public void func_70645_a(DamageSource cause)
     {
+		super.func_70645_a(cause);
 		World worldObj = field_70170_p;
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		// The chest replaces whatever block stands at the boss's block position.

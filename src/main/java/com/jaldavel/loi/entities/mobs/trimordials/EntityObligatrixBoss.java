@@ -94,12 +94,13 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
 
     @Override
     public boolean func_70652_k(Entity entity) {
-        // The wither is applied only when the parent hit succeeds on a living target; true is
-        // returned either way.
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        // The wither is applied only when the parent hit succeeds on a living target; the
+        // parent's result is returned.
+        boolean flag = super.func_70652_k(entity);
+        if (flag && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
         }
-        return true;
+        return flag;
     }
 
     @Override
@@ -165,6 +166,7 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
 
     @Override
     public void func_70645_a(DamageSource cause) {
+        super.func_70645_a(cause);
         BlockPos pos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // The chest replaces whatever block is at the boss's position.
         this.field_70170_p.func_175656_a(pos, LOIBlocks.loot_chest.func_176223_P());
