@@ -62,10 +62,11 @@ public class EntityTrimordialBeast extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        if (super.func_70652_k(entity) && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 0));
         }
-        return true;
+        return hit;
     }
 
     protected Item func_146068_u() {
