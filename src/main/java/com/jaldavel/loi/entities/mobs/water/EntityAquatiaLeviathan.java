@@ -162,10 +162,12 @@ public class EntityAquatiaLeviathan extends LOIMob implements IAnimatable {
                 this.field_70177_z = this.field_70761_aq;
             }
         }else{
-            // When field_70171_ac is false, horizontal motion is zeroed but vertical motion is
-            // kept, so the mob can still fall.
+            // When field_70171_ac is false, horizontal motion is zeroed and gravity pulls the
+            // mob down.
             this.randomMotionSpeed = 0.0f;
             this.field_70159_w = 0;
+            this.field_70181_x -= 0.08D;
+            this.field_70181_x *= 0.9800000190734863D;
             this.field_70179_y = 0;
         }
 

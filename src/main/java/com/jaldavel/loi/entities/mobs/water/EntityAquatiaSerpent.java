@@ -139,9 +139,11 @@ public class EntityAquatiaSerpent extends LOIMob {
                     this.field_70177_z = this.field_70761_aq;
                 }
             }else{
-                // Vertical motion is left untouched here, so only horizontal drift stops.
+                // Horizontal drift stops and gravity pulls the mob down.
                 this.randomMotionSpeed = 0.0f;
                 this.field_70159_w = 0;
+                this.field_70181_x -= 0.08D;
+                this.field_70181_x *= 0.9800000190734863D;
                 this.field_70179_y = 0;
             }
 

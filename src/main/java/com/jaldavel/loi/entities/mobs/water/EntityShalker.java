@@ -150,6 +150,8 @@ public class EntityShalker extends LOIMob {
 		} else {
 			randomMotionSpeed = 0.0f;
 			this.field_70159_w = 0D;
+			this.field_70181_x -= 0.08D;
+			this.field_70181_x *= 0.9800000190734863D;
 			this.field_70179_y = 0D;
 		}
 	}

@@ -140,9 +140,11 @@ public class EntityShrallingLeech extends LOIMob {
 			}
 		}
 		else {
-			// X and Z are zeroed but the Y component is left as it is.
+			// X and Z are zeroed and gravity pulls the Y component down.
 			this.randomMotionSpeed = 0;
 			this.field_70159_w = 0D;
+			this.field_70181_x -= 0.08D;
+			this.field_70181_x *= 0.9800000190734863D;
 			this.field_70179_y = 0D;
 		}
 	}

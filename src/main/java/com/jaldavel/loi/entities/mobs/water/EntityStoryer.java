@@ -149,9 +149,11 @@ public class EntityStoryer extends LOIMob {
         }
         else
         {
-            // Only X and Z are cleared; the Y component keeps its value.
+            // X and Z are cleared and gravity pulls the Y component down.
             this.randomMotionSpeed = 0;
             this.field_70159_w = 0D;
+            this.field_70181_x -= 0.08D;
+            this.field_70181_x *= 0.9800000190734863D;
             this.field_70179_y = 0D;
         }
 	}

@@ -88,8 +88,12 @@ public class LOIEntityWaterMob extends EntityWaterMob {
 			this.field_70177_z = this.field_70761_aq;
 		}
 		else {
-			// Only the speed is reset here; the three fields keep their last values.
+			// The speed is reset, X and Z are zeroed and gravity pulls the Y component down.
 			this.randomMotionSpeed = 0;
+			this.field_70159_w = 0D;
+			this.field_70181_x -= 0.08D;
+			this.field_70181_x *= 0.9800000190734863D;
+			this.field_70179_y = 0D;
 		}
 	}
 
