@@ -25,6 +25,8 @@ import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTrigist;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
+import com.jaldavel.loi.entities.mobs.water.EntityCronostructorusFemale;
+import com.jaldavel.loi.entities.mobs.water.EntityCronostructorusMale;
 import com.jaldavel.loi.entities.ranged.behaviors.EntityProjectileBase;
 import com.jaldavel.loi.items.LOIItems;
 
@@ -194,6 +196,20 @@ public class MobsTest extends LOITestBase {
                 assertFalse(client.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_150364_r);
             }
         }
+    }
+
+    @Test
+    public void aReloadedCronostructorusMaleCallsNoSecondFemale() {
+        EntityCronostructorusMale male = spawn(new EntityCronostructorusMale(world), 700, 64, 700);
+        male.func_70636_d();
+        NBTTagCompound saved = new NBTTagCompound();
+        male.func_70109_d(saved);
+        male.func_70106_y();
+        EntityCronostructorusMale reloaded = new EntityCronostructorusMale(world);
+        reloaded.func_70020_e(saved);
+        world.func_72838_d(reloaded);
+        reloaded.func_70636_d();
+        assertEquals(1, countNear(EntityCronostructorusFemale.class, 700, 64, 700));
     }
 
     @Test

@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -152,6 +153,8 @@ public class EntityCronostructorusMale extends LOIMob {
 		} else {
 			randomMotionSpeed = 0.0f;
 			this.field_70159_w = 0D;
+			this.field_70181_x -= 0.08D;
+			this.field_70181_x *= 0.9800000190734863D;
 			this.field_70179_y = 0D;
 		}
 
@@ -165,6 +168,18 @@ public class EntityCronostructorusMale extends LOIMob {
 			this.field_70170_p.func_72838_d(crawler);
 			this.hasSpawned = true;
 		}
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound tagCompound) {
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74757_a("HasSpawned", this.hasSpawned);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tagCompund) {
+		super.func_70037_a(tagCompund);
+		this.hasSpawned = tagCompund.func_74767_n("HasSpawned");
 	}
 
 	public void setVector(float x, float y, float z) {
