@@ -29,6 +29,19 @@ public class MessagesTest extends LOITestBase {
     }
 
     @Test
+    public void theFrontierX4sFirstStepStartsWhereItStands() {
+        LOINetworkHandler.INSTANCE.setClientPlayer(player(30.5, 64, 30.5));
+        EntityFrontierX4 frontier = new EntityFrontierX4(world);
+        frontier.func_70107_b(32, 64, 32);
+        world.func_72838_d(frontier);
+
+        LOINetworkHandler.INSTANCE.sendToServer(new EntityMovementMessage(frontier, false, false, true, false));
+        frontier.func_70071_h_();
+        assertEquals(32F, frontier.func_70096_w().func_111145_d(17), 0.1F);
+        assertEquals(32F, frontier.func_70096_w().func_111145_d(19), 0.1F);
+    }
+
+    @Test
     public void teleporterMessagesAddAndDeleteOnTheServerThread() {
         assertNull(Minecraft.func_71410_x());
         EntityPlayerMP player = player(0.5, 64, 0.5);

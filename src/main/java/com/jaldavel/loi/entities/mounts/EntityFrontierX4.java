@@ -135,11 +135,12 @@ public class EntityFrontierX4  extends Entity {
 						.sin(AnimationUtils.degToRad(motionDirection));
 				
 				Log.log(xMotion * velocity+"");
-				// Each step is added to the last desired position, not the current one, so the
-				// target can run ahead while the client catches up.
-				doMovement((float)(this.getDesiredXPos() + xMotion * velocity),
+				// Each step is added to the last desired position, or to the current one when no
+				// step has been made yet, so the target can run ahead while the client catches up.
+				boolean noSteps = this.getTicker() == 0;
+				doMovement((float)((noSteps ? field_70165_t : this.getDesiredXPos()) + xMotion * velocity),
 						(float)field_70163_u,
-						(float)(this.getDesiredZPos() + zMotion * velocity));
+						(float)((noSteps ? field_70161_v : this.getDesiredZPos()) + zMotion * velocity));
 			}
 		}
 		if(field_70170_p.field_72995_K){
@@ -165,9 +166,10 @@ public class EntityFrontierX4  extends Entity {
 		this.setDesiredYPos(yPos);
 		this.setDesiredZPos(zPos);
 		
-		// The ticker is stored as a byte, so counts above 127 wrap to negative values, and the
-		// client's ticker > 0 check then fails.
-		setTicker(this.getTicker() + 1);
+		// The ticker is stored as a byte, so the count runs from 1 to 127 and then starts again at
+		// 1. It never wraps to negative values, which would make the client's ticker > 0 check
+		// fail, and it changes on every step, so the client always gets the new count.
+		setTicker(this.getTicker() % Byte.MAX_VALUE + 1);
 	}
 	
 	/**
