@@ -27,9 +27,9 @@ public class HarpoonBulletBehavior extends ProjectileBehavior
 	@Override
 	protected void generateHitEffect(EntityProjectileBase entityBullet,EntityLivingBase entityHit)
 	{
-        // Every target takes this 20f first.
-        entityHit.func_70097_a(LOIDamageSources.rangedDamage, 20f);
-        // Types listed here take a second 30f call, so 50f in total if both land. Matching uses
+        // Every target takes this 20f.
+        float damage = 20f;
+        // Types listed here take 30f more in the same call, so 50f in total. Matching uses
         // instanceof, so subclasses of any listed class also qualify. A new water mob gets the
         // extra hit only by extending LOIEntityWaterMob or being added here.
         if(entityHit instanceof LOIEntityWaterMob || entityHit instanceof EntityStoryer || entityHit instanceof EntityShalker
@@ -39,8 +39,9 @@ public class HarpoonBulletBehavior extends ProjectileBehavior
             	|| entityHit instanceof EntityDeclanorosBoss
             	|| entityHit instanceof EntityAquatiaSerpent
                 || entityHit instanceof EntityAquatiaLeviathan){
-                entityHit.func_70097_a(LOIDamageSources.rangedDamage, 30f);
+                damage += 30f;
             }
+        entityHit.func_70097_a(LOIDamageSources.rangedDamage, damage);
 	}
 	@Override
 	protected void createVisualEffect(EntityProjectileBase entityBullet)
