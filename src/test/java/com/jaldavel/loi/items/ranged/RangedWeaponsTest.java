@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.entities.mobs.water.EntityAquatiaSerpent;
 import com.jaldavel.loi.entities.ranged.behaviors.BlazeBulletBehavior;
 import com.jaldavel.loi.entities.ranged.behaviors.BolaBehavior;
 import com.jaldavel.loi.entities.ranged.behaviors.EnergySpellBehavior;
 import com.jaldavel.loi.entities.ranged.behaviors.EntityProjectileBase;
+import com.jaldavel.loi.entities.ranged.behaviors.OblivionBulletBehavior;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.PlayerProperties;
 
@@ -71,6 +73,20 @@ public class RangedWeaponsTest extends LOITestBase {
         assertTrue(shot.field_70128_L);
         assertTrue(zombie.func_110143_aJ() < health);
         assertTrue(zombie.func_70027_ad());
+    }
+
+    @Test
+    public void oblivionBulletBlastsHurtTheMobItHits() {
+        EntityPlayerMP player = player(40.5, 64, 0.5);
+        EntityProjectileBase shot = new EntityProjectileBase(player, world, 40.5, 65.3, 0.5, player.func_70040_Z(), 24);
+        world.func_72838_d(shot);
+        EntityAquatiaSerpent serpent = new EntityAquatiaSerpent(world);
+        serpent.func_70107_b(40.5, 65.3, 3.5);
+        world.func_72838_d(serpent);
+        float health = serpent.func_110143_aJ();
+        for (int i = 0; i < 5 && !shot.field_70128_L; i++) shot.func_70071_h_();
+        assertTrue(shot.getBulletBehavior() instanceof OblivionBulletBehavior);
+        assertTrue(serpent.func_110143_aJ() < health - 45F);
     }
 
     @Test

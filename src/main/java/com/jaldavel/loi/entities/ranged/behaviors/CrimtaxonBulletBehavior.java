@@ -23,9 +23,9 @@ public class CrimtaxonBulletBehavior extends ProjectileBehavior {
 	protected void generateHitEffect(EntityProjectileBase entityBullet,EntityLivingBase entityHit) {
 		entityHit.func_70097_a(LOIDamageSources.rangedDamage, 14);
 		entityHit.func_70015_d(10);
-		// The struck entity is both the blast's source and its centre. The final flag is true,
-		// unlike the false passed by the spell blasts.
-		entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3F, true);
+		// The struck entity is the blast's centre and the bullet its source. The final flag is
+		// true, unlike the false passed by the spell blasts.
+		entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3F, true);
 
 		
 	}

@@ -20,7 +20,7 @@ public class DeadlyBulletBehavior extends ProjectileBehavior
         // world call at the target's own coordinates with 4 and true.
         entityHit.func_70097_a(LOIDamageSources.rangedDamage, 21);
         entityHit.func_70015_d(30);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4, true);
     }
     public DeadlyBulletBehavior(){
         setMaxLifeTime(100);

@@ -18,10 +18,10 @@ public class EnigtronBulletBehavior extends ProjectileBehavior
 	@Override
 	protected void generateHitEffect(EntityProjectileBase entityBullet,EntityLivingBase entityHit)
 	{
-    // The 5f damage lands first. The explosion of strength 3f then takes entityHit as both its
-    // source argument and its centre.
+    // The 5f damage lands first. The explosion of strength 3f then takes the bullet as its
+    // source argument and entityHit as its centre.
     entityHit.func_70097_a(LOIDamageSources.rangedDamage, 5f);
-    entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3f, true);
+    entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3f, true);
 	}
 	@Override
 	protected void generateBlockHitEffect(EntityProjectileBase entityBullet)

@@ -22,7 +22,7 @@ public class GrimstoneBulletBehavior extends ProjectileBehavior
     // entityHit. 6F is the largest explosion strength in these behaviors.
     entityHit.func_70097_a(LOIDamageSources.rangedDamage, 14f);
     entityHit.func_70015_d(10);
-    entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 6F, true);
+    entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 6F, true);
 	}
 	@Override
 	protected void createVisualEffect(EntityProjectileBase entityBullet)

@@ -22,7 +22,7 @@ public class HellSpellBehavior extends ProjectileBehavior
     // centred on entityHit.
     entityHit.func_70097_a(LOIDamageSources.cepticDamage, 8f);
     entityHit.func_70015_d(30);
-    entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 5F, true);
+    entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 5F, true);
 	}
 	@Override
 	protected void createVisualEffect(EntityProjectileBase entityBullet)

@@ -29,9 +29,9 @@ public class IncinerateSpellBehavior extends ProjectileBehavior {
                 entityHit.func_70097_a(LOIDamageSources.cepticDamage, 15.0F);
                 entityHit.func_70015_d(30);
                 // This runs at the hit entity's own coordinates, not the projectile's, with 15.0F
-                // and true. The entity itself is passed as the first argument, and 15.0F is well
-                // above the lava bullet's 6.0F.
-                entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 15.0F, true);
+                // and true. The bullet is passed as the first argument, and 15.0F is well above
+                // the lava bullet's 6.0F.
+                entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 15.0F, true);
         }
 
         /**

@@ -64,9 +64,9 @@ public class InfinityBulletBehavior extends ProjectileBehavior {
         	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
                 
                 // Unlike the bolts, this call uses the hit entity's own coordinates and passes the
-                // entity as the first argument. Its 400.0F is far above the 6.0F and 15.0F that
+                // bullet as the first argument. Its 400.0F is far above the 6.0F and 15.0F that
                 // the lava bullet and incinerate spell pass to the same call.
-                entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 400.0F, true);
+                entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 400.0F, true);
                 
         		// Damage comes last, after the bolts are added and the call above has run. It uses
         		// rangedDamage at 1000F, while every other behaviour here deals between 3 and 20.

@@ -31,7 +31,7 @@ public class LavaBulletBehavior extends ProjectileBehavior {
 		entityHit.func_70015_d(40);
 		// Centred on the hit entity's coordinates with 6.0F and true. That is smaller than the
 		// incinerate spell's 15.0F even though this bullet deals more damage.
-		entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 6.0F, true);
+		entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 6.0F, true);
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class OblivionBulletBehavior extends ProjectileBehavior {
 
     @Override
     protected void generateHitEffect(EntityProjectileBase entityBullet, EntityLivingBase entityHit) {
-        // Explosions of strength 1 to 4 are centred on the target and attributed to it. They run
+        // Explosions of strength 1 to 4 are centred on the target and attributed to the bullet. They run
         // before the direct damage, unlike PowerSpellBehavior.
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 2.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 2.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
         entityHit.func_70097_a(LOIDamageSources.rangedDamage, 45.0f);
         entityHit.func_70015_d(10);
     }

@@ -23,11 +23,11 @@ public class PowerSpellBehavior extends ProjectileBehavior {
         entityHit.func_70097_a(LOIDamageSources.cepticDamage, 33.0f);
         // Damage and fire come before the explosions here, the reverse of OblivionBulletBehavior.
         entityHit.func_70015_d(10);
-        // Explosion strengths 1 to 4 are centred on the target and attributed to it.
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 2.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3.0f, true);
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
+        // Explosion strengths 1 to 4 are centred on the target and attributed to the bullet.
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 2.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 3.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
     }
 
     @Override

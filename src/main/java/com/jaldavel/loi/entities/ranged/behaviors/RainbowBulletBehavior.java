@@ -27,9 +27,9 @@ public class RainbowBulletBehavior extends ProjectileBehavior {
         entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * (count), yOrigin + yVec * count, zOrigin + zVec * count));
         entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * (count), yOrigin + yVec * count, zOrigin + zVec * count));
         entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * (count), yOrigin + yVec * count, zOrigin + zVec * count));
-        // The hit entity, not the bullet, is passed as the source here, unlike the Quartonox
+        // The bullet, not the hit entity, is passed as the source here, as in the Quartonox
         // bullet.
-        entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
+        entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 4.0f, true);
         // Damage is applied last, after the bolts and the 4.0f effect.
         entityHit.func_70097_a(LOIDamageSources.rangedDamage, 25);
     }

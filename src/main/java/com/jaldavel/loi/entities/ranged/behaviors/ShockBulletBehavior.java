@@ -52,7 +52,7 @@ public class ShockBulletBehavior extends ProjectileBehavior {
 		// This runs after all bolts are queued and uses the entity's coordinates, not the path
 		// point. It passes 70 and false; SquadroneBulletBehavior makes the same call with 1.5F and
 		// true.
-		entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 70, false);
+		entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 70, false);
 		// Damage is applied last, after the bolts and the call above, with rangedDamage at 20.
 		entityHit.func_70097_a(LOIDamageSources.rangedDamage, 20);
 	}

@@ -20,12 +20,12 @@ public class XinophorxSpellBehavior extends ProjectileBehavior {
 	protected void generateHitEffect(EntityProjectileBase entityBullet,
 			EntityLivingBase entityHit) {
 		// Damage comes first, then two bolts at the bullet's computed point. Last comes a 1F call
-		// centred on entityHit's own position, with entityHit passed as its first argument. The
+		// centred on entityHit's own position, with the bullet passed as its first argument. The
 		// bolt point and that centre can differ.
 		entityHit.func_70097_a(LOIDamageSources.cepticDamage,75F);
 		entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p,xOrigin + xVec*count,yOrigin + yVec*count,zOrigin + zVec*count));
 		entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p,xOrigin + xVec*count,yOrigin + yVec*count,zOrigin + zVec*count));
-		entityHit.field_70170_p.func_72876_a(entityHit, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1F, true);
+		entityHit.field_70170_p.func_72876_a(entityBullet, entityHit.field_70165_t, entityHit.field_70163_u, entityHit.field_70161_v, 1F, true);
 
 
 	}
