@@ -224,12 +224,12 @@ public class ClientEvents {
     private void generatePossession(RenderGameOverlayEvent event, Minecraft mc) {
 
         PlayerProperties properties = PlayerProperties.get(mc.field_71439_g);
-        // The stage texture is picked before the check below, so the counter advances on every
-        // frame even when nothing is drawn.
-        mc.field_71446_o.func_110577_a(new ResourceLocation("loi", getPossessedGui(mc)));
+        // The stage texture is picked only after the check below, so the counter advances only on
+        // frames where the possession layer is drawn.
         int possession = properties.getPossessed();
 
         if (possession > 0) {
+            mc.field_71446_o.func_110577_a(new ResourceLocation("loi", getPossessedGui(mc)));
             // Covers the whole scaled screen with the current possession stage, sampled from texel
             // 1,1, and only while the possession value is above 0.
             mc.field_71456_v.func_73729_b(0, 0, 1, 1, event.resolution.func_78326_a(), event.resolution.func_78328_b());
@@ -312,9 +312,9 @@ public class ClientEvents {
      */
     private void generateAerialArgent(RenderGameOverlayEvent event, Minecraft mc) {
         int posX = event.resolution.func_78326_a() - 115;
-        // The y position is a fixed 480 and does not follow the screen height, unlike the x
-        // position, which follows the right edge.
-        int posY = 480;
+        // The y position is 480, moved up so the 12 px frame stays inside the scaled screen
+        // height; the x position follows the right edge.
+        int posY = Math.min(480, event.resolution.func_78328_b() - 12);
         PlayerProperties properties = PlayerProperties.get(mc.field_71439_g);
         mc.field_71446_o.func_110577_a(new ResourceLocation("loi", "textures/gui/flightbar.png"));
         // Aerial argent Level
@@ -477,8 +477,8 @@ public class ClientEvents {
      * @return
      */
     private String getPossessedGui(Minecraft mc) {
-        // This runs on every overlay pass, even when the player is not possessed, because
-        // generatePossession asks for the texture before it checks the possession value. The
+        // This runs on each overlay pass where the player is possessed, because
+        // generatePossession asks for the texture only after it checks the possession value. The
         // counter never goes down in this class, so the stage only moves forward over the life of
         // this handler.
         possessedCounter = possessedCounter + 1;
