@@ -389,10 +389,10 @@ public class CommonEvents {
 							if (properties.getMeteorshield() == 0 && event.entity.field_71093_bK!=LOIDimensions.aquatiaDimensionId) {
 								WorldEffectManager.generateEvent((EntityPlayer) event.entity, 84730, event.entity.field_70170_p);
 							}
-							// Fires only in a two-tick window of the world time value, 13000 and
+							// Fires only in a two-tick window of each day's time value, 13000 and
 							// 13001.
-							if (event.entity.field_70170_p.func_72820_D() >= 13000
-									&& event.entity.field_70170_p.func_72820_D() <= 13001) {
+							if (event.entity.field_70170_p.func_72820_D() % 24000 >= 13000
+									&& event.entity.field_70170_p.func_72820_D() % 24000 <= 13001) {
 								NightEffectManager.generateEvent((EntityPlayer) event.entity, 2, event.entity.field_70170_p);
 							}
 						}
@@ -554,8 +554,8 @@ public class CommonEvents {
 		}
 		
 		if (event.entityLiving.func_70660_b(LOIPotionEffects.solarStrikeEffect) != null && 
-				event.entityLiving.field_70170_p.func_72820_D()>=0 &&
-				event.entityLiving.field_70170_p.func_72820_D()<=13000) {
+				event.entityLiving.field_70170_p.func_72820_D() % 24000>=0 &&
+				event.entityLiving.field_70170_p.func_72820_D() % 24000<=13000) {
 			event.entityLiving.func_70015_d(1);
 		}		
 	}
@@ -759,10 +759,10 @@ public class CommonEvents {
 				SoundUtils.playSound(event.entityLiving.field_70170_p, event.entityLiving.field_70165_t, event.entityLiving.field_70163_u, event.entityLiving.field_70161_v, "loi:solar_heal", 20, 1f, false);
 			}
 
-			// Health is read before this hit lands, so the stone triggers whenever the player is
-			// already at 5 or less, whatever the incoming amount.
+			// Health is read before this hit lands, so the stone triggers whenever the player
+			// would be at 5 or less after the incoming amount.
 			if (InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.ressurection_stone)) &&
-					event.entityLiving.func_110143_aJ()<=5) {
+					event.entityLiving.func_110143_aJ()-event.ammount<=5) {
 				event.ammount=0;
 				InventoryUtils.removeItem(player, new ItemStack(LOIItems.ressurection_stone), 1);
 				((EntityPlayer)event.entityLiving).func_70691_i(20);

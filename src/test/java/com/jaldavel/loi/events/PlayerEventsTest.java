@@ -65,6 +65,16 @@ public class PlayerEventsTest extends LOITestBase {
     }
 
     @Test
+    public void resurrectionStoneSavesAPlayerFromAKillingHit() {
+        EntityPlayerMP player = player(0.5, 64, 0.5);
+        player.field_71071_by.func_70441_a(new ItemStack(LOIItems.ressurection_stone));
+        player.func_70606_j(6F);
+        player.func_70097_a(DamageSource.field_76377_j, 10F);
+        assertTrue(player.func_110143_aJ() > 0F);
+        assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.ressurection_stone)));
+    }
+
+    @Test
     public void nightEventReachesThePlayerAtNightfall() {
         EntityPlayerMP player = player(0.5, 64, 0.5);
         for (int tries = 0; tries < 1000 && player.chatMessages.isEmpty(); tries++) {

@@ -49,9 +49,9 @@ public class BrightShadowBlade extends LOIItemSword {
             PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
             if(playerProperties.consumeEnergy(4000)) {
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 2));
-                // A value up to 1000 is set to 18000 and anything above it resets to 0, so 500
-                // gives 18000 and 1001 gives 0.
-                if (worldIn.func_82737_E()<=1000) {
+                // A time of day up to 1000 is set to 18000 and anything above it resets to 0, so
+                // 500 gives 18000 and 1001 gives 0.
+                if (worldIn.func_72820_D() % 24000<=1000) {
                     worldIn.func_72877_b(18000);
                 }else{
                     worldIn.func_72877_b(0);
