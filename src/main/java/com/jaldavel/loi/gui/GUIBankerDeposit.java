@@ -105,7 +105,16 @@ public class GUIBankerDeposit extends GuiScreen {
 		{
 		case 0:
 		{
-			this.depositamount = Integer.parseInt(depositamountfield.func_146179_b());
+			try
+			{
+				this.depositamount = Integer.parseInt(depositamountfield.func_146179_b());
+			}
+			catch(NumberFormatException e)
+			{
+				player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Insufficient Currency!" + EnumChatFormatting.RESET));
+				Minecraft.func_71410_x().func_147108_a(null);
+				break;
+			}
 			boolean success = props.consumeMoney(depositamount);
 			if(success)
 			{

@@ -96,8 +96,14 @@ public class GUIWriteCheck extends GuiScreen {
 		PlayerProperties properties = PlayerProperties.get(getPlayer());
 		switch (button.field_146127_k) {
 		case 0:
-			// The key filter above lets only digits into the field, so the text is all digits.
-			checkcount = Integer.parseInt(this.checkamountfield.func_146179_b());
+			// The key filter above lets only digits into the field, so the text is all digits. An
+			// amount beyond the int range closes the screen with nothing charged and no check.
+			try {
+				checkcount = Integer.parseInt(this.checkamountfield.func_146179_b());
+			} catch (NumberFormatException e) {
+				Minecraft.func_71410_x().func_147108_a(null);
+				break;
+			}
 			// Pocket money is tried first and the account only if that fails. If both fail,
 			// nothing is charged, no sound plays and no check is given.
 			if (properties.consumeMoney(checkcount)) {

@@ -96,6 +96,17 @@ public class BankScreensTest {
     }
 
     @Test
+    public void aDepositBeyondTheIntegerRangeIsRefused() throws Exception {
+        EntityPlayerMP player = joinWithMoney(500);
+        EntityBanker banker = new EntityBanker(loader.world);
+        loader.world.func_72838_d(banker);
+
+        transfer(player, banker, 58, "99999999999");
+        assertEquals(500, PlayerProperties.get(player).getMoney());
+        assertEquals(0, PlayerProperties.get(player).getAccountMoney());
+    }
+
+    @Test
     public void aCheckWrittenOnTheClientIsGiven() throws Exception {
         EntityPlayerMP player = joinWithMoney(120);
         ItemStack purse = new ItemStack(LOIItems.diamond_purse);
