@@ -99,7 +99,16 @@ public class GUIBankerWithdraw extends GuiScreen {
 		switch(button.field_146127_k)
 		{
 		case 0:
-			this.withdrawamount = Integer.parseInt(withdrawamountfield.func_146179_b());
+			try
+			{
+				this.withdrawamount = Integer.parseInt(withdrawamountfield.func_146179_b());
+			}
+			catch(NumberFormatException e)
+			{
+				player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Insufficient Currency!" + EnumChatFormatting.RESET));
+				Minecraft.func_71410_x().func_147108_a(null);
+				break;
+			}
 			boolean success = props.consumeAccountMoney(withdrawamount);
 			if(success)
 			{

@@ -96,12 +96,13 @@ public class BankScreensTest {
     }
 
     @Test
-    public void aDepositBeyondTheIntegerRangeIsRefused() throws Exception {
+    public void anAmountBeyondTheIntegerRangeIsRefusedOnBothScreens() throws Exception {
         EntityPlayerMP player = joinWithMoney(500);
         EntityBanker banker = new EntityBanker(loader.world);
         loader.world.func_72838_d(banker);
 
         transfer(player, banker, 58, "99999999999");
+        transfer(player, banker, 166, "99999999999");
         assertEquals(500, PlayerProperties.get(player).getMoney());
         assertEquals(0, PlayerProperties.get(player).getAccountMoney());
     }
