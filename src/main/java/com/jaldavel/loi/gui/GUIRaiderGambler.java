@@ -83,8 +83,8 @@ public class GUIRaiderGambler extends GuiScreen {
 					LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("purchase", 100F, 1F, false), (EntityPlayerMP) player);
 				}
 			} else if(button.field_146127_k == 4) {
-				if(properties.getMoney() >= 400) {
-					properties.consumeMoney(400); //Buy stuff.
+				if(properties.getMoney() >= 200) {
+					properties.consumeMoney(200); //Buy stuff.
 					InventoryUtils.addItem(player, new ItemStack(LOIItems.gold_ammo_case), 1);
 					Minecraft.func_71410_x().func_147108_a(null);
 					LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("purchase", 100F, 1F, false), (EntityPlayerMP) player);

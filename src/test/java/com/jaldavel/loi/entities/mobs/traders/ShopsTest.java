@@ -9,6 +9,7 @@ import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.gui.GUIElementalWizard;
 import com.jaldavel.loi.gui.GUIEndragolLeader;
+import com.jaldavel.loi.gui.GUIRaiderGambler;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.proxy.ClientProxy;
 import com.jaldavel.loi.util.InventoryUtils;
@@ -63,6 +64,18 @@ public class ShopsTest extends LOITestBase {
         assertEquals(200, PlayerProperties.get(player).getMoney());
         assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.elemental_callstone_fire)));
         assertNull(mc.field_71462_r);
+    }
+
+    @Test
+    public void raiderGamblerSellsTheGoldAmmoCaseAtItsListedPrice() throws Exception {
+        EntityPlayerMP player = customer(1, 300);
+        GUIRaiderGambler shop = new GUIRaiderGambler();
+        shop.setPlayer(player);
+        shop.setWorld(world);
+        mc.func_147108_a(shop);
+        buy(shop, 3);
+        assertEquals(100, PlayerProperties.get(player).getMoney());
+        assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.gold_ammo_case)));
     }
 
     @Test
