@@ -23,13 +23,8 @@ import net.minecraft.world.World;
 public class DesertBrickSoundPlayer extends Block {
 	
 	/**
-	 * Lives on the block object, not per position. Whether the sound plays is decided by
-	 * soundPlayedFor, which is kept per player and position.
-	 */
-	private boolean isSoundPlaying = false;
-
-	/**
-	 * Positions at which each player has already been sent the sound.
+	 * Positions at which each player has already been sent the sound. Lives on the block object,
+	 * so it is kept per player and position for every placed copy.
 	 */
 	private final Map<Entity, Set<BlockPos>> soundPlayedFor = new WeakHashMap<Entity, Set<BlockPos>>();
 
@@ -45,7 +40,6 @@ public class DesertBrickSoundPlayer extends Block {
 				if ( entityIn instanceof EntityPlayer ) {
 					// The cast assumes a player on this side is an EntityPlayerMP.
 					LOINetworkHandler.INSTANCE.sendTo( new SoundMessage( "temple_enter", 100f, 1f, false ), (EntityPlayerMP) entityIn );
-					isSoundPlaying = true;
 					if ( played == null ) {
 						played = new HashSet<BlockPos>();
 						soundPlayedFor.put( entityIn, played );
@@ -58,18 +52,16 @@ public class DesertBrickSoundPlayer extends Block {
 	}
 	
 	/**
-	 * Both of these overrides clear the flag and the per-player record, so the sound can play again.
+	 * Both of these overrides clear the per-player record, so the sound can play again.
 	 */
 	@Override
 	public void func_176213_c( World worldIn, BlockPos pos, IBlockState state ) {
-		isSoundPlaying = false;
 		soundPlayedFor.clear();
 		super.func_176213_c( worldIn, pos, state );
 	}
 	
 	@Override
 	public void func_176206_d( World worldIn, BlockPos pos, IBlockState state ) {
-		isSoundPlaying = false; 
 		soundPlayedFor.clear();
 		super.func_176206_d( worldIn, pos, state );
 	}

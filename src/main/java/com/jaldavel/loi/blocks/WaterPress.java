@@ -27,10 +27,8 @@ import net.minecraft.world.World;
 public class WaterPress extends Block{
 
 	/**
-	 * Unused; each press's count is kept per world and position in breakCounts.
+	 * Each press's fill count, kept per world and position.
 	 */
-	private boolean isBroken;
-	private int breakCount = 0;
 	private final Map<World, Map<BlockPos, Integer>> breakCounts = new WeakHashMap<World, Map<BlockPos, Integer>>();
 	
 	public WaterPress(Material materialIn) {

@@ -15,7 +15,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Vec3;
 import net.minecraftforge.client.IRenderHandler;
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -44,11 +43,6 @@ public class LOISkyRendererBase extends IRenderHandler
     private VertexBuffer sky2VBO;
     /** When true, vbo is enabled. */
     private boolean vboEnabled = false;
-    /**
-     * Read once when the object is built, not on each frame, so a later change of render pass is
-     * not seen.
-     */
-    int pass = MinecraftForgeClient.getRenderPass();
     private double sunDistance = 100D;
     private double moonDistance = 100D;
     

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -107,11 +106,6 @@ public class EntityEnigmow extends EntityAnimal{
                 this.func_145779_a(LOIItems.enigmeat, 1);
             }
         }
-    }
-
-    public EntityCow createChild(EntityAgeable ageable)
-    {
-        return new EntityCow(this.field_70170_p);
     }
 
     public float func_70047_e()
