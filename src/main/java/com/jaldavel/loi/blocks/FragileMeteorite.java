@@ -61,8 +61,12 @@ public class FragileMeteorite extends BlockFalling {
 		super.func_180650_b(worldIn, pos, state, rand);
 		// Runs after super. It sends only while isFalling is true and worldIn.field_72995_K is
 		// false.
-		if(isFalling && !worldIn.field_72995_K && worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D) != null)
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D));
+		if(isFalling && !worldIn.field_72995_K)
+		{
+			EntityPlayerMP nearest = (EntityPlayerMP)worldIn.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1000D);
+			if(nearest != null)
+				LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.SMOKE_LARGE, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 50), nearest);
+		}
 	}
 
 }
