@@ -2,6 +2,7 @@ package com.jaldavel.loi.blockgenerators;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
+import com.jaldavel.loi.util.OpenSimplexNoise;
 import com.google.common.base.Predicate;
 
 import java.util.Random;
@@ -21,6 +22,21 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  * dimensions they populate, and a chunk whose id matches no branch gets nothing.
  */
 public abstract class BaseBlockGenerator implements IWorldGenerator {
+
+	private OpenSimplexNoise treeNoise;
+	private long treeNoiseSeed;
+
+	/**
+	 * Tree noise seeded from the world seed on first use, and again when a world with another seed
+	 * is generated, so tree counts follow the world seed.
+	 */
+	protected OpenSimplexNoise getTreeNoise(World world) {
+		if (treeNoise == null || treeNoiseSeed != world.func_72905_C()) {
+			treeNoiseSeed = world.func_72905_C();
+			treeNoise = new OpenSimplexNoise(treeNoiseSeed);
+		}
+		return treeNoise;
+	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {

@@ -12,7 +12,6 @@ import com.jaldavel.loi.trees.SoulshroomTree;
 import com.jaldavel.loi.util.ChunkUtils;
 import com.jaldavel.loi.util.ISurfaceFinder;
 import com.jaldavel.loi.util.NoiseGenerator;
-import com.jaldavel.loi.util.OpenSimplexNoise;
 import com.jaldavel.loi.util.blocks.IBlockStateSetter;
 import com.jaldavel.loi.util.blocks.WorldBlockStateSetter;
 import com.google.common.base.Predicate;
@@ -31,11 +30,6 @@ public class NetherOresGenerator extends BaseBlockGenerator {
 		
 	}
 
-	/**
-	 * Seeded from the world seed on first use, so tree counts follow the world seed.
-	 */
-	OpenSimplexNoise treeNoise = null;
-	long treeNoiseSeed;
 	LOIGenTrees treeGenFlaringForest = new LOIGenTrees(EnumTreeGenType.DOWN);
 	LOIGenTrees treeGenSoulShrooms = new LOIGenTrees();
 	ISurfaceFinder surfaceFinder = new NetherBottomTreeSurfaceFinder(); 
@@ -57,12 +51,7 @@ public class NetherOresGenerator extends BaseBlockGenerator {
 	}
 	public void generateNether(Random random, int chunkX, int chunkZ, World world) {
 		setter = new WorldBlockStateSetter(world);
-		if(treeNoise == null || treeNoiseSeed != world.func_72905_C())
-		{
-			treeNoiseSeed = world.func_72905_C();
-			treeNoise = new OpenSimplexNoise(treeNoiseSeed);
-		}
-		double treeCount = treeNoise.eval(chunkX*50, chunkZ*50);
+		double treeCount = getTreeNoise(world).eval(chunkX*50, chunkZ*50);
 		super.generateBlocks(LOIBlocks.blazium_ore, world, random, chunkX, chunkZ, 9, 10, 0, 255, 3, NetherGen);
 		super.generateBlocks(LOIBlocks.blood_sand, world, random, chunkX, chunkZ, 10, 25, 125, 225, 3, NetherGen);
 		super.generateBlocks(LOIBlocks.crimtaxon_ore, world, random, chunkX, chunkZ, 4, 6, 0, 50, 4, NetherGen);
@@ -78,7 +67,7 @@ public class NetherOresGenerator extends BaseBlockGenerator {
 
 		// Neighbouring chunks sample the noise 50 units apart; a value of zero or less means no
 		// trees in this chunk.
-		treeCount = treeNoise.eval(chunkX*50, chunkZ*50);
+		treeCount = getTreeNoise(world).eval(chunkX*50, chunkZ*50);
 		if(treeCount > 0)
 		{
 			//generate trees for the forest covering this chunk, if any

@@ -8,7 +8,6 @@ import com.jaldavel.loi.trees.CretoranTree;
 import com.jaldavel.loi.trees.CutorianTree;
 import com.jaldavel.loi.trees.LOIGenTrees;
 import com.jaldavel.loi.util.ChunkUtils;
-import com.jaldavel.loi.util.OpenSimplexNoise;
 
 import java.util.Random;
 
@@ -19,11 +18,6 @@ import net.minecraft.world.World;
  * Scatters ordinary trees on the Enigmia surface and upside-down trees under the sub grass blocks.
  */
 public class EnigmiaTreeGenerator extends BaseBlockGenerator {
-    /**
-     * Seeded from the world seed on first use, so tree density follows the world seed.
-     */
-    OpenSimplexNoise treeNoise;
-    private long treeNoiseSeed;
     LOIGenTrees treeGen;
     LOIGenTrees upsideDownTreeGen;
 
@@ -52,11 +46,7 @@ public class EnigmiaTreeGenerator extends BaseBlockGenerator {
     public void generateEnigmia(Random random, int chunkX, int chunkZ, World world) {
         // Neighbouring chunks sample the noise 50 units apart. A positive value v gives ceil(v *
         // 5) attempts: 0.3 gives i < 1.5, so two trees. Zero or below gives none.
-        if (treeNoise == null || treeNoiseSeed != world.func_72905_C()) {
-            treeNoiseSeed = world.func_72905_C();
-            treeNoise = new OpenSimplexNoise(treeNoiseSeed);
-        }
-        double treeCount = treeNoise.eval(chunkX * 50,chunkZ * 50);
+        double treeCount = getTreeNoise(world).eval(chunkX * 50,chunkZ * 50);
         {
             if(treeCount > 0){
                 for (int i = 0; i < treeCount * 5; i++) {
@@ -70,7 +60,7 @@ public class EnigmiaTreeGenerator extends BaseBlockGenerator {
             }
         }
         // Same noise point as the first pass, so both passes get the same count.
-        treeCount = treeNoise.eval(chunkX * 50,chunkZ * 50);
+        treeCount = getTreeNoise(world).eval(chunkX * 50,chunkZ * 50);
         {
             if(treeCount > 0){
                 for (int i = 0; i < treeCount * 5; i++) {

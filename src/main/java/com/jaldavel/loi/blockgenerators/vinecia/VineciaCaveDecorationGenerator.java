@@ -5,7 +5,6 @@ import com.jaldavel.loi.trees.Blindshroom;
 import com.jaldavel.loi.trees.Glowshroom;
 import com.jaldavel.loi.trees.LOIGenTrees;
 import com.jaldavel.loi.util.ChunkUtils;
-import com.jaldavel.loi.util.OpenSimplexNoise;
 
 import java.util.Random;
 
@@ -16,8 +15,6 @@ import net.minecraft.world.World;
  * Places glowshrooms and blindshrooms in Vinecia caverns; other dimensions are left unchanged.
  */
 public class VineciaCaveDecorationGenerator extends BaseBlockGenerator {
-    OpenSimplexNoise treeNoise;
-    private long treeNoiseSeed;
     LOIGenTrees treeGen;
 
     public VineciaCaveDecorationGenerator() {
@@ -43,11 +40,7 @@ public class VineciaCaveDecorationGenerator extends BaseBlockGenerator {
     public void generateVinecia(Random random, int chunkX, int chunkZ, World world) {
         // Noise seeded from the world seed, sampled 50 units apart per chunk. A value of 0.4 gives
         // i < 2.0, so two shrooms; zero or below gives none.
-        if (treeNoise == null || treeNoiseSeed != world.func_72905_C()) {
-            treeNoiseSeed = world.func_72905_C();
-            treeNoise = new OpenSimplexNoise(treeNoiseSeed);
-        }
-        double treeCount = treeNoise.eval(chunkX * 50, chunkZ * 50);
+        double treeCount = getTreeNoise(world).eval(chunkX * 50, chunkZ * 50);
         {
             if (treeCount > 0) {
                 for (int i = 0; i < treeCount * 5; i++) {
