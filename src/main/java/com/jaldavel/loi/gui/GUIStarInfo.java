@@ -12,7 +12,7 @@ public class GUIStarInfo extends GuiScreen {
 	GUINormalStarSystem gui;
 	
 	private static final String[] descriptions = {"Name: Igneous", "Name: Fractira", "Name: Blurius", "Name: Terrania", "Name: Lunia", "Name: Sun"};
-	private static final String[] special = {"Specialty: Veceteorites", "Specialty: Fracteorites", "Specialty: None", "Specialty: None", "Specialty: None"};
+	private static final String[] special = {"Specialty: Veceteorites", "Specialty: Fracteorites", "Specialty: None", "Specialty: None", "Specialty: None", "Specialty: None"};
 	private static final String[] element = {"Element: Fire", "Element: Ice", "Element: Water", "Element: Earth", "Element: Air", "Element: Fire"};
 	private static final String[] ores = {"Astral Ore: None", "Astral Ore: None", "Astral Ore: None", "Astral Ore: None", "Astral Ore: Lunar Ore", "Astral Ore: Solar Ore"};
 	
