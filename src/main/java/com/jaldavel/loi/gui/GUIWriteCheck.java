@@ -60,7 +60,7 @@ public class GUIWriteCheck extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		// Only digits and editing/navigation keys reach the text field
 		if (checkamountfield != null) {
-			if (Character.isDigit(typedChar) || keyCode == 205 || keyCode == 203 || keyCode == 21 || keyCode == 14) {
+			if (Character.isDigit(typedChar) || keyCode == 205 || keyCode == 203 || keyCode == 14) {
 				this.checkamountfield.func_146201_a(typedChar, keyCode);
 			}
 		}
