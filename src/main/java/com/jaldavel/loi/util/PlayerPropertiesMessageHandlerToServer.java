@@ -25,8 +25,9 @@ public class PlayerPropertiesMessageHandlerToServer extends PlayerPropertiesMess
 
 	@Override
 	public IMessage onMessage(PlayerPropertiesMessageToServer message, MessageContext ctx) {
-		super.onMessage(message, ctx);
-		addAsTask(ctx, this);
+		PlayerPropertiesMessageHandlerToServer task = new PlayerPropertiesMessageHandlerToServer();
+		task.onMessage((PlayerPropertiesMessage) message, ctx);
+		addAsTask(ctx, task);
 		return null; // no response in this case
 	}
 }

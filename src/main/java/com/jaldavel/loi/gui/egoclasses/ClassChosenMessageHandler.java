@@ -19,9 +19,10 @@ public class ClassChosenMessageHandler extends LOIMessageHandler implements IMes
 
 	@Override
 	public IMessage onMessage(ClassChosenMessage message, MessageContext ctx) {
-		player = getPlayer(ctx);
-		classId = message.classId;
-		addAsTask(ctx, this);
+		ClassChosenMessageHandler task = new ClassChosenMessageHandler();
+		task.player = getPlayer(ctx);
+		task.classId = message.classId;
+		addAsTask(ctx, task);
 		return null;
 	}
 	
