@@ -133,7 +133,7 @@ public class GUIClassChooser extends GuiContainer {
 			setClass();
 		}
 
-		super.func_73864_a(mouseX, mouseY, mouseButton);
+		super.func_73864_a(mouseX + leftPos, mouseY + topPos, mouseButton);
 	}
 
 	private void setClass() {
