@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -94,6 +95,7 @@ public class LOIItemHammer extends LOIItem {
 
                 // Unlisted blocks whose func_149739_a string contains "ore" drop the func_180660_a
                 // result instead, with the same count and cost.
+                IBlockState state = worldIn.func_180495_p(pos);
                 worldIn.func_175655_b(pos, false); 
 
                 for(int i = 0; i <= this.getMaterialMultiplier(); i++){
@@ -101,7 +103,7 @@ public class LOIItemHammer extends LOIItem {
                     {
                         EntityItem item = new EntityItem(worldIn);
                         item.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-                        ItemStack orestack = new ItemStack(block.func_180660_a(worldIn.func_180495_p(pos), null, 0));
+                        ItemStack orestack = new ItemStack(block.func_180660_a(state, null, 0), 1, block.func_180651_a(state));
 
                         item.func_92058_a(orestack);
 
