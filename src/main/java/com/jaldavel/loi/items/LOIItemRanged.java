@@ -116,6 +116,7 @@ public abstract class LOIItemRanged extends LOIItem{
 	   		itemStackIn.func_77972_a(1,playerIn);
 			// This blocks further shots until func_77663_a counts up to ticksToShoot again.
 			canShoot = false;
+			ticks = 0;
 		}
 	}
 

@@ -76,6 +76,18 @@ public class RangedWeaponsTest extends LOITestBase {
     }
 
     @Test
+    public void aShotLateInTheCycleStillWaitsTheFullDelay() {
+        EntityPlayerMP player = player(50.5, 64, 0.5);
+        ItemStack gun = new ItemStack(LOIItems.sparkifier);
+        player.field_71071_by.func_70441_a(new ItemStack(LOIItems.crystal_bullet, 2));
+        for (int i = 0; i < 124; i++) gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
+        rightClick(gun, player);
+        gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
+        rightClick(gun, player);
+        assertEquals(1, count(player, LOIItems.crystal_bullet));
+    }
+
+    @Test
     public void oblivionBulletBlastsHurtTheMobItHits() {
         EntityPlayerMP player = player(40.5, 64, 0.5);
         EntityProjectileBase shot = new EntityProjectileBase(player, world, 40.5, 65.3, 0.5, player.func_70040_Z(), 24);
