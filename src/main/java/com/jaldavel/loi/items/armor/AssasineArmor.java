@@ -23,7 +23,7 @@ public class AssasineArmor extends LOIItemArmor {
 	
 	//Variables-------------------------------------------------------------------//
 	
-	public static final ItemArmor.ArmorMaterial assasineArmorMaterial = EnumHelper.addArmorMaterial("ancientemeraldArmorMaterial", "", 200, new int[]{1, 3, 2, 1}, 5);
+	public static final ItemArmor.ArmorMaterial assasineArmorMaterial = EnumHelper.addArmorMaterial("assasineArmorMaterial", "", 200, new int[]{1, 3, 2, 1}, 5);
 																																											
 	
 	//Constructor-----------------------------------------------------------------//
