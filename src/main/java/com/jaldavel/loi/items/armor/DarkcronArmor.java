@@ -93,9 +93,9 @@ public class DarkcronArmor extends LOIItemArmor {
 		// This runs for each worn piece every tick, so a full set applies these effects and
 		// particles up to four times a tick.
 		boolean isActive = checkIfActive(player);
-		// The stronger branch needs func_72820_D() of at least 18000 and func_82737_E() of at most
-		// 0. Failing either check drops to the weaker branch.
-		if (isActive && world.func_72820_D() >= 18000L && world.func_82737_E() <= 0L) {
+		// The stronger branch needs a time of day (func_72820_D() modulo 24000) of at least 18000.
+		// Failing that check drops to the weaker branch.
+		if (isActive && world.func_72820_D() % 24000L >= 18000L) {
 			// Amplifiers are zero-based, so 4 means level 5.
 			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1, 4));
 			// This 220-tick effect can last up to 220 ticks after renewal stops, while the 1-tick
