@@ -123,8 +123,8 @@ public class DestructonArmor extends LOIItemArmor {
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
-		// This runs once for every worn piece, so a full set repeats all of this four times a
-		// tick.
+		// This runs once for every worn piece, so a full set repeats the effects four times a
+		// tick; the key ability runs only from the helmet.
 		boolean isActive = checkIfActive(player);
 		
 		if(isActive){
@@ -137,7 +137,7 @@ public class DestructonArmor extends LOIItemArmor {
 
 			// The cast to EntityPlayerMP below relies on this branch running only when
 			// world.field_72995_K is false.
-			if (player.func_70694_bm() == null && KeyboardManager.isKeyPressed(player, "0") && !world.field_72995_K){
+			if (itemStack.func_77973_b() == LOIItems.destructon_helmet && player.func_70694_bm() == null && KeyboardManager.isKeyPressed(player, "0") && !world.field_72995_K){
 				PlayerProperties properties = PlayerProperties.get(player);
 				// Without enough energy nothing happens, not even the sound.
 				if (properties.consumeEnergy(10000)){
