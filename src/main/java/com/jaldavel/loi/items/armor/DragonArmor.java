@@ -126,7 +126,7 @@ public class DragonArmor extends LOIItemArmor {
 			
 			PlayerProperties properties = PlayerProperties.get(player);
 			// Each tick the key is held costs 5; once consumeAerialArgent fails the lift stops.
-			if (KeyboardManager.isKeyPressed(player, "3") && properties.consumeAerialArgent(5)){
+			if (itemStack.func_77973_b() == LOIItems.dragon_helmet && KeyboardManager.isKeyPressed(player, "3") && properties.consumeAerialArgent(5)){
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
 
 				player.field_70143_R = 0;
