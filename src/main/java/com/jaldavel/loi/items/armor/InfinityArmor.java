@@ -127,7 +127,8 @@ public class InfinityArmor extends LOIItemArmor {
 			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 1, 9));
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1, 9));
 			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 9));
-			player.func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 2000, 9));
+			if (!player.func_70644_a(Potion.field_180152_w))
+				player.func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 2000, 9));
 			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1, 9));
 			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 9));
 			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1, 9));
