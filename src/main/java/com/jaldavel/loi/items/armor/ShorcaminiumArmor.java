@@ -109,11 +109,11 @@ public class ShorcaminiumArmor extends LOIItemArmor {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		// Each worn piece runs this, so with the full set one tick with the key held can try to
-		// spend the charge up to four times.
+		// Each worn piece runs this, but only the helmet's tick acts, so with the full set one tick
+		// with the key held spends the charge at most once.
 		boolean isActive = checkIfActive(player);
 		
-		if (isActive) {
+		if (isActive && itemStack.func_77973_b() == LOIItems.shorcaminium_helmet) {
 			if (player.func_70694_bm() == null) {
 				// Needs an empty main hand and key "0" held. It is checked every tick, so holding
 				// the key repeats the effect while charges last.
@@ -133,7 +133,7 @@ public class ShorcaminiumArmor extends LOIItemArmor {
 							if (entities.size() > 0) {
 								for (int i = 0; i <= entities.size() - 1; i++) {
 									EntityMob mob = entities.get(i);
-									mob.func_70653_a(mob, 9, 9, 9);
+									mob.func_70653_a(player, 9, player.field_70165_t - mob.field_70165_t, player.field_70161_v - mob.field_70161_v);
 									if (world.field_72995_K) {
 										ParticleManager.spawnParticleCloud(world, EnumParticleTypes.SMOKE_LARGE, mob.field_70165_t, mob.field_70163_u + 1, mob.field_70161_v, 20);
 									}

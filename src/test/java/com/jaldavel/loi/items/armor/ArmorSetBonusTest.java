@@ -1,12 +1,17 @@
 package com.jaldavel.loi.items.armor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.keyBinds.KeyboardManager;
+import com.jaldavel.loi.util.PlayerProperties;
 
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
@@ -32,4 +37,30 @@ public class ArmorSetBonusTest extends LOITestBase {
         worn[3].func_77973_b().onArmorTick(world, player, worn[3]);
         assertFalse(player.func_70644_a(Potion.field_76420_g));
     }
+
+    /** Puts the set on and ticks every worn piece once, as the host does each tick. */
+    private static void wearAndTick(EntityPlayerMP player, Item boots, Item leggings, Item chestplate, Item helmet) {
+        ItemStack[] worn = player.field_71071_by.field_70460_b;
+        worn[0] = new ItemStack(boots);
+        worn[1] = new ItemStack(leggings);
+        worn[2] = new ItemStack(chestplate);
+        worn[3] = new ItemStack(helmet);
+        for (ItemStack piece : worn) piece.func_77973_b().onArmorTick(world, player, piece);
+    }
+
+    @Test
+    public void shorcaminiumPushSpendsItsChargeOnceAndDrivesMobsAway() {
+        EntityPlayerMP player = player(100.5, 64, 0.5);
+        PlayerProperties.get(player).setAcromiteCharges(8000);
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(103.5, 64, 0.5);
+        world.func_72838_d(zombie);
+        KeyboardManager.pressKey(player, KeyboardManager.KEY_USE_ITEM, true);
+        wearAndTick(player, LOIItems.shorcaminium_boots, LOIItems.shorcaminium_leggings, LOIItems.shorcaminium_chestplate, LOIItems.shorcaminium_helmet);
+        KeyboardManager.pressKey(player, KeyboardManager.KEY_USE_ITEM, false);
+
+        assertEquals(6000, PlayerProperties.get(player).getAcromiteCharges());
+        assertTrue(zombie.field_70159_w > 0);
+    }
+
 }
