@@ -107,8 +107,11 @@ public class SolarArmor extends LOIItemArmor {
 			player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1, 1));
 			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 1, 1));
 			// BlockPos floors each coordinate, so a player at x = -0.5 maps to block -1. This runs
-			// every tick, once per worn piece, while the set is complete.
-			world.func_175656_a(new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v), Blocks.field_150480_ab.func_176223_P());
+			// every tick, once per worn piece, while the set is complete, placing fire only into air on the server.
+			BlockPos feetPos = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			if (!world.field_72995_K && world.func_175623_d(feetPos)) {
+				world.func_175656_a(feetPos, Blocks.field_150480_ab.func_176223_P());
+			}
 		}
 		
 		super.onArmorTick(world, player, itemStack);

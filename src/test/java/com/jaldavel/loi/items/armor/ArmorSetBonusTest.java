@@ -2,6 +2,7 @@ package com.jaldavel.loi.items.armor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
@@ -11,9 +12,11 @@ import com.jaldavel.loi.util.PlayerProperties;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
@@ -63,4 +66,11 @@ public class ArmorSetBonusTest extends LOITestBase {
         assertTrue(zombie.field_70159_w > 0);
     }
 
+    @Test
+    public void solarSetLeavesTheSlabItStandsOn() {
+        EntityPlayerMP player = player(200.5, 64.5, 0.5);
+        world.func_175656_a(new BlockPos(200, 64, 0), Blocks.field_150333_U.func_176223_P());
+        wearAndTick(player, LOIItems.solar_boots, LOIItems.solar_leggings, LOIItems.solar_chestplate, LOIItems.solar_helmet);
+        assertSame(Blocks.field_150333_U, world.func_180495_p(new BlockPos(200, 64, 0)).func_177230_c());
+    }
 }
