@@ -121,9 +121,9 @@ public class SphertoniumArmor extends LOIItemArmor {
 			
 			//jumping
 			PlayerProperties properties = PlayerProperties.get(player);
-			// Forge calls onArmorTick once per worn piece, so with the full set this block runs
-			// four times a tick. That spends up to 4 × 5 = 20 argent per tick.
-			if(KeyboardManager.isKeyPressed(player, "3")){
+			// Forge calls onArmorTick once per worn piece, so only the helmet's call runs this
+			// block. That spends 5 argent per tick.
+			if(itemStack.func_77973_b() == LOIItems.sphertonium_helmet && KeyboardManager.isKeyPressed(player, "3")){
 				if(properties.consumeAerialArgent(5)){
 					world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, player.field_70165_t, player.field_70163_u, player.field_70161_v, 0, 0, 0);
 					
