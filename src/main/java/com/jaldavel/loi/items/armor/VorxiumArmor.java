@@ -108,7 +108,7 @@ public class VorxiumArmor extends LOIItemArmor {
    if (isActive){
      // A duration of 1 tick means the effects last only while the full set keeps renewing them.
      // Amplifiers are 3, 1 and 1.
-     player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 1, 3));   
+     player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1, 3));   
      player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1, 1));
      player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1, 1));
    }  

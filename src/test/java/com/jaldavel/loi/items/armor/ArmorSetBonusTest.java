@@ -73,4 +73,12 @@ public class ArmorSetBonusTest extends LOITestBase {
         wearAndTick(player, LOIItems.solar_boots, LOIItems.solar_leggings, LOIItems.solar_chestplate, LOIItems.solar_helmet);
         assertSame(Blocks.field_150333_U, world.func_180495_p(new BlockPos(200, 64, 0)).func_177230_c());
     }
+
+    @Test
+    public void vorxiumSetSpeedsDiggingUp() {
+        EntityPlayerMP player = player(300.5, 64, 0.5);
+        wearAndTick(player, LOIItems.vorxium_boots, LOIItems.vorxium_leggings, LOIItems.vorxium_chestplate, LOIItems.vorxium_helmet);
+        assertTrue(player.func_70644_a(Potion.field_76422_e));
+        assertFalse(player.func_70644_a(Potion.field_76419_f));
+    }
 }
