@@ -101,8 +101,8 @@ public class WitherDemonArmor extends LOIItemArmor
     return isActive;
   } 
   /**
-   * Runs once per worn piece, so with the full set each step below repeats four times a tick. A
-   * held key costs 5 per call, 20 per tick.
+   * Runs once per worn piece, so with the full set the wither removal repeats four times a tick. The
+   * key-held flight runs only for the chestplate, so a held key costs 5 per tick.
    */
   @Override
   public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
@@ -120,7 +120,7 @@ public class WitherDemonArmor extends LOIItemArmor
       PlayerProperties properties = PlayerProperties.get(player);
       // Short-circuit: Aerial Argent is only consumed while key "3" is down, and nothing moves if
       // consumption fails.
-      if(KeyboardManager.isKeyPressed(player , "3") && properties.consumeAerialArgent(5)){
+      if(itemStack.func_77973_b() == LOIItems.witherdemon_chestplate && KeyboardManager.isKeyPressed(player , "3") && properties.consumeAerialArgent(5)){
       world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, player.field_70165_t, player.field_70163_u, player.field_70161_v, 0, 0, 0, new int[0]); 
         player.field_70143_R = 0;
         // Raised by 0.1, then capped at 0.3. 0.25 becomes 0.3, and 0.0 becomes 0.1.
