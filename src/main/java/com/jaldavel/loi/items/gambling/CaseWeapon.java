@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -21,8 +22,8 @@ public class CaseWeapon extends Item {
 	private static Random rnd = new Random();
 	
 	/**
-	 * Goes down by one on each func_77663_a call. It is a field of this object, not data stored on
-	 * any ItemStack.
+	 * Start value of the countdown. The count itself goes down by one on each func_77663_a call
+	 * and is kept on each ItemStack.
 	 */
 	int ticksToGive = 200;
 
@@ -36,19 +37,22 @@ public class CaseWeapon extends Item {
 		// The roll is 0..99. Values 0 to 3 each give one weapon, so each weapon has a 1 in 100
 		// chance and a win has 4 in 100. The other 96 values give one Items.field_151042_j and
 		// play no sound.
+		if(worldIn.field_72995_K) {
+			return itemStackIn;
+		}
 		int type = rnd.nextInt(100);
 		if(type == 0) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.resmium_rifle), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0f, 1.0f);
 		}else if(type == 1) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crystal_crunsher), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0f, 1.0f);
 		}else if(type == 2) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.puffiliminator), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0f, 1.0f);
 		}else if(type == 3) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.melonator), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 1.0f, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0f, 1.0f);
 		}else {
 			InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151042_j), 1);
 		}
@@ -59,8 +63,14 @@ public class CaseWeapon extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		ticksToGive--;
-		if(ticksToGive <= 0) {
+		NBTTagCompound tag = stack.func_77978_p();
+		if(tag == null) {
+			tag = new NBTTagCompound();
+			stack.func_77982_d(tag);
+		}
+		int ticksLeft = (tag.func_74764_b("ticksToGive") ? tag.func_74762_e("ticksToGive") : ticksToGive) - 1;
+		tag.func_74768_a("ticksToGive", ticksLeft);
+		if(ticksLeft <= 0) {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			// Every value from 0 to 4 has a branch, so a weapon is always given here, each with a
 			// 1 in 5 chance, along with the fanfare sound.
@@ -83,7 +93,7 @@ public class CaseWeapon extends Item {
 			}
 			InventoryUtils.removeItem(player, stack, 1);
 			// Reset the count so the next payout needs another 200 calls.
-			ticksToGive = 200;
+			tag.func_74768_a("ticksToGive", ticksToGive);
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}

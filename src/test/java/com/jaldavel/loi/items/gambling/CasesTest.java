@@ -34,4 +34,18 @@ public class CasesTest extends LOITestBase {
         assertEquals(0, count(player, LOIItems.case_weapon));
         assertEquals(1, count(player, LOIItems.iron_ranged_case));
     }
+
+    @Test
+    public void twoWeaponCasesEachCountTheirOwnTicks() {
+        EntityPlayerMP player = player(10.5, 64, 0.5);
+        ItemStack first = new ItemStack(LOIItems.case_weapon);
+        ItemStack second = new ItemStack(LOIItems.case_weapon);
+        player.field_71071_by.func_70299_a(0, first);
+        player.field_71071_by.func_70299_a(1, second);
+        for (int tick = 0; tick < 199; tick++) {
+            first.func_77973_b().func_77663_a(first, world, player, 0, true);
+            second.func_77973_b().func_77663_a(second, world, player, 1, false);
+        }
+        assertEquals(2, count(player, LOIItems.case_weapon));
+    }
 }
