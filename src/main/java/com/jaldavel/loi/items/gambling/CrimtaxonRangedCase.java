@@ -32,19 +32,22 @@ public class CrimtaxonRangedCase extends Item {
 	    {
 			// The roll is 0..399. Values 0 to 3 each give one weapon with a 1 in 400 chance, so 4
 			// in 400 uses (1%) win. The other 396 give the ingot and play no sound.
+			if(worldIn.field_72995_K) {
+				return super.func_77659_a(itemStackIn, worldIn, playerIn);
+			}
 			int type = rnd.nextInt(400);
 			if(type == 0) {
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.obliviator), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 1){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.row_pain_ium), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 2){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.grimtaxon), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 3){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.blazooka), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else {
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crimtaxon_ingot), 1);
 			}
