@@ -34,19 +34,22 @@ public class DiamondRangedCase extends Item {
 			// The roll is 0..299. Values 0 to 3 each give one weapon with a 1 in 300 chance, so 4
 			// in 300 uses (about 1.3%) win. The other 296 give the fallback item and play no
 			// sound.
+			if (worldIn.field_72995_K) {
+				return super.func_77659_a(itemStackIn, worldIn, playerIn);
+			}
 			int type = rnd.nextInt(300);
 			if(type == 0) {
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.pearlecuter), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 1){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.regnoracker), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 2){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.sparkifier), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else if(type == 3){
 				InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.prismacator), 1);
-				worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 			}else {
 				InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151045_i), 1);
 			}
