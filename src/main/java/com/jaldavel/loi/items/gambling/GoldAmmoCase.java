@@ -39,45 +39,46 @@ public class GoldAmmoCase extends Item {
 		 // The roll is 0..149. Values 0-11 each give 16 of an item, 12/150 = 8% in all.
 		 // crimtaxon_bullet sits at both 2 and 6, so it comes up 2/150. The other 138 values (92%)
 		 // fall to the else.
+		 if (worldIn.field_72995_K) return super.func_77659_a(itemStackIn, worldIn, playerIn);
 		 int type = rnd.nextInt(150);
 		 		 
 		 if (type == 0){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.deceptite_bullet), 16);
 			 // The case_win sound plays only on the twelve winning branches.
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if (type == 1){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.blazium_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if (type == 2){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crimtaxon_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if (type == 3){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crystal_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 4){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.prismarine_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 5){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.rowbainium_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 6){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crimtaxon_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 7){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.web_compound), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 8){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.lapis_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 9){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.giant_melon), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 10){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.regnorak_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else if(type == 11){
 			 InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.cryospix_bullet), 16);
-			 worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			 worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F);
 		 }else{
 			 // The fallback gives a single Items.field_151043_k and plays no sound.
 			 InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151043_k), 1);
