@@ -29,21 +29,24 @@ public class GoldRangedCase extends Item {
 		
 		// The roll is 0..199. Values 0-3 each give one weapon, 4/200 = 2% in all, with 1/200 for
 		// each. The other 196 values fall to the else.
+		if(worldIn.field_72995_K){
+			return super.func_77659_a(itemStackIn, worldIn, playerIn);
+		}
 		int type = rnd.nextInt(200);
 		
 		if(type == 0){
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.scorradicator), 1);
 			// The case_win sound plays only on winning rolls.
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0F, 0.0F);
 		}else if(type == 1){
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.thunders_wrath), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0F, 0.0F);
 		}else if(type == 2){
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.cob_webber), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0F, 0.0F);
 		}else if(type == 3){
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.lapis_blaster), 1);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0F, 0.0F, false);
+			worldIn.func_72956_a(playerIn, "loi:case_win", 100.0F, 0.0F);
 		}else{
 			// The fallback gives one Items.field_151043_k and plays no sound.
 			InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151043_k), 1);

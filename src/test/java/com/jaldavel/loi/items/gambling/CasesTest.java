@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.items.LOIItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,7 +18,7 @@ import org.junit.Test;
 /** Job 13: gambling cases are used up when opened. Issue 11 item 7: the weapon case removes itself, not an iron case. */
 public class CasesTest extends LOITestBase {
 
-    private static int count(EntityPlayerMP player, Item item) {
+    private static int count(EntityPlayer player, Item item) {
         int n = 0;
         for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
         return n;
@@ -47,5 +51,15 @@ public class CasesTest extends LOITestBase {
             second.func_77973_b().func_77663_a(second, world, player, 1, false);
         }
         assertEquals(2, count(player, LOIItems.case_weapon));
+    }
+
+    @Test
+    public void aCaseOpenedOnTheClientLeavesTheRollToTheServer() {
+        WorldClient clientWorld = new WorldClient(0);
+        EntityPlayerSP player = new EntityPlayerSP(new Minecraft(), clientWorld, "Player");
+        ItemStack cases = new ItemStack(LOIItems.gold_ranged_case, 2);
+        player.field_71071_by.func_70299_a(0, cases);
+        cases.func_77973_b().func_77659_a(cases, clientWorld, player);
+        assertEquals(2, count(player, LOIItems.gold_ranged_case));
     }
 }
