@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -32,14 +31,10 @@ public class BloodGlassVial extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-		Vec3 lookVec = playerIn.func_70040_Z();
-		double x = lookVec.field_72450_a;
-		double y = lookVec.field_72448_b;
-		double z = lookVec.field_72449_c;
 		// There is no client check here, so unlike the other vials the effects and removal run on
 		// both sides.
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.blood_glass_vial))) {
-			worldIn.func_72980_b(x, y, z, "loi:vial_break", 100.0F, 1.0F, false);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:vial_break", 100.0F, 1.0F, false);
 			// Both effects last 200 ticks, ten seconds, at amplifier 2.
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 2));
 			playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 2));
