@@ -37,9 +37,9 @@ public class DeceivingGlassVial extends Item{
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn){
         Vec3 lookVec = playerIn.func_70040_Z();
-        double x = lookVec.field_72450_a;
-        double y = lookVec.field_72448_b;
-        double z = lookVec.field_72449_c;
+        double x = playerIn.field_70165_t;
+        double y = playerIn.field_70163_u;
+        double z = playerIn.field_70161_v;
 		
 		// There is no side check, so this runs on both client and server. Effects apply only if
 		// the inventory holds a vial. Then one vial is removed and 3 damage is dealt.
