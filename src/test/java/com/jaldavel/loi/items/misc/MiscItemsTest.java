@@ -14,6 +14,7 @@ import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.items.misc.bosses.BossTrophyItem;
 import com.jaldavel.loi.keyBinds.KeyboardManager;
 import com.jaldavel.loi.util.InventoryUtils;
+import com.jaldavel.loi.util.PlayerProperties;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -80,5 +81,25 @@ public class MiscItemsTest extends LOITestBase {
         assertSame(LOIBlocks.boss_trophy, world.func_180495_p(placed).func_177230_c());
         assertEquals(TileEntityBossTrophy.ACRODOR, ((TileEntityBossTrophy) world.func_175625_s(placed)).getTrophyType());
         assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.boss_trophy_item)));
+    }
+
+    @Test
+    public void propellerJetLiftsASwimmerOnTheServer() {
+        EntityPlayerMP player = new EntityPlayerMP(loader.server, world, "Swimmer") {
+            @Override
+            public boolean func_70090_H() { return true; }
+        };
+        ItemStack jet = new ItemStack(LOIItems.propeller_jet);
+        jet.func_77973_b().func_77659_a(jet, world, player);
+        assertEquals(3.5, player.field_70181_x, 1e-9);
+    }
+
+    @Test
+    public void emeraldErradicationBuffsAMeleeLevelTwoPlayerOnTheServer() {
+        EntityPlayerMP player = player(50.5, 64, 0.5);
+        PlayerProperties.get(player).setMeleeSkillLevel(2);
+        ItemStack emerald = new ItemStack(LOIItems.emerald_erradication);
+        emerald.func_77973_b().func_77659_a(emerald, world, player);
+        assertEquals(7, player.func_70660_b(Potion.field_76424_c).func_76458_c());
     }
 }
