@@ -25,14 +25,14 @@ public class FlamingFreeze extends Item {
 		return true;
 	}
 	/**
-	 * The look vector's components are passed as the sound's position. Use only plays a sound and
+	 * The sound is placed at the player's position offset by the look vector. Use only plays a sound and
 	 * returns the stack unchanged, with no cost.
 	 */
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		Vec3 lookVec = playerIn.func_70040_Z();
-		double x = lookVec.field_72450_a;
-		double y = lookVec.field_72448_b;
-		double z = lookVec.field_72449_c;
+		double x = playerIn.field_70165_t + lookVec.field_72450_a;
+		double y = playerIn.field_70163_u + lookVec.field_72448_b;
+		double z = playerIn.field_70161_v + lookVec.field_72449_c;
 		// The sound key is namespaced "loi:". The volume is 100 and the pitch is 60.
 		worldIn.func_72980_b(x, y, z, "loi:spell_use", 100.0F, 60.0F, false);
 		return itemStackIn;
