@@ -25,14 +25,14 @@ public class HeavenlyHailstorm extends Item {
 		return true;
 	}
 	/**
-	 * Same as FlamingFreeze: the look vector is passed as the sound's position, and nothing is
+	 * The sound plays one look vector ahead of the player's position, and nothing is
 	 * consumed.
 	 */
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		Vec3 lookVec = playerIn.func_70040_Z();
-		double x = lookVec.field_72450_a;
-		double y = lookVec.field_72448_b;
-		double z = lookVec.field_72449_c;
+		double x = playerIn.field_70165_t + lookVec.field_72450_a;
+		double y = playerIn.field_70163_u + lookVec.field_72448_b;
+		double z = playerIn.field_70161_v + lookVec.field_72449_c;
 		// The volume is 100 and the pitch is 60, using the "loi:" namespaced key.
 		worldIn.func_72980_b(x, y, z, "loi:spell_use", 100.0F, 60.0F, false);
 		return itemStackIn;
