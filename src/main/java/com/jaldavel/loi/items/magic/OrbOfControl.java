@@ -88,7 +88,12 @@ public class OrbOfControl extends Item {
      */
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        if (getEntity() != null && isControlling) {
+        if (!worldIn.field_72995_K && getEntity() != null && isControlling
+                && (!getEntity().func_70089_S() || getEntity().field_70170_p.func_73045_a(getEntity().func_145782_y()) != getEntity())) {
+            setEntity(null);
+            isControlling = false;
+        }
+        if (!worldIn.field_72995_K && getEntity() != null && isControlling) {
             float motionDirection = AnimationUtils.rotateByDeg(entityIn.field_70177_z, 90);
             float motionDirectionY = entityIn.field_70125_A;
 
