@@ -29,7 +29,7 @@ public class RecallSceptre extends Item implements ITeleporterPosition {
      */
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn){
     	Vec3 lookVec = playerIn.func_70040_Z();
-    	double x = lookVec.field_72450_a, y = lookVec.field_72448_b, z = lookVec.field_72449_c;    		
+    	double x = playerIn.field_70165_t, y = playerIn.field_70163_u, z = playerIn.field_70161_v;    		
 		worldIn.func_72980_b(x, y, z, "loi:staffUse", 100F, 60F, false);
     	
 		// The transfer needs the server-side player type, so for any other player object only the
