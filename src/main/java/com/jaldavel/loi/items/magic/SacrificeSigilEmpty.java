@@ -42,7 +42,7 @@ public class SacrificeSigilEmpty extends Item {
 			attribute.func_111121_a(new AttributeModifier("yourModifierUUID", -playerIn.func_110138_aP() / 2, 0).func_111168_a(true));
 			// This reads func_110138_aP after the modifier is in place, so swapping this line with
 			// the one above changes the stored value.
-			properties.setMaxHealth(playerIn.func_110138_aP() / 2);	
+			properties.setMaxHealth(playerIn.func_110138_aP());	
 		}
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
 	}
