@@ -3,7 +3,10 @@ package com.jaldavel.loi.items.magic;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.particles.ParticleManager;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
@@ -17,7 +20,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -28,11 +30,13 @@ public class StaffOfTimePauseFast extends Item
 {
 	
 	/**
-	 * Use counters, one per mode, held on the item object rather than in stack data. Each counts
-	 * up to 100 and then goes back to 0.
+	 * Use counters, one per mode. Each counts up to 100 and then goes back to 0. The counts in use
+	 * are kept per player in usesByPlayer, index 0 for pausing and index 1 for speeding up. The
+	 * client's copy of a player has the server's entity id and so equals it as a key; the client
+	 * side counts in clientUsesByPlayer.
 	 */
-	int pauseUses = 0;
-	int fastUses = 0;
+	private final Map<EntityPlayer, int[]> usesByPlayer = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+	private final Map<EntityPlayer, int[]> clientUsesByPlayer = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 	
 	public StaffOfTimePauseFast()
 	{
@@ -42,14 +46,22 @@ public class StaffOfTimePauseFast extends Item
 	this.func_77656_e(3000);
 	}
 	
+	private int[] usesOf(EntityPlayer player)
+	{
+		Map<EntityPlayer, int[]> uses = player.field_70170_p.field_72995_K ? clientUsesByPlayer : usesByPlayer;
+		int[] counts = uses.get(player);
+		if (counts == null)
+		{
+			counts = new int[2];
+			uses.put(player, counts);
+		}
+		return counts;
+	}
+	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Not sneaking: freeze mobs; sneaking: speed them up
-		if (!Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d()) {
-			Vec3 vec = playerIn.func_70040_Z();
-			double x = vec.field_72450_a;
-			double y = vec.field_72448_b;
-			double z = vec.field_72449_c;
+		if (!playerIn.func_70093_af()) {
 			// The box reaches 300 blocks each way from the user's position. A user at x = 10
 			// covers x from -290 to 310, and the same holds for y and z.
 			List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(playerIn.field_70165_t - 300, playerIn.field_70163_u - 300, playerIn.field_70161_v - 300, playerIn.field_70165_t + 300, playerIn.field_70163_u + 300, playerIn.field_70161_v + 300));
@@ -69,14 +81,15 @@ public class StaffOfTimePauseFast extends Item
 				}
 			}
 			
-			pauseUses++;
-			worldIn.func_72980_b(x, y, z, "loi:time", 100, 1.0F, false);
+			int[] counts = usesOf(playerIn);
+			counts[0]++;
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:time", 100, 1.0F, false);
 			
 			// Uses 1 to 99 touch only mobs. The 100th use also gives the user the same two effects
 			// and a chat message, then the count starts over.
-			if (pauseUses == 100)
+			if (counts[0] == 100)
 			{
-				pauseUses = 0;
+				counts[0] = 0;
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 100));
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 100));
 				if (worldIn.field_72995_K) ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.REDSTONE, playerIn.field_70165_t, playerIn.field_70163_u + 1, playerIn.field_70161_v, 70);
@@ -87,10 +100,6 @@ public class StaffOfTimePauseFast extends Item
 		}
 		else
 		{
-			Vec3 vec = playerIn.func_70040_Z();
-			double x = vec.field_72450_a;
-			double y = vec.field_72448_b;
-			double z = vec.field_72449_c;
 			List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(playerIn.field_70165_t - 300, playerIn.field_70163_u - 300, playerIn.field_70161_v - 300, playerIn.field_70165_t + 300, playerIn.field_70163_u + 300, playerIn.field_70161_v + 300));
 			
 			if (entities.size() > 0)
@@ -107,11 +116,12 @@ public class StaffOfTimePauseFast extends Item
 				}
 			}
 			
-			fastUses++;
-			worldIn.func_72980_b(x, y, z, "loi:time", 100, 1.0F, false);
-			if (fastUses == 100)
+			int[] counts = usesOf(playerIn);
+			counts[1]++;
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:time", 100, 1.0F, false);
+			if (counts[1] == 100)
 			{
-				fastUses = 0;
+				counts[1] = 0;
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 100));
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 100));
 				ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.VILLAGER_HAPPY, playerIn.field_70165_t, playerIn.field_70163_u + 1, playerIn.field_70161_v, 70);

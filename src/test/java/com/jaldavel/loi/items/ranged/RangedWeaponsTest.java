@@ -23,6 +23,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 
 import org.junit.Test;
 
@@ -139,5 +140,15 @@ public class RangedWeaponsTest extends LOITestBase {
         rightClick(bolas, player);
         assertTrue(shotBy(player).getBulletBehavior() instanceof BolaBehavior);
         assertEquals(2, count(player, LOIItems.reinforced_bola));
+    }
+
+    @Test
+    public void timeStaffFreezesNearbyMobsOnTheServer() {
+        EntityPlayerMP player = player(50.5, 64, 0.5);
+        EntityZombie zombie = new EntityZombie(world);
+        zombie.func_70107_b(53.5, 64, 0.5);
+        world.func_72838_d(zombie);
+        rightClick(new ItemStack(LOIItems.time_staff_pause_fast), player);
+        assertEquals(100, zombie.func_70660_b(Potion.field_76421_d).func_76458_c());
     }
 }
