@@ -3,7 +3,10 @@ package com.jaldavel.loi.items.magic;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.particles.ParticleManager;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
@@ -17,7 +20,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -28,10 +30,12 @@ public class StaffOfTimeSlowRevert extends Item
 {
 	
 	/**
-	 * Per-mode use counters on the item object. Each one resets to 0 when it reaches 100.
+	 * Per-mode use counters are kept for each player in useCounts. Each one resets to 0 when it reaches 100.
+	 * The client's copy of a player has the server's entity id and so equals it as a key; the
+	 * client side counts in clientUseCounts.
 	 */
-	int slowUses = 0;
-	int reverseUses = 0;
+	private final Map<EntityPlayer, int[]> useCounts = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+	private final Map<EntityPlayer, int[]> clientUseCounts = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 	
 	public StaffOfTimeSlowRevert()
 	{
@@ -39,14 +43,28 @@ public class StaffOfTimeSlowRevert extends Item
 	this.func_77656_e(3000);
 	}
 	
+	private boolean countUse(EntityPlayer player, int mode)
+	{
+		Map<EntityPlayer, int[]> uses = player.field_70170_p.field_72995_K ? clientUseCounts : useCounts;
+		synchronized (uses)
+		{
+			int[] counts = uses.get(player);
+			if (counts == null)
+			{
+				counts = new int[2];
+				uses.put(player, counts);
+			}
+			counts[mode]++;
+			if (counts[mode] < 100) return false;
+			counts[mode] = 0;
+			return true;
+		}
+	}
+	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Not sneaking: slow mobs down; sneaking: push them backwards
-		if (!Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d()) {
-			Vec3 vec = playerIn.func_70040_Z();
-			double x = vec.field_72450_a;
-			double y = vec.field_72448_b;
-			double z = vec.field_72449_c;
+		if (!playerIn.func_70093_af()) {
 			List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(playerIn.field_70165_t - 300, playerIn.field_70163_u - 300, playerIn.field_70161_v - 300, playerIn.field_70165_t + 300, playerIn.field_70163_u + 300, playerIn.field_70161_v + 300));
 			
 			if (entities.size() > 0)
@@ -62,11 +80,9 @@ public class StaffOfTimeSlowRevert extends Item
 				}
 			}
 			
-			slowUses++;
-			worldIn.func_72980_b(x, y, z, "loi:time", 100, 1.0F, false);
-			if (slowUses == 100)
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:time", 100, 1.0F, false);
+			if (countUse(playerIn, 0))
 			{
-				slowUses = 0;
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 3));
 				playerIn.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 3));
 				if (worldIn.field_72995_K) ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.CRIT_MAGIC, playerIn.field_70165_t, playerIn.field_70163_u + 1, playerIn.field_70161_v, 70);
@@ -77,10 +93,6 @@ public class StaffOfTimeSlowRevert extends Item
 		}
 		else
 		{
-			Vec3 vec = playerIn.func_70040_Z();
-			double x = vec.field_72450_a;
-			double y = vec.field_72448_b;
-			double z = vec.field_72449_c;
 			List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(playerIn.field_70165_t - 300, playerIn.field_70163_u - 300, playerIn.field_70161_v - 300, playerIn.field_70165_t + 300, playerIn.field_70163_u + 300, playerIn.field_70161_v + 300));
 			
 			if (entities.size() > 0)
@@ -97,12 +109,10 @@ public class StaffOfTimeSlowRevert extends Item
 				}
 			}
 			
-			reverseUses++;
-			worldIn.func_72980_b(x, y, z, "loi:time", 100, 1.0F, false);
+			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:time", 100, 1.0F, false);
 			// On the 100th reverse use, the user's own x and z motion is also set to -1.
-			if (reverseUses == 100)
+			if (countUse(playerIn, 1))
 			{
-				reverseUses = 0;
 				playerIn.field_70159_w = -1;
 				playerIn.field_70179_y = -1;
 				ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.DRIP_LAVA, playerIn.field_70165_t, playerIn.field_70163_u + 1, playerIn.field_70161_v, 70);

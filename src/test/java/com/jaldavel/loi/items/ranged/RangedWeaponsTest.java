@@ -143,11 +143,13 @@ public class RangedWeaponsTest extends LOITestBase {
     }
 
     @Test
-    public void timeStaffFreezesNearbyMobsOnTheServer() {
+    public void timeStaffsSlowAndFreezeNearbyMobsOnTheServer() {
         EntityPlayerMP player = player(50.5, 64, 0.5);
         EntityZombie zombie = new EntityZombie(world);
         zombie.func_70107_b(53.5, 64, 0.5);
         world.func_72838_d(zombie);
+        rightClick(new ItemStack(LOIItems.time_staff_slow_reverse), player);
+        assertEquals(3, zombie.func_70660_b(Potion.field_76421_d).func_76458_c());
         rightClick(new ItemStack(LOIItems.time_staff_pause_fast), player);
         assertEquals(100, zombie.func_70660_b(Potion.field_76421_d).func_76458_c());
     }
