@@ -42,7 +42,7 @@ public class StarStrike extends Item
 		double y = vec.field_72448_b;
 		double z = vec.field_72449_c;
 		// Volume 100 and pitch 60F. Nothing else happens on use.
-		worldIn.func_72980_b(x, y, z, "loi:spell_use", 100, 60F, false);
+		worldIn.func_72980_b(playerIn.field_70165_t + x, playerIn.field_70163_u + y, playerIn.field_70161_v + z, "loi:spell_use", 100, 60F, false);
 		return itemStackIn;
 	}
 }
