@@ -17,6 +17,7 @@ import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -101,5 +102,18 @@ public class MiscItemsTest extends LOITestBase {
         ItemStack emerald = new ItemStack(LOIItems.emerald_erradication);
         emerald.func_77973_b().func_77659_a(emerald, world, player);
         assertEquals(7, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+    }
+
+    @Test
+    public void bossTrophyItemLeavesABlockAboveInPlace() {
+        EntityPlayerMP player = player(34.5, 65, 0.5);
+        ItemStack trophy = new ItemStack(LOIItems.boss_trophy_item);
+        player.field_71071_by.func_70299_a(0, trophy);
+        BlockPos ground = new BlockPos(34, 64, 2);
+        world.func_175656_a(ground.func_177984_a(), Blocks.field_150486_ae.func_176223_P());
+        trophy.func_77973_b().func_180614_a(trophy, player, world, ground, EnumFacing.NORTH, 0.5F, 0.5F, 0F);
+
+        assertSame(Blocks.field_150486_ae, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+        assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.boss_trophy_item)));
     }
 }

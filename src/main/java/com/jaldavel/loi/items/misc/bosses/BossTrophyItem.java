@@ -34,6 +34,10 @@ public class BossTrophyItem extends LOIItem {
 
     @Override
     public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
+        if(!worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a())) {
+            return false;
+        }
+
         // Removes one item before the worldIn.field_72995_K check, so this runs on both sides.
         InventoryUtils.removeItem(playerIn, stack, 1);
 
