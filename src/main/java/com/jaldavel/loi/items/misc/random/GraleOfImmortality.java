@@ -17,7 +17,7 @@ public class GraleOfImmortality extends ItemFood
 {
 	public GraleOfImmortality(int amount, float saturation, boolean isWolfFood)
 	{
-		super(5, 8F, false);
+		super(amount, saturation, isWolfFood);
 	}
 
 	@Override
