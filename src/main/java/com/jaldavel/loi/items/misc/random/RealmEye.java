@@ -46,14 +46,14 @@ public class RealmEye extends Item
 		if(WorldUtils.isServer(world))
 		{
 			PlayerProperties properties = PlayerProperties.get(player);
-			// The two charge checks are independent: when player.func_70093_af() is true and 15000
-			// or more charges remain, 10000 go here and 5000 below, running both effects.
+			// The two charge checks are exclusive: when player.func_70093_af() is true and 10000
+			// or more charges remain, 10000 go here and the effect below does not run.
 			if(player.func_70093_af() && properties.consumeAcromiteCharges(10000))
 			{
 				SoundUtils.playSound(player, "loi:rift_collapse", 100, 1, false);
 				pullOres(world, player);
 			}
-			if(properties.consumeAcromiteCharges(5000))
+			else if(properties.consumeAcromiteCharges(5000))
 			{
 				SoundUtils.playSound(player, "loi:rift_collapse", 100, 1, false);
 				generateOreVision(world, player);
