@@ -40,12 +40,12 @@ public class RessurectiveGlassVial extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // The look vector is used as the sound position.
+        // The player position is used as the sound position.
         final Vec3 lookVec = playerIn.func_70040_Z();
 
-        final double x = lookVec.field_72450_a;
-        final double y = lookVec.field_72448_b;
-        final double z = lookVec.field_72449_c;
+        final double x = playerIn.field_70165_t;
+        final double y = playerIn.field_70163_u;
+        final double z = playerIn.field_70161_v;
         // The check matches a fresh stack of the vial item, not necessarily the stack in hand.
         if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.ressurective_glass_vial)))
         {
