@@ -40,11 +40,11 @@ public class RessurectiveRage extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
-        // The look vector is used as the sound position.
+        // The look vector offsets the sound position from the player's position.
         final Vec3 lookVec = playerIn.func_70040_Z();
-        final double x = lookVec.field_72450_a;
-        final double y = lookVec.field_72448_b;
-        final double z = lookVec.field_72449_c;
+        final double x = playerIn.field_70165_t + lookVec.field_72450_a;
+        final double y = playerIn.field_70163_u + lookVec.field_72448_b;
+        final double z = playerIn.field_70161_v + lookVec.field_72449_c;
         worldIn.func_72980_b(x, y, z, "loi:spell_use", 100F, 60f, false);
         // Sends 150 heart particles around the player's position.
         ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.HEART, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v,
