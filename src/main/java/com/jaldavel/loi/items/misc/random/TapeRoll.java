@@ -30,12 +30,12 @@ public class TapeRoll extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
 	{
-		// The look vector is used as the sound position.
+		// The sound position is the player's position offset by the look vector.
 		final Vec3 lookVec = playerIn.func_70040_Z();
 
-		final double x = lookVec.field_72450_a;
-		final double y = lookVec.field_72448_b;
-		final double z = lookVec.field_72449_c;
+		final double x = playerIn.field_70165_t + lookVec.field_72450_a;
+		final double y = playerIn.field_70163_u + lookVec.field_72448_b;
+		final double z = playerIn.field_70161_v + lookVec.field_72449_c;
 		worldIn.func_72980_b(x, y, z, "loi:tape", 100f, 0f, false);
 		// Each use gives one tape and costs 1 from the 30 passed to func_77656_e.
 		InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.tape), 1);
