@@ -18,6 +18,7 @@ import com.jaldavel.loi.util.PlayerProperties;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -115,5 +116,17 @@ public class MiscItemsTest extends LOITestBase {
 
         assertSame(Blocks.field_150486_ae, world.func_180495_p(ground.func_177984_a()).func_177230_c());
         assertTrue(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.boss_trophy_item)));
+    }
+
+    @Test
+    public void uraniteQuestScrollWantsAllTenDiamonds() {
+        EntityPlayerMP player = player(60.5, 64, 0.5);
+        ItemStack scroll = new ItemStack(LOIItems.uranite_quest_scroll);
+        player.field_71071_by.func_70299_a(0, scroll);
+        player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151045_i, 5));
+        scroll.func_77973_b().func_77659_a(scroll, world, player);
+
+        assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.uranite_crystal)));
+        assertEquals(5, player.field_71071_by.func_70301_a(1).field_77994_a);
     }
 }

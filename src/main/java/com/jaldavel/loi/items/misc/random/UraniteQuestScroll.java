@@ -35,9 +35,9 @@ public class UraniteQuestScroll extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		
-		// Only the presence of some Items.field_151045_i is checked, then 10 are taken along with
+		// At least 10 Items.field_151045_i must be present, then 10 are taken along with
 		// this scroll; these inventory changes run on both sides.
-		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(Items.field_151045_i))) {
+		if(countItem(playerIn, Items.field_151045_i) >= 10) {
 			InventoryUtils.removeItem(playerIn, new ItemStack(Items.field_151045_i), 10);
 			InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.uranite_quest_scroll), 1);
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.uranite_crystal), 14); 
@@ -51,5 +51,13 @@ public class UraniteQuestScroll extends Item {
 		}
 		
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
+	}
+	
+	private static int countItem(EntityPlayer player, Item item) {
+		int count = 0;
+		for (ItemStack s : player.field_71071_by.field_70462_a) {
+			if (s != null && s.func_77973_b() == item) count += s.field_77994_a;
+		}
+		return count;
 	}
 }
