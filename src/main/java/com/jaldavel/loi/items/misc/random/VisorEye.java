@@ -55,15 +55,14 @@ public class VisorEye extends Item {
 			PlayerProperties properties = PlayerProperties.get(player);
 			
 			// The && means the 10000 is only taken when func_70093_af() is true; if both pass, the
-			// 5000 check below also runs, so one use can take 15000 and pull ores before listing
-			// them.
+			// 5000 check below is skipped, so one use takes either 10000 or 5000.
 			if(player.func_70093_af() && properties.consumeCepticEssence(10000)) {
 				
 				SoundUtils.playSound(player, "loi:mob.visor.idle", 100.0f, 1f, false);
 				pullOres(world, player);
 			}
 			
-			if(properties.consumeCepticEssence(5000)) {
+			else if(properties.consumeCepticEssence(5000)) {
 				
 				SoundUtils.playSound(player, "loi:mob.visor.idle", 100.0f, 1f, false);
 				generateOreVision(world, player);
