@@ -38,11 +38,11 @@ public class BoosterJet extends Item {
 			float motionDirection = AnimationUtils.rotateByDeg(playerIn.field_70177_z, 90F);
 			float motionDirectionY = playerIn.field_70125_A;
 
-			double xMotion = Math.cos(AnimationUtils.degToRad(motionDirection));
-			// Pitch is negative when looking up, hence the minus. Pitch does not scale the
-			// horizontal part, so looking straight up still adds a full sideways push.
+			double xMotion = Math.cos(AnimationUtils.degToRad(motionDirection)) * Math.cos(AnimationUtils.degToRad(motionDirectionY));
+			// Pitch is negative when looking up, hence the minus. Pitch scales the
+			// horizontal part, so looking straight up adds no sideways push.
 			double yMotion = -Math.sin(AnimationUtils.degToRad(motionDirectionY));
-			double zMotion = Math.sin(AnimationUtils.degToRad(motionDirection));
+			double zMotion = Math.sin(AnimationUtils.degToRad(motionDirection)) * Math.cos(AnimationUtils.degToRad(motionDirectionY));
 
 			double factor = 1D;
 
