@@ -42,10 +42,14 @@ public class CrolesaTomeKicking extends Item {
 
 				// Only the holder is skipped; other players in range are pushed too.
 				if ((mob != playerIn)) {
-					// Always +1 on X and Z, so every target moves the same way, not away from the
-					// holder.
-					mob.field_70159_w += 1D;
-					mob.field_70179_y += 1D;
+					// A push of 1 on the X/Z plane, directed away from the holder.
+					double dx = mob.field_70165_t - playerIn.field_70165_t;
+					double dz = mob.field_70161_v - playerIn.field_70161_v;
+					double dist = Math.sqrt(dx * dx + dz * dz);
+					if (dist > 0) {
+						mob.field_70159_w += dx / dist;
+						mob.field_70179_y += dz / dist;
+					}
 					// Weakness for 200 ticks (10 s) at amplifier 6, level VII.
 					mob.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 6));
 
