@@ -2,7 +2,10 @@ package com.jaldavel.loi.items.misc.relics;
 
 import com.jaldavel.loi.items.ILOIItemRelicModifier;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
@@ -25,10 +28,10 @@ public class GemOfPower extends Item implements ILOIItemRelicModifier
     }
 
     /**
-     * This counter lives on the item object, not in the stack. It runs from 0 up to 750 and then
+     * Each stack keeps its own counter in overloads. It runs from 0 up to 750 and then
      * resets to 0.
      */
-    private int overload = 0;
+    private final Map<ItemStack, Integer> overloads = Collections.synchronizedMap(new WeakHashMap<ItemStack, Integer>());
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
@@ -40,6 +43,8 @@ public class GemOfPower extends Item implements ILOIItemRelicModifier
     {
         if (entityIn instanceof EntityPlayer)
         {
+            Integer stored = overloads.get(stack);
+            int overload = stored == null ? 0 : stored;
             // The buff lasts 1 tick at amplifier 2 and is renewed on each player call while the
             // counter is below 750.
             if (overload != 750)
@@ -56,6 +61,7 @@ public class GemOfPower extends Item implements ILOIItemRelicModifier
                 overload = 0;
                 ((EntityPlayer)entityIn).func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + "The Gems power is repelling on you..." + EnumChatFormatting.RESET));
             }
+            overloads.put(stack, overload);
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
