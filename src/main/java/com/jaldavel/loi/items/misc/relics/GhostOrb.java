@@ -24,6 +24,7 @@ public class GhostOrb extends Item
     private int count = 200;
     private boolean isActive = false;
     private int cooldown = 0;
+    private WorldSettings.GameType previousGameType = WorldSettings.GameType.SURVIVAL;
 
     public GhostOrb()
     {
@@ -53,6 +54,10 @@ public class GhostOrb extends Item
             // While cooldown is above 0, only the refusal sound plays and nothing else changes.
             if (cooldown == 0)
             {
+                if (!isActive)
+                {
+                    previousGameType = playerIn.field_71075_bZ.field_75098_d ? WorldSettings.GameType.CREATIVE : (playerIn.field_71075_bZ.field_75099_e ? WorldSettings.GameType.SURVIVAL : WorldSettings.GameType.ADVENTURE);
+                }
                 playerIn.func_71033_a(WorldSettings.GameType.SPECTATOR);
                 isActive = true;
                 // Particles appear only when field_72995_K is set. The game type change and the
@@ -84,7 +89,7 @@ public class GhostOrb extends Item
                 count--;
             }if (count == 0)
             {
-                ((EntityPlayer) entityIn).func_71033_a(WorldSettings.GameType.SURVIVAL);
+                ((EntityPlayer) entityIn).func_71033_a(previousGameType);
                 isActive = false;
                 count = 200;
                 if (worldIn.field_72995_K)
