@@ -26,15 +26,25 @@ public class HealthRing extends Item
     }
 
     /**
-     * The effect lasts 1 tick at amplifier 8 and is renewed on every call for a player, so it
-     * holds only while the calls continue. Non-players are left alone.
+     * The effect lasts 2 ticks at amplifier 8 and its duration is renewed in place on every call
+     * for a player, so it holds only while the calls continue. Non-players are left alone.
      */
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
         if (entityIn instanceof EntityPlayer)
         {
-            ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 1, 8));
+            EntityLivingBase living = (EntityLivingBase) entityIn;
+            PotionEffect boost = new PotionEffect(Potion.field_180152_w.field_76415_H, 2, 8);
+            PotionEffect active = living.func_70660_b(Potion.field_180152_w);
+            if (active != null && active.func_76458_c() == boost.func_76458_c())
+            {
+                active.func_76452_a(boost);
+            }
+            else
+            {
+                living.func_70690_d(boost);
+            }
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
