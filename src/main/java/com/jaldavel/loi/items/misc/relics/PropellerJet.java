@@ -32,7 +32,7 @@ public class PropellerJet extends Item {
 		{
 			// Holding the key subtracts 3.5 instead of adding it; 0.2 becomes -3.3 rather than
 			// 3.7.
-			if(!Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d())
+			if(!playerIn.func_70093_af())
 				playerIn.field_70181_x += 3.5D;
 			else {
 				playerIn.field_70181_x -= 3.5D;
