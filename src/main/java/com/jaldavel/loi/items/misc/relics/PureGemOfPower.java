@@ -1,6 +1,8 @@
 package com.jaldavel.loi.items.misc.relics;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
@@ -28,14 +30,15 @@ public class PureGemOfPower extends Item {
 	}
 	
 	/**
-	 * The count is held on the item object, not the stack, so every stack of this item shares one
-	 * count.
+	 * Each player's count is held in overloadCounts, on the server side only.
 	 */
-	private int overload = 0;
+	private final Map<Entity, Integer> overloadCounts = new WeakHashMap<Entity, Integer>();
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		if (entityIn instanceof EntityPlayer) {
+		if (!worldIn.field_72995_K && entityIn instanceof EntityPlayer) {
+			Integer stored = overloadCounts.get(entityIn);
+			int overload = stored == null ? 0 : stored;
 			if(overload != 250)
 			{
 				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1, 3));
@@ -51,6 +54,7 @@ public class PureGemOfPower extends Item {
 				((EntityPlayer)entityIn).func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + "The Gems power is repelling on you..." + EnumChatFormatting.RESET));
 
 			}
+			overloadCounts.put(entityIn, overload);
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
