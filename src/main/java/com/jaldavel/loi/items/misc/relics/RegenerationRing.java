@@ -13,8 +13,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Players only get the effect; it lasts 1 with amplifier 3 and is remade on every call, so it
- * lapses almost at once if calls stop.
+ * Players only get the effect; it lasts one heal interval with amplifier 3 and is remade once it
+ * runs out, so it lapses soon if calls stop.
  */
 public class RegenerationRing extends Item {
 	
@@ -32,7 +32,11 @@ public class RegenerationRing extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer) {
 			
-			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 3));
+			PotionEffect current = ((EntityLivingBase)entityIn).func_70660_b(Potion.field_76428_l);
+			if (current == null || current.func_76458_c() < 3) {
+				// duration of one heal interval at amplifier 3 (50 >> 3 ticks)
+				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50 >> 3, 3));
+			}
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
