@@ -44,6 +44,9 @@ public class UltimateDecimator extends LOIItemPickaxe {
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) { //onBlockDestroyed
         // Clears a 41×41×41 cube centred on the broken block, inclusive on both ends, which is
         // 68,921 positions. Only blocks of type Blocks.field_150357_h are spared.
+        if (worldIn.field_72995_K) {
+            return super.func_179218_a(stack, worldIn, blockIn, pos, playerIn);
+        }
         for (int x = pos.func_177958_n() - 20; x <= pos.func_177958_n() + 20; x++) {
             for (int y = pos.func_177956_o() - 20; y <= pos.func_177956_o() + 20; y++) {
                 for (int z = pos.func_177952_p() - 20; z <= pos.func_177952_p() + 20; z++) {
