@@ -35,7 +35,7 @@ public class ShorcaminiumAxe extends LOIItemAxe {
                     BlockPos newPos = new BlockPos(x, y, z);
                     // Each wood block breaks with drops on a 1-in-4 roll. No durability is charged
                     // for these extra blocks here.
-                    if (worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151575_d && rnd.nextInt(4) == 0) {
+                    if (!worldIn.field_72995_K && worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151575_d && rnd.nextInt(4) == 0) {
                         worldIn.func_175655_b(newPos, true);
                     }
                 }
