@@ -16,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.WorldSettings;
 
 import org.junit.Test;
 
@@ -75,5 +76,18 @@ public class ToolsTest extends LOITestBase {
         assertSame(Blocks.field_150458_ak, world.func_180495_p(clicked).func_177230_c());
         assertSame(Blocks.field_150458_ak, world.func_180495_p(near).func_177230_c());
         assertSame(Blocks.field_150346_d, world.func_180495_p(beyond).func_177230_c());
+    }
+
+    @Test
+    public void farmingHoeTillsNothingAroundForAPlayerWhoMayNotEdit() {
+        EntityPlayerMP player = player(80.5, 65, 0.5);
+        player.func_71033_a(WorldSettings.GameType.ADVENTURE);
+        BlockPos clicked = new BlockPos(80, 64, 3);
+        BlockPos near = clicked.func_177982_a(2, 0, 0);
+        for (BlockPos pos : new BlockPos[] {clicked, near}) world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
+        ItemStack hoe = new ItemStack(LOIItems.farming_hoe);
+        hoe.func_77973_b().func_180614_a(hoe, player, world, clicked, EnumFacing.UP, 0.5F, 1F, 0.5F);
+
+        assertSame(Blocks.field_150346_d, world.func_180495_p(near).func_177230_c());
     }
 }

@@ -39,7 +39,7 @@ public class FarmingHoe extends LOIItemHoe
 		IBlockState state = worldIn.func_180495_p(pos);
 		Block block = state.func_177230_c();
 		// The area effect starts only when the clicked block is one of these two blocks.
-		if(block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+		if((block == Blocks.field_150346_d || block == Blocks.field_150349_c) && playerIn.func_175151_a(pos.func_177972_a(side), side, stack))
 		{
 			// Particles spawn only where field_72995_K is true. The block changes below run on
 			// both sides.
@@ -54,7 +54,7 @@ public class FarmingHoe extends LOIItemHoe
 					BlockPos newPos = new BlockPos(x, pos.func_177956_o(), z);
 					IBlockState newState = worldIn.func_180495_p(newPos);
 					Block newBlock = newState.func_177230_c();
-					if(newBlock == Blocks.field_150346_d || newBlock == Blocks.field_150349_c)
+					if((newBlock == Blocks.field_150346_d || newBlock == Blocks.field_150349_c) && playerIn.func_175151_a(newPos.func_177972_a(side), side, stack))
 						worldIn.func_175656_a(newPos, Blocks.field_150458_ak.func_176223_P());
 				}
 			}
