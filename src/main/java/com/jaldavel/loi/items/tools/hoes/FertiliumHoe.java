@@ -33,7 +33,7 @@ public class FertiliumHoe extends LOIItemHoe
 		Block block = state.func_177230_c();
 		// Only these two clicked blocks start the effect. Anything else goes straight to the
 		// parent.
-		if(block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+		if((block == Blocks.field_150346_d || block == Blocks.field_150349_c) && playerIn.func_175151_a(pos.func_177972_a(side), side, stack))
 		{
 			if(worldIn.field_72995_K)
 				ParticleManager.spawnParticleCircle(worldIn, EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5, 3, 10);
@@ -45,7 +45,7 @@ public class FertiliumHoe extends LOIItemHoe
 					BlockPos newPos = new BlockPos(x, pos.func_177956_o(), z);
 					IBlockState newState = worldIn.func_180495_p(newPos);
 					Block newBlock = newState.func_177230_c();
-					if(newBlock == Blocks.field_150346_d || newBlock == Blocks.field_150349_c)
+					if((newBlock == Blocks.field_150346_d || newBlock == Blocks.field_150349_c) && playerIn.func_175151_a(newPos.func_177972_a(side), side, stack))
 						worldIn.func_175656_a(newPos, Blocks.field_150458_ak.func_176223_P());
 				}
 			}
