@@ -32,7 +32,7 @@ public class InfinityHoe extends LOIItemHoe
 		IBlockState state = worldIn.func_180495_p(pos);
 		Block block = state.func_177230_c();
 		// Only these two clicked blocks start the effect.
-		if(block == Blocks.field_150346_d || block == Blocks.field_150349_c)
+		if((block == Blocks.field_150346_d || block == Blocks.field_150349_c) && playerIn.func_175151_a(pos.func_177972_a(side), side, stack))
 		{
 			if(worldIn.field_72995_K)
 				ParticleManager.spawnParticleCircle(worldIn, EnumParticleTypes.FIREWORKS_SPARK, pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5, 3, 10);
