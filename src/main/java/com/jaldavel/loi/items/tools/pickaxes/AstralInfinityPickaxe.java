@@ -47,7 +47,10 @@ public class AstralInfinityPickaxe extends LOIItemPickaxe
 			Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
 		// The explosion uses strength 3.0F and is centred on the player, not the mined block. It
 		// runs before the sweep.
-		worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 3.0F, true);
+		if (!worldIn.field_72995_K)
+		{
+			worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 3.0F, true);
+		}
         
         // Offsets -10..+10 give 21 per axis, so 9261 positions are checked per block mined. pos
         // itself is included.
