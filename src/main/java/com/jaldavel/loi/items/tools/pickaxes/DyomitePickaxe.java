@@ -20,7 +20,9 @@ public class DyomitePickaxe extends LOIItemPickaxe
 			Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
         // Every mined block explodes at strength 1.0F, at the block's integer corner rather than
         // its centre, with the miner as source.
-        worldIn.func_72876_a(playerIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.0F, true);
+        if (!worldIn.field_72995_K) {
+            worldIn.func_72876_a(playerIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.0F, true);
+        }
 		return super.func_179218_a(stack, worldIn, blockIn, pos, playerIn);
 	}
 }
