@@ -194,7 +194,7 @@ public class Block {
         return this.field_149764_J;
     }
 
-    public float func_149712_f(World worldIn, BlockPos pos) {
+    public float func_176195_g(World worldIn, BlockPos pos) {
         return this.field_149782_v;
     }
 

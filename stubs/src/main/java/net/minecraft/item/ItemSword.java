@@ -37,7 +37,7 @@ public class ItemSword extends Item {
     }
 
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
-        if (blockIn.func_149712_f(worldIn, pos) != 0.0F) stack.func_77972_a(2, playerIn);
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0F) stack.func_77972_a(2, playerIn);
         return true;
     }
 

@@ -34,7 +34,7 @@ public class ItemTool extends Item {
     }
 
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn) {
-        if (blockIn.func_149712_f(worldIn, pos) != 0.0F) stack.func_77972_a(1, playerIn);
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0F) stack.func_77972_a(1, playerIn);
         return true;
     }
 

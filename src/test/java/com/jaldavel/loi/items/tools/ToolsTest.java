@@ -64,6 +64,21 @@ public class ToolsTest extends LOITestBase {
     }
 
     @Test
+    public void miningPickaxeLeavesBedrockStanding() {
+        EntityPlayerMP player = player(60.5, 65, 0.5);
+        BlockPos mined = new BlockPos(60, 64, 3);
+        BlockPos stone = mined.func_177982_a(0, -2, 0);
+        BlockPos bedrock = mined.func_177982_a(0, -3, 0);
+        world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
+        ItemStack pickaxe = new ItemStack(LOIItems.mining_pickaxe);
+        pickaxe.func_77973_b().func_179218_a(pickaxe, world, Blocks.field_150348_b, mined, player);
+
+        assertSame(Blocks.field_150350_a, world.func_180495_p(stone).func_177230_c());
+        assertSame(Blocks.field_150357_h, world.func_180495_p(bedrock).func_177230_c());
+    }
+
+    @Test
     public void farmingHoeTillsTheDirtAroundTheClickedBlock() {
         EntityPlayerMP player = player(40.5, 65, 0.5);
         BlockPos clicked = new BlockPos(40, 64, 3);

@@ -61,7 +61,8 @@ public class AstralInfinityPickaxe extends LOIItemPickaxe
         		for(int z = pos.func_177952_p() - 10; z <= pos.func_177952_p() + 10; z++)
         		{
         			BlockPos newPos = new BlockPos(x, y, z);
-        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e)
+        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e
+        					&& worldIn.func_180495_p(newPos).func_177230_c().func_176195_g(worldIn, newPos) >= 0.0F)
         			{
             			worldIn.func_175655_b(newPos, true);
         			}

@@ -70,7 +70,8 @@ public class MiningPickaxe extends LOIItemPickaxe
         		for(int z = pos.func_177952_p() - 3; z <= pos.func_177952_p() + 3; z++)
         		{
         			BlockPos newPos = new BlockPos(x, y, z);
-        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e)
+        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e
+        					&& worldIn.func_180495_p(newPos).func_177230_c().func_176195_g(worldIn, newPos) >= 0.0F)
         			{
             			worldIn.func_175655_b(newPos, true);
         			}
