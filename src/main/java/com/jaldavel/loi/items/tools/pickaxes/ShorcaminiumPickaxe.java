@@ -41,7 +41,7 @@ public class ShorcaminiumPickaxe extends LOIItemPickaxe
         			BlockPos newPos = new BlockPos(x, y, z);
         			// Material is tested first. nextInt(4) == 0 gives each match a 1-in-4 chance,
         			// about 86 of 343 if all match.
-        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e && rnd.nextInt(4) == 0)
+        			if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e && worldIn.func_180495_p(newPos).func_177230_c().func_176195_g(worldIn, newPos) >= 0.0F && rnd.nextInt(4) == 0)
         			{
             			worldIn.func_175655_b(newPos, true);
         			}
