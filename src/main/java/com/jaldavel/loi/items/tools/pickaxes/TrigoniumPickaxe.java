@@ -30,9 +30,9 @@ public class TrigoniumPickaxe extends LOIItemPickaxe {
 			for(int y = pos.func_177956_o() - 1; y <= pos.func_177956_o() + 1; y++) {
 				for(int z = pos.func_177952_p() - 1; z <= pos.func_177952_p() + 1; z++) {
 					BlockPos newPos = new BlockPos(x, y, z);
-					// Only blocks whose material is Material.field_151576_e are removed; any other
-					// material in the cube is left in place.
-					if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e) {
+					// Only breakable blocks whose material is Material.field_151576_e are removed; any other
+					// material or unbreakable block in the cube is left in place.
+					if(worldIn.func_180495_p(newPos).func_177230_c().func_149688_o() == Material.field_151576_e && worldIn.func_180495_p(newPos).func_177230_c().func_176195_g(worldIn, newPos) >= 0) {
 						worldIn.func_175655_b(newPos, true);
 					}
 				}
