@@ -54,10 +54,10 @@ public class ChaosConquerer extends LOIItemSword {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-        // There is no field_72995_K guard around this block; only the particle calls check that
-        // flag.
+        // Energy is spent and damage and explosions run only where field_72995_K is false; where it
+        // is true the energy is only checked and the particle calls run.
         PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
-        if(playerProperties.consumeEnergy(6000)) {
+        if(worldIn.field_72995_K ? playerProperties.getEnergy() >= 6000 : playerProperties.consumeEnergy(6000)) {
             // The box reaches 5.0 each way from the holder, a 10 by 10 by 10 cube, and mobs
             // outside it are untouched.
             List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(playerIn.field_70165_t - 5.0, playerIn.field_70163_u - 5.0, playerIn.field_70161_v - 5.0, playerIn.field_70165_t + 5.0, playerIn.field_70163_u + 5.0, playerIn.field_70161_v + 5.0));
@@ -68,14 +68,18 @@ public class ChaosConquerer extends LOIItemSword {
                 }
                 for (int i = 0; i <= entities.size() - 1; i++) {
                     EntityMob entity = entities.get(i);
-                    entity.func_70097_a(DamageSource.field_76377_j, 10F);
-                    entity.func_70015_d(20);
+                    if (!worldIn.field_72995_K) {
+                        entity.func_70097_a(DamageSource.field_76377_j, 10F);
+                        entity.func_70015_d(20);
+                    }
                     if (worldIn.field_72995_K) {
                         ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.FLAME, entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, 70);
                     }
                     // This runs once per mob at that mob's position with strength 50.0F, so three
                     // mobs give three calls.
-                    worldIn.func_72876_a(playerIn, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 50.0F, true);
+                    if (!worldIn.field_72995_K) {
+                        worldIn.func_72876_a(playerIn, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 50.0F, true);
+                    }
                 }
             }
         }
