@@ -31,13 +31,13 @@ public class ChaosInfinitySword extends LOIItemSword {
 
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        super.func_77644_a(stack, target, attacker);
+        boolean result = super.func_77644_a(stack, target, attacker);
         // 2000 ticks is 100 seconds, and amplifier 10 means level 11.
         target.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 2000, 10));
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 2000, 10));
         target.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 2000, 10));
         target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 2000, 10));
         target.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 2000, 10));
-        return super.func_77644_a(stack, target, attacker);
+        return result;
     }
 }
