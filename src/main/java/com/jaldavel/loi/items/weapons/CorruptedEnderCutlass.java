@@ -40,7 +40,7 @@ public class CorruptedEnderCutlass extends LOIItemSword
             if (properties.consumeAcromiteCharges(3000))
             {
                 // Keeps the first and third coordinates and raises the second by 30.0.
-                playerIn.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u + 30.0D, playerIn.field_70161_v);
+                playerIn.func_70634_a(playerIn.field_70165_t, playerIn.field_70163_u + 30.0D, playerIn.field_70161_v);
                 // 200 ticks at amplifier 3 is ten seconds at level IV.
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 3));
             }
