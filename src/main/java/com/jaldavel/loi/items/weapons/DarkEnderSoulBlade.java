@@ -36,7 +36,7 @@ public class DarkEnderSoulBlade extends LOIItemSword {
             // All three effects need 4000 energy. Each lasts 200 ticks (ten seconds) at amplifier
             // 2. If the energy can't be drawn, nothing is applied.
             if (properties.consumeEnergy(4000)){
-                playerIn.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 2));
+                playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 2));
                 playerIn.func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 200, 2));
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 2));
             }
