@@ -45,7 +45,7 @@ public class EnderCutlass extends LOIItemSword {
             PlayerProperties stats = PlayerProperties.get(playerIn);
             if (stats.consumeEnergy(3000)) {
 	    	// Keeps the first and third coordinates and adds 30 to the second, so 64 becomes 94.
-	    	playerIn.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u + 30, playerIn.field_70161_v);
+	    	playerIn.func_70634_a(playerIn.field_70165_t, playerIn.field_70163_u + 30, playerIn.field_70161_v);
 	        // 200 ticks is 10 seconds at 20 ticks per second, and amplifier 2 is level III.
 	        playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 2));
             }}
