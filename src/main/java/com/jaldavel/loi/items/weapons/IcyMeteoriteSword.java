@@ -25,8 +25,9 @@ public class IcyMeteoriteSword extends LOIItemSword {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-		// 200 ticks at amplifier 2 (level III). This handler does not call super and always
+		// 200 ticks at amplifier 2 (level III). This handler calls super and always
 		// returns true.
+		super.func_77644_a(stack, target, attacker);
 		target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 2));
 		
         return true;
