@@ -24,9 +24,9 @@ public class LeviathanBroadAxe extends LOIItemSword {
     {
 		super.func_77644_a(stack, target, attacker);
 		
-		// Runs after super, with the attacker as source and fixed arguments 30, 6 and 30, before
-		// the two effects below.
-		target.func_70653_a(attacker, 30.0F, 6.0D, 30.0D);
+		// Runs after super, with the attacker as source, a fixed argument of 30 and a direction
+		// from the target towards the attacker, before the two effects below.
+		target.func_70653_a(attacker, 30.0F, attacker.field_70165_t - target.field_70165_t, attacker.field_70161_v - target.field_70161_v);
 		// Both effects last 200 ticks at amplifier 2, shown as level III. true is returned
 		// whatever super reported.
 		target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 2));
