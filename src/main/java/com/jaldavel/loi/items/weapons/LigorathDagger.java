@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
@@ -19,11 +20,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 public class LigorathDagger extends LOIItemSword {
-
-    /**
-     * The flag belongs to this item object, not to a stack or a player, and each use toggles it.
-     */
-    boolean isPorting;
 
     public LigorathDagger(Item.ToolMaterial material) {
         super(material);
@@ -41,13 +37,17 @@ public class LigorathDagger extends LOIItemSword {
     @Override
     public net.minecraft.item.ItemStack func_77659_a (ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
-            // Each use flips the flag, so the first use turns the dash on and the next turns it
-            // off.
-            if (!isPorting) {
-                isPorting = true;
+            // Each use flips the stack's flag, so the first use turns the dash on and the next
+            // turns it off.
+            if (!itemStackIn.func_77942_o()) {
+                itemStackIn.func_77982_d(new NBTTagCompound());
+            }
+            NBTTagCompound tag = itemStackIn.func_77978_p();
+            if (!tag.func_74767_n("isPorting")) {
+                tag.func_74757_a("isPorting", true);
             }
             else {
-                isPorting = false;
+                tag.func_74757_a("isPorting", false);
             }
         }
         return super.func_77659_a(itemStackIn, worldIn, playerIn);
@@ -55,7 +55,8 @@ public class LigorathDagger extends LOIItemSword {
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        if(isPorting && entityIn instanceof EntityPlayer) {
+        boolean porting = stack.func_77942_o() && stack.func_77978_p().func_74767_n("isPorting");
+        if(porting && isSelected && entityIn instanceof EntityPlayer) {
             // The heading is the yaw passed through rotateByDeg with 90; its cosine and sine give
             // a horizontal unit vector.
             float motionDirection = AnimationUtils.rotateByDeg(entityIn.field_70177_z, 90);

@@ -66,4 +66,19 @@ public class MeleeWeaponsTest extends LOITestBase {
         assertEquals(500, props.getEnergy());
         assertFalse(player.func_70644_a(Potion.field_76426_n));
     }
+
+    @Test
+    public void ligorathDaggerDashesOnlyThePlayerWhoseDaggerWasUsed() {
+        EntityPlayerMP user = player(20.5, 64, 0.5);
+        EntityPlayerMP other = player(30.5, 64, 0.5);
+        ItemStack used = new ItemStack(LOIItems.ligorath_dagger);
+        ItemStack carried = new ItemStack(LOIItems.ligorath_dagger);
+        used.func_77973_b().func_77659_a(used, world, user);
+        used.func_77973_b().func_77663_a(used, world, user, 0, true);
+        carried.func_77973_b().func_77663_a(carried, world, other, 0, true);
+
+        assertTrue(user.field_70159_w != 0 || user.field_70179_y != 0);
+        assertEquals(0, other.field_70159_w, 0);
+        assertEquals(0, other.field_70179_y, 0);
+    }
 }
