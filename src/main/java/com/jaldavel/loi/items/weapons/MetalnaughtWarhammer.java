@@ -30,9 +30,8 @@ public class MetalnaughtWarhammer extends LOIItemSword {
         // The anvil sound packet goes only to the attacker, so other players nearby do not hear
         // it.
         LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("random.anvil_land", 5f, 0f, true), (EntityPlayerMP) attacker);
-        // Knockback direction comes from the fixed 6, 6 ratios, not from where the attacker
-        // stands.
-        target.func_70653_a(attacker, 6f, 6.0D, 6.0D);
+        // Knockback direction comes from where the attacker stands relative to the target.
+        target.func_70653_a(attacker, 6f, attacker.field_70165_t - target.field_70165_t, attacker.field_70161_v - target.field_70161_v);
         return true;
     }
 	
