@@ -49,7 +49,9 @@ public class NigtoraxScythe extends LOIItemSword {
 				// Each horizontal offset is nextInt(10) minus nextInt(10), so it runs from -9 to
 				// +9 with 0 most likely; e.g. 7 and 2 gives +5. Height comes from
 				// ChunkUtils.getSurface with 255 as its last argument.
-				playerIn.func_70107_b(playerIn.field_70165_t + rnd.nextInt(10) - rnd.nextInt(10), ChunkUtils.getSurface(worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70161_v, 255), playerIn.field_70161_v + rnd.nextInt(10) - rnd.nextInt(10));
+				double destX = playerIn.field_70165_t + rnd.nextInt(10) - rnd.nextInt(10);
+				double destZ = playerIn.field_70161_v + rnd.nextInt(10) - rnd.nextInt(10);
+				playerIn.func_70634_a(destX, ChunkUtils.getSurface(worldIn, (int) Math.floor(destX), (int) Math.floor(destZ), 255), destZ);
 				// Heals 10 health points, five hearts.
 				playerIn.func_70691_i(10f);
 			}

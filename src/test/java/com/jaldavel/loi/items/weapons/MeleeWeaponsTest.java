@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.ChunkUtils;
 import com.jaldavel.loi.util.PlayerProperties;
+
+import java.util.Random;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 
 import org.junit.Test;
 
@@ -80,5 +86,22 @@ public class MeleeWeaponsTest extends LOITestBase {
         assertTrue(user.field_70159_w != 0 || user.field_70179_y != 0);
         assertEquals(0, other.field_70159_w, 0);
         assertEquals(0, other.field_70179_y, 0);
+    }
+
+    @Test
+    public void nigtoraxScytheSetsThePlayerOnTheSurfaceOfItsNewColumn() {
+        for (int x = 190; x <= 210; x++) {
+            for (int z = -10; z <= 10; z++) world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150348_b.func_176223_P());
+        }
+        for (int y = 65; y < 80; y++) world.func_175656_a(new BlockPos(200, y, 0), Blocks.field_150348_b.func_176223_P());
+        EntityPlayerMP player = player(200.5, 80, 0.5);
+        PlayerProperties.get(player).setEnergy(3000);
+        ((NigtoraxScythe) LOIItems.nigtorax_scythe).rnd = new Random(1);
+        ItemStack scythe = new ItemStack(LOIItems.nigtorax_scythe);
+        scythe.func_77973_b().func_77659_a(scythe, world, player);
+
+        int x = MathHelper.func_76128_c(player.field_70165_t), z = MathHelper.func_76128_c(player.field_70161_v);
+        assertTrue(x != 200 || z != 0);
+        assertEquals(ChunkUtils.getSurface(world, x, z, 255), player.field_70163_u, 0);
     }
 }
