@@ -72,8 +72,9 @@ public class PowerBladeInactive extends LOIItemSword {
 		// divides 10000, the value lands exactly on 10000, which the equality branch needs.
 		if(getBladeEnergy() < 10000) {
 			this.bladeEnergy += 10;
-		} else if(getBladeEnergy() == 10000) {
-			this.isFullyCharged = true;
+			if(getBladeEnergy() == 10000) {
+				this.isFullyCharged = true;
+			}
 		} else if(isFullyCharged == true) {
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 20, 1) );
 			worldIn.func_72980_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, "loi:thunder_sound", 100, 0,false);
@@ -87,7 +88,7 @@ public class PowerBladeInactive extends LOIItemSword {
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Activation needs a full charge. It resets energy to 0 and swaps one inactive blade for a
 		// strong one. Below 10000, only the base call runs.
-		if(getBladeEnergy() >= 10000) {
+		if(!worldIn.field_72995_K && getBladeEnergy() >= 10000) {
 			this.setBladeEnergy(0);
 			InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
 			InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
