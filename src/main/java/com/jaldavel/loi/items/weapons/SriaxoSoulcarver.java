@@ -72,8 +72,8 @@ public class SriaxoSoulcarver extends LOIItemSword {
 
                 for (int i = 0; i <= entities.size() - 1; i++) {
                     EntityMob mob = entities.get(i);
-                    // 20 ticks, one second, at amplifier 1 (level II).
-                    mob.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 20, 1));
+                    // Instant damage applied at once, at amplifier 1 (level II).
+                    Potion.field_76433_i.func_76394_a(mob, 1);
                     if (worldIn.field_72995_K) {
                         ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.SMOKE_NORMAL, mob.field_70165_t, mob.field_70163_u + 1.0D, mob.field_70161_v, 70);
                     }
