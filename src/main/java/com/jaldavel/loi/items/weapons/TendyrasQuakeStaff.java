@@ -61,13 +61,13 @@ public class TendyrasQuakeStaff extends LOIItemSword
                 int z;
 
                 // Randomly turn exposed ground around the player into chaos geysers
-                for (x = (int)(playerIn.field_70165_t - 6.0D); x < (int)(playerIn.field_70165_t + 6.0D); ++x)
+                for (x = (int)Math.floor(playerIn.field_70165_t - 6.0D); x < (int)Math.floor(playerIn.field_70165_t + 6.0D); ++x)
                 {
-                    for (z = (int)(playerIn.field_70161_v - 6.0D); z < (int)(playerIn.field_70161_v + 6.0D); ++z)
+                    for (z = (int)Math.floor(playerIn.field_70161_v - 6.0D); z < (int)Math.floor(playerIn.field_70161_v + 6.0D); ++z)
                     {
-                        // Scans a square on the layer below the feet, with bounds truncated toward
-                        // zero. For example, x = 10.3 gives columns 4 to 15, which is 12 columns.
-                        // If the range crosses zero it shrinks to 11: x = 5.5 gives 0 to 10.
+                        // Scans a square on the layer below the feet, with bounds rounded down.
+                        // For example, x = 10.3 gives columns 4 to 15, which is 12 columns.
+                        // The range keeps 12 columns across zero: x = 5.5 gives -1 to 10.
                         BlockPos pos = new BlockPos(x, playerIn.field_70163_u - 1.0D, z);
                         IBlockState state = worldIn.func_180495_p(pos);
                         IBlockState stateAbove = worldIn.func_180495_p(pos.func_177984_a());
