@@ -68,9 +68,9 @@ public class VampiricSword extends LOIItemSword {
             if (hasEnoughAcromite) {
                 Vec3 lookVector = playerIn.func_70040_Z();
 
-                double posX = lookVector.field_72450_a;
-                double posY = lookVector.field_72448_b;
-                double posZ = lookVector.field_72449_c;
+                double posX = playerIn.field_70165_t;
+                double posY = playerIn.field_70163_u;
+                double posZ = playerIn.field_70161_v;
                 SoundUtils.playSound(worldIn, posX, posY, posZ, "loi:spell_use", 100.0F, 60.0F, false);
 
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 2));
