@@ -62,7 +62,7 @@ public class WecrexionSpear extends LOIItemSword {
 		PlayerProperties properties = PlayerProperties.get(playerIn);
 
 		// When this returns false, no mob is touched and only the superclass behaviour runs.
-		if (properties.consumeEnergy(3000)) {
+		if (worldIn.field_72995_K ? properties.getEnergy() >= 3000 : properties.consumeEnergy(3000)) {
 			// A cube reaching 10 blocks each way from the player, 20 per side, holding only
 			// EntityMob instances.
 			List<EntityMob> entities = playerIn.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_178781_a(
@@ -75,9 +75,8 @@ public class WecrexionSpear extends LOIItemSword {
 							playerIn.field_70163_u + 0.5, playerIn.field_70161_v, 5, 10);
 				}
 
-				// There is no side check here, so damage and web placement run on client and
-				// server alike.
-				for (int i = 0; i <= entities.size() - 1; i++) {
+				// Damage and web placement run on the server only.
+				for (int i = 0; !worldIn.field_72995_K && i <= entities.size() - 1; i++) {
 					EntityMob mob = entities.get(i);
 					mob.func_70097_a(DamageSource.field_76377_j, 20);
 					worldIn.func_175656_a(mob.func_180425_c(), LOIBlocks.vinic_web.func_176223_P());
