@@ -573,7 +573,7 @@ public class ModelAquatiaLeviathan extends LOIModelBase {
         TailSegment4Left.field_78795_f = AnimationUtils.degToRad(tailDistance4);
 
         //======================= HEAD ===============================
-        this.HeadMain.field_78796_g = headPitch / (180F / (float)Math.PI);
+        this.HeadMain.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
         //=============================================================
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
