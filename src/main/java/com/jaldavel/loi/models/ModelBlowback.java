@@ -22,6 +22,8 @@ public class ModelBlowback extends ModelBase
    
  	public ModelBlowback()
  	{
+		field_78090_t = 128;
+		field_78089_u = 64;
 		// Body spans x -3..3 and z -5..7 (offset -3 plus width 6, offset -5 plus length 12). Head,
 		// Tail and the fins are placed against these edges.
 		Body = new ModelRenderer(this, 0, 0);
