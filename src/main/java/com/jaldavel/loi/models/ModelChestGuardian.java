@@ -91,8 +91,9 @@ public class ModelChestGuardian extends ModelBase {
 		this.ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		this.LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		this.LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-		// 57.29577951308232 is 180/π, so a yaw of 90 degrees becomes about 1.571 rad.
-		this.Head.field_78796_g = (headYaw / 57.29577951308232F);
+		// 57.29577951308232 is 180/π, so a yaw of 90 degrees becomes about 1.571 rad. The caller
+		// passes head yaw in the fourth angle argument, the one named headPitch here.
+		this.Head.field_78796_g = (headPitch / 57.29577951308232F);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
 	}
 }
