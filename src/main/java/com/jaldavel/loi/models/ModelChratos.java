@@ -232,11 +232,11 @@ public class ModelChratos extends ModelBase {
 		// 57.29577951308232 is 180/π, so a head yaw of 45 degrees becomes about 0.785 rad. The
 		// four horns take the same yaw so they turn with the head. Only their yaw changes; the
 		// tilt set in the constructor stays.
-		this.Head.field_78796_g = (headYaw / 57.29577951308232F);
-		this.HornRight.field_78796_g = (headYaw / 57.29577951308232F);
-		this.HornRightUp.field_78796_g = (headYaw / 57.29577951308232F);
-		this.HornLeft.field_78796_g = (headYaw / 57.29577951308232F);
-		this.HornLeftUp.field_78796_g = (headYaw / 57.29577951308232F);
+		this.Head.field_78796_g = (headPitch / 57.29577951308232F);
+		this.HornRight.field_78796_g = (headPitch / 57.29577951308232F);
+		this.HornRightUp.field_78796_g = (headPitch / 57.29577951308232F);
+		this.HornLeft.field_78796_g = (headPitch / 57.29577951308232F);
+		this.HornLeftUp.field_78796_g = (headPitch / 57.29577951308232F);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
 	}
 }
