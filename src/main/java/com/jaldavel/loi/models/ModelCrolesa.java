@@ -104,15 +104,15 @@ public class ModelCrolesa extends ModelBase
         setRotation(Head, 0f, 0f, 0f);
         
         HornLeft = new ModelRenderer(this, 0, 120);
-        HornLeft.func_78789_a(0f, 0f, -1f, 8, 2, 2);
-        HornLeft.func_78793_a(5f, -56f, 0f);
+        HornLeft.func_78789_a(5f, 0f, -1f, 8, 2, 2);
+        HornLeft.func_78793_a(0f, -56f, 0f);
         HornLeft.func_78787_b(512, 512);
         HornLeft.field_78809_i = true;
         setRotation(HornLeft, 0f, 0f, 0f);
         
         HornRight = new ModelRenderer(this, 0, 129);
-        HornRight.func_78789_a(-8f, 0f, -1f, 8, 2, 2);
-        HornRight.func_78793_a(-5f, -56f, 0f);
+        HornRight.func_78789_a(-13f, 0f, -1f, 8, 2, 2);
+        HornRight.func_78793_a(0f, -56f, 0f);
         HornRight.func_78787_b(512, 512);
         HornRight.field_78809_i = true;
         setRotation(HornRight, 0f, 0f, 0f);
@@ -163,8 +163,8 @@ public class ModelCrolesa extends ModelBase
         LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         
-    	// 57.295776 is degrees per radian, so a par5 of 90 gives about 1.571 rad.
-    	float headYaw = par5/57.295776F;
+    	// 57.295776 is degrees per radian, so a par4 of 90 gives about 1.571 rad.
+    	float headYaw = par4/57.295776F;
         Head.field_78796_g = headYaw;
         // The horns are separate top-level parts, not children of the head, so they get the head's
         // yaw here to turn with it.
