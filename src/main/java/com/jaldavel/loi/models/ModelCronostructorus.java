@@ -316,14 +316,12 @@ public class ModelCronostructorus extends ModelBase
         this.FangLeftTop1.func_78790_a(-1.0F, -1.0F, -12.0F, 2, 2, 12, 0.0F);
         this.BodyBack1.func_78793_a(0.0F, 13.0F, 8.0F);
         this.BodyBack1.func_78790_a(-5.0F, 0.0F, 0.0F, 10, 10, 1, 0.0F);
-        this.LegRightSegment1 = new ModelRenderer(this, 0, 16);
         this.LegRightSegment1.func_78793_a(-5.5F, 18.0F, 0.0F);
         this.LegRightSegment1.func_78790_a(-12.0F, -3.0F, -3.0F, 12, 6, 6, 0.0F);
         this.BodySpike2.func_78793_a(0.0F, 13.0F, 3.0F);
         this.BodySpike2.func_78790_a(-3.0F, -7.0F, 0.0F, 6, 7, 1, 0.0F);
         this.BackBall.func_78793_a(0.0F, 0.0F, 16.0F);
         this.BackBall.func_78790_a(-2.0F, -2.0F, 0.0F, 4, 4, 4, 0.0F);
-        this.NeckSpike4 = new ModelRenderer(this, 5, 5);
         this.NeckSpike4.func_78793_a(0.0F, 23.0F, -18.0F);
         this.NeckSpike4.func_78790_a(-1.5F, -3.0F, 0.0F, 3, 3, 1, 0.0F);
         this.ClawRightBase.func_78793_a(-10.0F, 0.4F, -0.9F);
@@ -392,9 +390,7 @@ public class ModelCronostructorus extends ModelBase
         this.BodyRightLow.func_78790_a(-2.0F, -8.0F, -8.0F, 2, 8, 16, 0.0F);
         // These calls build the chains: Tail1 to Tail2, Tail3, BackBall and its four spikes (Tail1
         // also takes NeckSpike5 to 8); and each leg's Segment1 to Segment2, ClawBase and its two
-        // bladed parts. They come after every field has been assigned for the last time. If
-        // LegRightSegment1 or NeckSpike4 were wired before their later assignments above, the
-        // object drawn in func_78088_a would not be the one holding the children.
+        // bladed parts. They come after every field has been assigned for the last time.
         this.ClawRightBase.func_78792_a(this.ClawRightBladed1);
         this.LegLeftSegment2.func_78792_a(this.ClawLeftBase);
         this.BackBall.func_78792_a(this.BackBallSpike3);
