@@ -300,14 +300,14 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 	this.LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 	
 	// Dividing by 57.295776 (180 over pi) turns degrees into radians. For example, 90 becomes
-	// about 1.5708. headPitch goes into the Y field, the same field setRotation fills from y.
-	this.SkullLower.field_78796_g = headPitch / 57.295776F;
-	this.SkullTop.field_78796_g = headPitch / 57.295776F;
-	this.Crown1.field_78796_g = headPitch / 57.295776F;
-	this.Crown2.field_78796_g = headPitch / 57.295776F;
-	this.Crown3.field_78796_g = headPitch / 57.295776F;
-	this.Crown4.field_78796_g = headPitch / 57.295776F;
-	this.Crown5.field_78796_g = headPitch / 57.295776F;
+	// about 1.5708. netHeadYaw goes into the Y field, the same field setRotation fills from y.
+	this.SkullLower.field_78796_g = netHeadYaw / 57.295776F;
+	this.SkullTop.field_78796_g = netHeadYaw / 57.295776F;
+	this.Crown1.field_78796_g = netHeadYaw / 57.295776F;
+	this.Crown2.field_78796_g = netHeadYaw / 57.295776F;
+	this.Crown3.field_78796_g = netHeadYaw / 57.295776F;
+	this.Crown4.field_78796_g = netHeadYaw / 57.295776F;
+	this.Crown5.field_78796_g = netHeadYaw / 57.295776F;
     
 	// Called after this class has written its angles.
 	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
