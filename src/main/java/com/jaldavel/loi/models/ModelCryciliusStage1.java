@@ -196,7 +196,7 @@ public class ModelCryciliusStage1 extends ModelBase {
       SkullLower = new ModelRenderer(this, 62, 130);
       SkullLower.func_78789_a(-7F, 11F, -9F, 14, 3, 14);
       // The skull and crown parts share pivot (0, -44, 1) and all get the same Y angle each frame,
-      // so they turn together. Crown1 is pivoted at x -1.
+      // so they turn together.
       SkullLower.func_78793_a(0F, -44F, 1F);
       SkullLower.func_78787_b(512, 512);
       SkullLower.field_78809_i = true;
@@ -204,8 +204,8 @@ public class ModelCryciliusStage1 extends ModelBase {
       // tilt stays.
       setRotation(SkullLower, 0.1745329F, 0F, 0F);
       Crown1 = new ModelRenderer(this, 0, 164);
-      Crown1.func_78789_a(-4F, -2F, -6F, 10, 2, 1);
-      Crown1.func_78793_a(-1F, -44F, 1F);
+      Crown1.func_78789_a(-5F, -2F, -6F, 10, 2, 1);
+      Crown1.func_78793_a(0F, -44F, 1F);
       Crown1.func_78787_b(512, 512);
       Crown1.field_78809_i = true;
       setRotation(Crown1, 0F, 0F, 0F);

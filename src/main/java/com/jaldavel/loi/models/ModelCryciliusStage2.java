@@ -211,8 +211,8 @@ public class ModelCryciliusStage2 extends ModelBase
           SkullLower.field_78809_i = true;
           setRotation(SkullLower, 0.1745329F, 0F, 0F);
           Crown1 = new ModelRenderer(this, 0, 164);
-          Crown1.func_78789_a(-4F, -2F, -6F, 10, 2, 1);
-          Crown1.func_78793_a(-1F, -44F, 1F);
+          Crown1.func_78789_a(-5F, -2F, -6F, 10, 2, 1);
+          Crown1.func_78793_a(0F, -44F, 1F);
           Crown1.func_78787_b(512, 512);
           Crown1.field_78809_i = true;
           setRotation(Crown1, 0F, 0F, 0F);
