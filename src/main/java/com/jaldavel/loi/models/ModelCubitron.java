@@ -160,10 +160,10 @@ public class ModelCubitron extends ModelBase {
         // The right leg takes the opposite sign, so the legs alternate. ArmRight is never set here
         // and keeps its constructor angle.
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-        // Dividing by 180/π turns degrees into radians, so a headPitch of 90 gives about 1.571.
-        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HeadBack.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HeadBack2.field_78796_g = headPitch / (180F / (float) Math.PI);
+        // Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.571.
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HeadBack.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HeadBack2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
