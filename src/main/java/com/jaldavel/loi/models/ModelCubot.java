@@ -96,7 +96,8 @@ public class ModelCubot extends ModelBase {
         LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         // headPitch in degrees divided by 180/π gives radians, so 45 becomes about 0.785.
-        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+        Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
