@@ -345,6 +345,15 @@ public class ModelDyvinerus extends ModelBase {
             LegRightFrontTop.field_78795_f = -AnimationUtils.degToRad(distanceArms);
             LegLeftFrontLow.field_78795_f = AnimationUtils.degToRad(distanceArms);
             LegRightFrontLow.field_78795_f = -AnimationUtils.degToRad(distanceArms);
+        } else {
+            LegLeftBackTop.field_78795_f = 0F;
+            LegRightBackTop.field_78795_f = 0F;
+            LegLeftBackLow.field_78795_f = 0F;
+            LegRightBackLow.field_78795_f = 0F;
+            LegLeftFrontTop.field_78795_f = 0F;
+            LegRightFrontTop.field_78795_f = 0F;
+            LegLeftFrontLow.field_78795_f = 0F;
+            LegRightFrontLow.field_78795_f = 0F;
         }
 
         // The left wing gets the negated angle, so both wings rise and fall together instead of
