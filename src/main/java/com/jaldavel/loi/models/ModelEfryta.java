@@ -94,7 +94,7 @@ public class ModelEfryta extends ModelBase {
 
         // Dividing by 57.295776 (≈180/π) turns degrees into radians. For example, 30 becomes about
         // 0.5236.
-        Head.field_78796_g = headPitch / 57.295776F;
+        Head.field_78796_g = netHeadYaw / 57.295776F;
 
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
