@@ -284,8 +284,7 @@ public class ModelEnigtron extends ModelBase {
 			float distanceArms = (float)Math.sin((double)(ageInTicks / 2)) * 40.0F;
 			float distanceRockets = (float)Math.sin((double)(ageInTicks / 2)) * 180.0F;
 			// Swinging needs isWalking, a false field_70160_al, and field_70159_w or field_70179_y
-			// beyond ±0.05. When the check fails, the four leg angles keep whatever they last
-			// held.
+			// beyond ±0.05. When the check fails, the four leg angles return to zero.
 			if(currentEntity.isWalking && !currentEntity.field_70160_al && (currentEntity.field_70159_w > 0.05 || currentEntity.field_70159_w < -0.05 || currentEntity.field_70179_y > 0.05 || currentEntity.field_70179_y < -0.05)) {
 				// Left legs take the positive angle and right legs the negative one. Front and
 				// back on the same side therefore move together.
@@ -293,6 +292,11 @@ public class ModelEnigtron extends ModelBase {
 			    LegRightBack.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 				LegLeftFront.field_78795_f = AnimationUtils.degToRad(distanceArms);
 				LegRightFront.field_78795_f = -AnimationUtils.degToRad(distanceArms);
+			} else {
+				LegLeftBack.field_78795_f = 0F;
+				LegRightBack.field_78795_f = 0F;
+				LegLeftFront.field_78795_f = 0F;
+				LegRightFront.field_78795_f = 0F;
 			}
 			// This divides degrees by 180/π to give radians, so a yaw of 90 becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
