@@ -241,12 +241,14 @@ public class ModelFallenDrahkon extends ModelBase {
         // Legs swing between -40 and 40 degrees every 4π ticks, about 12.6.
         float distanceArms = (float) Math.sin(ageInTicks / 2.0F) * 40.0F;
         // Swinging needs isWalking set, field_70160_al false, and field_70159_w or field_70179_y
-        // beyond 0.05 either way. Otherwise the leg angles are not reset and keep their last
-        // values.
+        // beyond 0.05 either way. Otherwise the leg angles return to 0.
         if (currentEntity.isWalking && !currentEntity.field_70160_al && (currentEntity.field_70159_w > 0.05 || currentEntity.field_70159_w < -0.05 || currentEntity.field_70179_y > 0.05 || currentEntity.field_70179_y < -0.05)) {
             this.LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
             // Opposite signs move the legs in alternation.
             this.LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
+        } else {
+            this.LegLeft.field_78795_f = 0F;
+            this.LegRight.field_78795_f = 0F;
         }
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
