@@ -81,7 +81,7 @@ public class ModelFralker extends ModelBase {
         setRotation(this.EyeRight, 0F, 0F, 0.5235988F);
 
         this.EyeLeft = new ModelRenderer(this, 100, 15);
-        this.EyeLeft.func_78789_a(0F, -4F, -1F, 4, 4, 4);
+        this.EyeLeft.func_78789_a(0F, -4F, -2F, 4, 4, 4);
         this.EyeLeft.func_78793_a(4F, -18F, 0F);
         this.EyeLeft.func_78787_b(512, 512);
         this.EyeLeft.field_78809_i = true;
@@ -114,9 +114,10 @@ public class ModelFralker extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 		float headPitch, float scale, Entity entity) {
-			// Yields degrees from -40 to 40, with a full swing cycle every 4π of limbSwing. For
-			// example, limbSwing = π gives sin(π/2) × 40 = 40°, and limbSwing = 3π gives -40°.
-			float distanceArms = (float) Math.sin(limbSwing / 2) * 40;
+			// Yields degrees from -40 to 40, scaled by limbSwingAmount, with a full swing cycle every
+			// 4π of limbSwing. For example, at a limbSwingAmount of 1, limbSwing = π gives
+			// sin(π/2) × 40 = 40°, and limbSwing = 3π gives -40°.
+			float distanceArms = (float) Math.sin(limbSwing / 2) * 40 * limbSwingAmount;
 			
 			// Left arm and left leg take the same angle, and the right pair takes its negative.
 			// This overwrites the zero x rotation set in the constructor on every call.
