@@ -228,21 +228,21 @@ public class ModelGlacerus extends ModelBase
   @Override
   public void func_78087_a(float limb, float limbSpeed, float tick, float yaw, float pitch, float scale, Entity entity){
 	  
-	  // Degrees in the range -40 to 40. For example, limb = π gives sin(π/2) * 40 = 40, and limb =
-	  // 2π gives 0.
-	  float distanceArms = ((float)Math.sin(limb/2)*40);
+	  // Degrees in the range -40 to 40, scaled by limbSpeed. For example, limb = π at limbSpeed 1
+	  // gives sin(π/2) * 40 = 40, and limb = 2π gives 0.
+	  float distanceArms = ((float)Math.sin(limb/2)*40*limbSpeed);
 	  // The legs take opposite signs, so they swing out of phase.
 	  LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
       LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
       
-      // 57.295776 is about 180/π, so this converts degrees to radians: pitch 45 gives about 0.785.
+      // 57.295776 is about 180/π, so this converts degrees to radians: yaw 45 gives about 0.785.
       // The value goes into the y field.
-      Head.field_78796_g = pitch/57.295776F;                    
-	  CrownBase.field_78796_g = pitch/57.295776F;
-	  Horn1.field_78796_g = pitch/57.295776F;
-	  Horn2.field_78796_g = pitch/57.295776F;
-	  Horn3.field_78796_g = pitch/57.295776F;
-	  Horn4.field_78796_g = pitch/57.295776F;
+      Head.field_78796_g = yaw/57.295776F;                    
+	  CrownBase.field_78796_g = yaw/57.295776F;
+	  Horn1.field_78796_g = yaw/57.295776F;
+	  Horn2.field_78796_g = yaw/57.295776F;
+	  Horn3.field_78796_g = yaw/57.295776F;
+	  Horn4.field_78796_g = yaw/57.295776F;
       // Called after the parts are posed.
       super.func_78087_a(limb, limbSpeed, tick, yaw, pitch, scale, entity);
   }
