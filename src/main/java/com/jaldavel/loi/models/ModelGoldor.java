@@ -204,8 +204,9 @@ public class ModelGoldor extends ModelBase
   @Override
   public void func_78087_a(float limb, float limbSpeed, float tick, float yaw, float pitch, float scale, Entity entity){
 	  
-	  // Degrees in the range -40 to 40. For example, limb = π gives 40, and limb = 3π gives -40.
-	  float distanceArms = ((float)Math.sin(limb/2)*40);
+	  // Degrees in the range -40 to 40, scaled by limbSpeed. For example, with limbSpeed 1, limb = π
+	  // gives 40, and limb = 3π gives -40.
+	  float distanceArms = ((float)Math.sin(limb/2)*40*limbSpeed);
 	  
 	  // The left arm and the left leg share a sign, and the right side takes the negative, so each
 	  // side's arm and leg move together while the two sides alternate.
@@ -218,13 +219,13 @@ public class ModelGoldor extends ModelBase
       LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
       BootRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
       
-      // 57.295776 is about 180/π, so this converts degrees to radians: pitch 90 gives about 1.571.
+      // 57.295776 is about 180/π, so this converts degrees to radians: yaw 90 gives about 1.571.
       // The horns take the same y angle as the head.
-      Head.field_78796_g = pitch/57.295776F;                    
-	  HornLeftLow.field_78796_g = pitch/57.295776F;
-	  HornLeftTop.field_78796_g = pitch/57.295776F;
-	  HornRightLow.field_78796_g = pitch/57.295776F;
-	  HornRightTop.field_78796_g = pitch/57.295776F;
+      Head.field_78796_g = yaw/57.295776F;                    
+	  HornLeftLow.field_78796_g = yaw/57.295776F;
+	  HornLeftTop.field_78796_g = yaw/57.295776F;
+	  HornRightLow.field_78796_g = yaw/57.295776F;
+	  HornRightTop.field_78796_g = yaw/57.295776F;
 	  
 	  // Same angle as ArmRight, so the blade parts follow the right arm.
 	  BladeHilt.field_78795_f = -AnimationUtils.degToRad(distanceArms);
