@@ -496,7 +496,7 @@ public class ModelIceLeviathan extends LOIModelBase
     }
     
     /**
-     * par3 alone drives the wing and tail motion, and par5 drives HeadMain's y angle. The
+     * par3 alone drives the wing and tail motion, and par4 drives HeadMain's y angle. The
      * remaining arguments are only passed on to the superclass.
      */
     public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
@@ -541,9 +541,9 @@ public class ModelIceLeviathan extends LOIModelBase
         this.TailSegment4Right.field_78795_f = AnimationUtils.degToRad(endTailAngle);
         this.TailSegment4Left.field_78795_f = AnimationUtils.degToRad(endTailAngle);
         
-        // 57.295776 is 180/π, so par5 in degrees becomes radians. For example, par5 = 90 gives
+        // 57.295776 is 180/π, so par4 in degrees becomes radians. For example, par4 = 90 gives
         // about 1.5708.
-        this.HeadMain.field_78796_g = par5 / 57.295776F;
+        this.HeadMain.field_78796_g = par4 / 57.295776F;
     	// Runs after the angles above, so anything the superclass writes to these parts replaces
     	// them for this call.
     	super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
