@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Humanoid built from boxes. Arms, legs and the blade parts swing each frame, and the head and
- * horns turn with f4.
+ * horns turn with f3.
  */
 public class ModelKarkathos extends ModelBase {
     //fields
@@ -112,8 +112,8 @@ public class ModelKarkathos extends ModelBase {
         BladeRightBlade2.field_78809_i = true;
         setRotation(BladeRightBlade2, 0F, 0F, 0F);
         BladeRightBlade1 = new ModelRenderer(this, 92, 124);
-        BladeRightBlade1.func_78789_a(-1F, 14F, -26F, 2, 2, 20);
-        BladeRightBlade1.func_78793_a(-12F, -19F, 0F);
+        BladeRightBlade1.func_78789_a(-1F, 15F, -26F, 2, 2, 20);
+        BladeRightBlade1.func_78793_a(-12F, -20F, 0F);
         BladeRightBlade1.func_78787_b(512, 512);
         BladeRightBlade1.field_78809_i = true;
         setRotation(BladeLeftBlade1, 0F, 0F, 0F);
@@ -200,10 +200,10 @@ public class ModelKarkathos extends ModelBase {
         ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-        // 57.295776 is 180/π, so this turns f4 from degrees to radians.
-        Head.field_78796_g = f4 / 57.295776F;
-        Horn1.field_78796_g = f4 / 57.295776F;
-        Horn2.field_78796_g = f4 / 57.295776F;
+        // 57.295776 is 180/π, so this turns f3 from degrees to radians.
+        Head.field_78796_g = f3 / 57.295776F;
+        Horn1.field_78796_g = f3 / 57.295776F;
+        Horn2.field_78796_g = f3 / 57.295776F;
         // Each blade part copies its own arm's sign so it stays aligned with that arm.
         BladeLeftBlade1.field_78795_f = AnimationUtils.degToRad(distanceArms);
         BladeLeftBlade2.field_78795_f = AnimationUtils.degToRad(distanceArms);
