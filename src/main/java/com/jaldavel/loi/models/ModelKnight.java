@@ -187,9 +187,9 @@ public class ModelKnight extends ModelBase
         BootRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         // Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571. The head and
         // both horns get the same value, so the horns stay on the head.
-        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-        HornLeftLow.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-        HornRightLow.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+        HornLeftLow.field_78796_g = headPitch / (180F / (float) Math.PI);
+        HornRightLow.field_78796_g = headPitch / (180F / (float) Math.PI);
         // The sword parts copy the right arm's angle, so the weapon stays in the hand.
         BladeHilt.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         BladeGuard.field_78795_f = -AnimationUtils.degToRad(distanceArms);
