@@ -161,8 +161,8 @@ public class ModelLeviathanEgg extends ModelBase
   		spinDistance = (float)Math.sin(ageInTicks / 2F) * 10F;
   		
   		// Only the Y angles change, so the X and Z tilts set in the constructor remain. A state
-  		// other than 1 or 2 writes nothing and leaves the Y angles as last set on this model
-  		// instance. The minus sign only reverses the swing direction, not its range.
+  		// other than 1 or 2 resets the Y angles to zero so the egg rests unturned. The minus
+  		// sign only reverses the swing direction, not its range.
   		if(eggEntity.state == 1) {
   			ShellLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellFrontLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
@@ -193,6 +193,21 @@ public class ModelLeviathanEgg extends ModelBase
   			ShellTop.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellTop2.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellTop3.field_78796_g = -AnimationUtils.degToRad(spinDistance);
+  		}
+  		else {
+  			ShellLow.field_78796_g = 0F;
+  			ShellFrontLow.field_78796_g = 0F;
+  			ShellBackLow.field_78796_g = 0F;
+  			ShellRightLow.field_78796_g = 0F;
+  			ShellLeftLow.field_78796_g = 0F;
+  			ShellMiddle.field_78796_g = 0F;
+  			ShellFrontHigh.field_78796_g = 0F;
+  			ShellBackHigh.field_78796_g = 0F;
+  			ShellLeftHigh.field_78796_g = 0F;
+  			ShellRightHigh.field_78796_g = 0F;
+  			ShellTop.field_78796_g = 0F;
+  			ShellTop2.field_78796_g = 0F;
+  			ShellTop3.field_78796_g = 0F;
   		}
   		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   	}
