@@ -144,18 +144,19 @@ public class ModelMakatoxWarrior extends ModelBase {
         Head.field_78809_i = true;
         this.setRotation(Head, 0.2617994F, 0F, 0F);
 
-        // The horn pivots sit at z 2, which is 4 units from the head pivot at z -2. Given the
-        // head's yaw, they turn about a different vertical axis.
+        // The horn pivots match the head pivot at z -2, so given the head's yaw they turn about the
+        // same vertical axis. Their boxes take the 4 units of z through the horns' -20 degree x tilt
+        // (y -4 sin 20, z 4 cos 20), so at rest they sit where they did about a pivot at z 2.
         Horn1 = new ModelRenderer(this, 103, 0);
-        Horn1.func_78789_a(2F, -8F, 0F, 1, 5, 1);
-        Horn1.func_78793_a(0F, -13F, 2F);
+        Horn1.func_78789_a(2F, -9.37F, 3.76F, 1, 5, 1);
+        Horn1.func_78793_a(0F, -13F, -2F);
         Horn1.func_78787_b(64, 32);
         Horn1.field_78809_i = true;
 
         this.setRotation(Horn1, -0.3490659F, 0F, 0.2230717F);
         Horn2 = new ModelRenderer(this, 120, 0);
-        Horn2.func_78789_a(-2.5F, -8F, 0F, 1, 5, 1);
-        Horn2.func_78793_a(0F, -13F, 2F);
+        Horn2.func_78789_a(-2.5F, -9.37F, 3.76F, 1, 5, 1);
+        Horn2.func_78793_a(0F, -13F, -2F);
         Horn2.func_78787_b(64, 32);
         Horn2.field_78809_i = true;
         this.setRotation(Horn2, -0.3490659F, 0F, -0.3490659F);
@@ -203,7 +204,8 @@ public class ModelMakatoxWarrior extends ModelBase {
 
     /**
      * The tail swings side to side and both arm groups pitch together, in phase. Head and horns
-     * follow netHeadYaw. limbSwingAmount and ageInTicks are not read.
+     * follow the head yaw, which arrives in the fourth argument (named headPitch here).
+     * limbSwingAmount and ageInTicks are not read.
      */
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale, Entity entity)
@@ -231,10 +233,10 @@ public class ModelMakatoxWarrior extends ModelBase {
         ArmRightBlade2.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 
         //HEAD
-        this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        this.Head.field_78796_g = headPitch / (180F / (float) Math.PI);
         // Same degree-to-radian conversion as the head: 90 degrees of yaw gives about 1.5708.
-        this.Horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-        this.Horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        this.Horn1.field_78796_g = headPitch / (180F / (float) Math.PI);
+        this.Horn2.field_78796_g = headPitch / (180F / (float) Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
     }
 }
