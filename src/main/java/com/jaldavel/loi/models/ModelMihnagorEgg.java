@@ -154,11 +154,11 @@ public class ModelMihnagorEgg extends ModelBase {
         EntityMihnagorEgg eggEntity = (EntityMihnagorEgg) entity;
         // The wobble is in degrees. sin(ageInTicks / 2) repeats every 4π, about 12.6 ticks. In
         // state 1 the swing is ±10 degrees; for example, ageInTicks = π gives sin(π/2) · 10 = 10.
-        float spinDistance = (float) Math.sin(ageInTicks/2f)*10f;
+        float spinDistance = (eggEntity.state == 1) ? (float) Math.sin(ageInTicks/2f)*10f : 0f;
 
-        // Only states 1 and 2 write the Y angles. In any other state they keep whatever value was
-        // last written, which is 0 from the constructor until a wobble has run.
-        if(eggEntity.state == 1){
+        // States 1 and 2 wobble the Y angles. Any other state writes 0 to them, so the shell
+        // stands neutral whatever was rendered before.
+        if(eggEntity.state != 2){
             ShellLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
             ShellFrontLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
             ShellBackLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
