@@ -58,13 +58,13 @@ public class ModelMihnagorFlying extends ModelBase {
         LegRight.func_78793_a(-4F, 15F, 2F);
         LegRight.func_78787_b(512, 512);
         LegRight.field_78809_i = true;
-        setRotation(LegRight, -30F, 0F, 0F);
+        setRotation(LegRight, -0.5235988F, 0F, 0F);
         LegLeft = new ModelRenderer(this, 79, 22);
         LegLeft.func_78789_a(-2F, 0F, -2F, 4, 9, 4);
         LegLeft.func_78793_a(4F, 15F, 2F);
         LegLeft.func_78787_b(512, 512);
         LegLeft.field_78809_i = true;
-        setRotation(LegLeft, -30F, 0F, 0F);
+        setRotation(LegLeft, -0.5235988F, 0F, 0F);
         TailLeft = new ModelRenderer(this, 0, 59);
         TailLeft.func_78789_a(-1F, -1F, 0F, 2, 2, 14);
         TailLeft.func_78793_a(2F, 11F, 28F);
