@@ -235,6 +235,9 @@ public class ModelMihnagorGround extends ModelBase {
             LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
             // The opposite sign makes the legs alternate.
             LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
+        } else {
+            LegLeft.field_78795_f = 0F;
+            LegRight.field_78795_f = 0F;
         }
         // netHeadYaw is in degrees, and dividing by 180/π gives radians, e.g. 90 -> 1.571.
         HeadMiddle.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
