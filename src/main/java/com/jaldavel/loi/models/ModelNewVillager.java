@@ -853,6 +853,8 @@ public class ModelNewVillager extends LOIModelBase {
             animation = createAnimationToHolster(animationRequest);
         else if (animationRequest.getAnimationName().equals(ANIMATION_FROMHOLSTER))
             animation = createAnimationFromHolster(animationRequest);
+        else if (animationRequest.getAnimationName().equals(ANIMATION_KNEEDOWN))
+            animation = createAnimationKneeDown(animationRequest);
 
         return animation;
     }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.entities.mobs.bosses.EntityAcrodorBoss;
+import com.jaldavel.loi.entities.mobs.civilisations.villagers.EntityLumberjack;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.LOINetworkHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +18,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -67,6 +70,15 @@ public class ClientProxyTest {
             }
         }
         assertTrue(failed.size() + " failed: " + failed, failed.isEmpty());
+    }
+
+    @Test
+    public void lumberjackPlaysARequestedKneeDown() {
+        LOINetworkHandler.INSTANCE.setClientPlayer(new EntityPlayerMP(mc.field_71441_e, "Player"));
+        EntityLumberjack lumberjack = new EntityLumberjack(mc.field_71441_e);
+        lumberjack.getAnimationAdapter().requestAnimation(mc.field_71441_e, "KneeDown");
+        mc.func_175598_ae().func_147940_a(lumberjack, 0.0D, 64.0D, 0.0D, 0.0F, 1.0F);
+        assertEquals("KneeDown", lumberjack.getAnimationAdapter().getCustomAnimations().get(0).getAnimationName());
     }
 
     @Test
