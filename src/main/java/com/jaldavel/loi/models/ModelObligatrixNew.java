@@ -271,26 +271,27 @@ public class ModelObligatrixNew extends ModelBase
   @Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   { 
 	  
-	  // Swing angle in degrees. sin(limbSwing / 2) × 40 stays within ±40°; for example, limbSwing
-	  // = π gives 40°. The legs get opposite signs, so one moves forward as the other moves back.
-	  float distanceArms = (float) Math.sin((limbSwing / 2)) * 40F;
+	  // Swing angle in degrees, scaled by limbSwingAmount. sin(limbSwing / 2) × 40 stays within ±40°;
+	  // for example, limbSwing = π gives 40° at full swing amount. The legs get opposite signs, so
+	  // one moves forward as the other moves back.
+	  float distanceArms = (float) Math.sin((limbSwing / 2)) * 40F * limbSwingAmount;
 	  
 	    LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 	    LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 
 
   	   // HELMET
-	    Head.field_78796_g = headPitch / (180F / (float)Math.PI);
+	    Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		// Same angle as Head above. The helmet and horn parts share its pivot but have no parent
 		// link, so any piece left out here would stay put while the head turns. Dividing by 180/π
 		// turns degrees into radians, e.g. 90 becomes about 1.571.
-		HelmetBack .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HelmetFront .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HelmetLeft .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HelmetRight .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HelmetTop .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HornRight .field_78796_g = headPitch / (180F / (float)Math.PI);
-		HornLeft .field_78796_g = headPitch / (180F / (float)Math.PI);
+		HelmetBack .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HelmetFront .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HelmetLeft .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HelmetRight .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HelmetTop .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HornRight .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		HornLeft .field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 	
 	  
 	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
