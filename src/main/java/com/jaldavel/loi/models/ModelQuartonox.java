@@ -256,11 +256,11 @@ public class ModelQuartonox extends ModelBase {
 		Blade4.field_78796_g = -AnimationUtils.degToRad(distanceRing);
 		// 57.295776 is 180/π, so this converts degrees to radians. For example, 90 becomes about
 		// 1.571.
-		Head.field_78796_g = (headYaw / 57.295776F);
-		HeadBack.field_78796_g = (headYaw / 57.295776F);
-		HeadFrontTop.field_78796_g = (headYaw / 57.295776F);
-		HeadHornLeft.field_78796_g = (headYaw / 57.295776F);
-		HeadHornRight.field_78796_g = (headYaw / 57.295776F);
+		Head.field_78796_g = (headPitch / 57.295776F);
+		HeadBack.field_78796_g = (headPitch / 57.295776F);
+		HeadFrontTop.field_78796_g = (headPitch / 57.295776F);
+		HeadHornLeft.field_78796_g = (headPitch / 57.295776F) + 0.1745329F;
+		HeadHornRight.field_78796_g = (headPitch / 57.295776F) - 0.1745329F;
 
 		// The base version runs after this model's angles are assigned.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor, e);
