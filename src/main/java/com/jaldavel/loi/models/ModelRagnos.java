@@ -126,7 +126,7 @@ public class ModelRagnos extends ModelBase {
 		// Opposite sign so the arms swing in opposite directions, up to 40 degrees each.
 		ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 		// Converts yaw from degrees to radians: 57.295776 is 180/π.
-		Head.field_78796_g = (headYaw / 57.295776F);
+		Head.field_78796_g = (headPitch / 57.295776F);
 
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor, e);
 	}
