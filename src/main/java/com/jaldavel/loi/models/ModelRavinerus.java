@@ -327,9 +327,9 @@ public class ModelRavinerus extends ModelBase
       float wingDistance = (float)Math.sin(ageInTicks / 6.0F) * 10.0F;
       float wingDistance2 = (float)Math.sin(ageInTicks / 6.0F) * 13.0F;
       float wingDistance3 = (float)Math.sin(ageInTicks / 6.0F) * 15.0F;
-      // The amplitude is 40 and the period is 4π ≈ 12.57 units of limbSwing. At limbSwing = π,
-      // sin(π/2) = 1, giving 40.
-      float distanceArms = (float)Math.sin(limbSwing / 2.0F) * 40.0F;
+      // The amplitude is 40 times limbSwingAmount and the period is 4π ≈ 12.57 units of limbSwing.
+      // At limbSwing = π, sin(π/2) = 1, giving 40 when limbSwingAmount is 1.
+      float distanceArms = (float)Math.sin(limbSwing / 2.0F) * 40.0F * limbSwingAmount;
     
     // This replaces the 0 x angle set in the constructor on every call. Left legs take +, right
     // legs take −, so the two sides swing in opposite directions while front and back on one side
