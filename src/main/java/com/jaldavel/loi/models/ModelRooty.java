@@ -103,9 +103,9 @@ public class ModelRooty extends ModelBase {
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale, Entity entity) {
 		// The swing is driven by limbSwing rather than ageInTicks, so the limbs move only as
-		// limbSwing advances. The range is ±40 degrees; for example, limbSwing π gives sin(π/2)=1
-		// and the full 40 degrees.
-		float distanceArms = (float) Math.sin((double) (limbSwing) / 2) * 40F;
+		// limbSwing advances. The range is ±40 degrees scaled by limbSwingAmount; for example,
+		// limbSwing π with limbSwingAmount 1 gives sin(π/2)=1 and the full 40 degrees.
+		float distanceArms = (float) Math.sin((double) (limbSwing) / 2) * 40F * limbSwingAmount;
 		ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		// The left arm and left leg share the positive angle and the right side takes the negative
 		// one, so limbs on the same side swing together.
