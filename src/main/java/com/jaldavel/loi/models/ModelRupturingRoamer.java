@@ -115,9 +115,12 @@ public class ModelRupturingRoamer extends ModelBase {
         LegLeftBack.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRightBack.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         // 57.295776 = degrees per radian
-        Head.field_78796_g = headPitch / 57.295776F;
-        FangRight.field_78796_g = headPitch / 57.295776F;
-        FangLeft.field_78796_g = headPitch / 57.295776F;
+        Head.field_78796_g = netHeadYaw / 57.295776F;
+        FangRight.field_78796_g = netHeadYaw / 57.295776F;
+        FangLeft.field_78796_g = netHeadYaw / 57.295776F;
+        Head.field_78795_f = headPitch / 57.295776F;
+        FangRight.field_78795_f = headPitch / 57.295776F;
+        FangLeft.field_78795_f = headPitch / 57.295776F;
 
     	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
