@@ -135,11 +135,11 @@ public class ModelSauroton extends ModelBase
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
   {
 	  // degrees to radians
-	  Head.field_78796_g = headPitch / 57.295776F;
+	  Head.field_78796_g = netHeadYaw / 57.295776F;
 	  // 57.295776 is 180/π, so 45 becomes about 0.785 rad. The horns must get the same value as
 	  // Head, or they drift off it.
-	  HornLeft.field_78796_g = headPitch / 57.295776F;
-	  HornRight.field_78796_g = headPitch / 57.295776F;
+	  HornLeft.field_78796_g = netHeadYaw / 57.295776F;
+	  HornRight.field_78796_g = netHeadYaw / 57.295776F;
 	  
 	  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);    
   }
