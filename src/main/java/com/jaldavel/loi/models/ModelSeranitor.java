@@ -98,7 +98,7 @@ public class ModelSeranitor extends ModelBase
       Shape11.func_78787_b(128, 128);
       Shape11.field_78809_i = true;
       setRotation(Shape11, 0F, 0F, 0F);
-      Shape12 = new ModelRenderer(this, 70, 100);
+      Shape12 = new ModelRenderer(this, 68, 100);
       Shape12.func_78789_a(0F, 0F, 0F, 3, 1, 27);
       Shape12.func_78793_a(0F, 6F, 2F);
       Shape12.func_78787_b(128, 128);
