@@ -643,7 +643,7 @@ public class ModelShadowLeviathan extends LOIModelBase
       //HEAD
       //Add head rotations
       //Y
-      this.HeadMain.field_78796_g = headPitch / (180F / (float)Math.PI);
+      this.HeadMain.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
       
       
       // This call comes after the rotations above, so anything the base class writes to these
