@@ -122,9 +122,9 @@ public class ModelShocker extends ModelBase
   // Offsets the piece along a circle of the given radius around its rotation point.
   private void rotatePieces(float max, float age, float radius, float time_syncer, float direction_correction, ModelRenderer model) {
 	  float coord = (age + time_syncer) / max;
-	  // Only values above 360 are wrapped, so 360 itself is kept as is.
-	  if (coord > 360f) coord %= 360f;
-	  if(direction_correction == -1) coord = 360f - coord;
+	  // Only values above one full turn in radians are wrapped, so a full turn itself is kept as is.
+	  if (coord > (float) (Math.PI * 2)) coord %= (float) (Math.PI * 2);
+	  if(direction_correction == -1) coord = (float) (Math.PI * 2) - coord;
 	  model.field_82906_o =  calcX(radius, coord);
 	  model.field_82907_q =  calcZ(radius, coord);
   }
