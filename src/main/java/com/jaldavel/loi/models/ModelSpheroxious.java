@@ -127,7 +127,7 @@ public class ModelSpheroxious extends ModelBase {
 		BricksRight.field_78796_g = -AnimationUtils.degToRad(distanceArms);
 		
 		// Converts degrees to radians: 90 becomes about 1.571.
-		Receptor.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Receptor.field_78796_g = headPitch / (180F / (float) Math.PI);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
 				headPitch, netHeadYaw, scale, entity);
 	}
