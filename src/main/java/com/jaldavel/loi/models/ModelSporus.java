@@ -102,7 +102,7 @@ public class ModelSporus extends ModelBase {
 		ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 		LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Head.field_78796_g = headPitch / (180F / (float) Math.PI);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
 				headPitch, netHeadYaw, scale, entity);
 	}
