@@ -133,12 +133,12 @@ public class ModelSriaxo extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
             Entity entity) {
-        // headPitch is in degrees, and dividing by 180/π ≈ 57.3 gives radians. For example, 45
+        // netHeadYaw is in degrees, and dividing by 180/π ≈ 57.3 gives radians. For example, 45
         // becomes 0.785.
-        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         // Headband rotation
-        HeadBandLeft.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HeadBandRight.field_78796_g = headPitch / (180F / (float) Math.PI);
+        HeadBandLeft.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HeadBandRight.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
         // Dividing by 3.1830988 is the same as multiplying by about 0.314. Each orb turns 0.314
         // rad per tick on all three axes, a full turn every 20 ticks. The angle keeps growing with
