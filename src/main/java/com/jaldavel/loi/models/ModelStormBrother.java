@@ -151,11 +151,11 @@ public class ModelStormBrother extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
             Entity entity) {
-        // headPitch is converted from degrees to radians by dividing by 180/π. For example, 30
+        // netHeadYaw is converted from degrees to radians by dividing by 180/π. For example, 30
         // becomes 0.524 rad. The horns get the same value so they keep turning with the head.
-        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HornRight.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HornLeft.field_78796_g = headPitch / (180F / (float) Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HornRight.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HornLeft.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
     }
 
