@@ -248,8 +248,9 @@ public class ModelTendyra extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
-        // Ranges from -40 to 40 degrees. For example, limbSwing = π gives sin(π/2) × 40 = 40.
-        float distanceArms = (float)Math.sin(limbSwing / 2.0F) * 40.0F;
+        // Ranges from -40 to 40 degrees. For example, limbSwing = π and limbSwingAmount = 1 gives
+        // sin(π/2) × 40 × 1 = 40.
+        float distanceArms = (float)Math.sin(limbSwing / 2.0F) * 40.0F * limbSwingAmount;
         // Left legs take the angle and right legs take its negative, so the two sides swing
         // opposite ways while the front and back legs on one side move together.
         LegLeftFront.field_78795_f = AnimationUtils.degToRad(distanceArms);
