@@ -108,8 +108,8 @@ public class ModelVineciaCorpse extends ModelBase
     // ArmLeft takes the same sign as LegLeft, and ArmRight the same sign as LegRight, so the two
     // sides swing against each other.
     ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
-    // Sword copies ArmLeft's angle but turns about its own pivot.
-    Sword.field_78795_f = AnimationUtils.degToRad(distanceArms);
+    // Sword copies ArmRight's angle but turns about its own pivot.
+    Sword.field_78795_f = -AnimationUtils.degToRad(distanceArms);
     ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
     LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
     LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
