@@ -84,7 +84,7 @@ public class ModelWeepingWorm extends ModelBase {
 		this.Head = new ModelRenderer(this, 94, 0);
 		this.Head.func_78789_a(-5F, -5F, -14F, 10, 10, 14);
 		// Head and all four teeth share the rotation point (0, -6, -14), which is why the
-		// animation gives them one yaw.
+		// animation turns them by one head yaw.
 		this.Head.func_78793_a(0F, -6F, -14F);
 		this.Head.func_78787_b(512, 512);
 		this.Head.field_78809_i = true;
@@ -97,7 +97,7 @@ public class ModelWeepingWorm extends ModelBase {
 		this.ToothLeft.func_78787_b(512, 512);
 		this.ToothLeft.field_78809_i = true;
 		// Left and right teeth are set to ±6° (0.1047198 rad) about Y, the angle the animation
-		// rewrites with the head yaw. The low and up teeth tilt ±6° about X, which it leaves
+		// adds the head yaw to. The low and up teeth tilt ±6° about X, which it leaves
 		// untouched.
 		this.setRotation(this.ToothLeft, 0F, -0.1047198F, 0F);
 		this.ToothRight = new ModelRenderer(this, 149, 14);
@@ -149,10 +149,11 @@ public class ModelWeepingWorm extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// Only yaw is animated, converted from degrees (45 gives about 0.785). All five parts get
-		// the identical value so they turn as one about their shared pivot.
+		// the same head yaw, the side teeth on top of their ±6°, so they turn as one about their
+		// shared pivot.
 		this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-		this.ToothRight.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-		this.ToothLeft.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+		this.ToothRight.field_78796_g = netHeadYaw / (180f / (float) Math.PI) + 0.1047198F;
+		this.ToothLeft.field_78796_g = netHeadYaw / (180f / (float) Math.PI) - 0.1047198F;
 		this.ToothLow.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 		this.ToothUp.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
