@@ -228,6 +228,9 @@ public class ModelXoreunTamed extends ModelBase {
 			LegLeft2.field_78795_f = AnimationUtils.degToRad(distanceArms);
 			LegRight2.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 
+		} else {
+			LegLeft2.field_78795_f = 0F;
+			LegRight2.field_78795_f = 0F;
 		}
 
 		// All four tail segments share one phase, with amplitudes of 10, 15, 18 and 22 degrees
