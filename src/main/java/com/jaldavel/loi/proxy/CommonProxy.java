@@ -5,6 +5,7 @@ import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.PlayerPropertiesMessageToClient;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +83,7 @@ public class CommonProxy
 		{
 		    try 
 		    {
-		        inputStream = new FileInputStream(res.getFile());
+		        inputStream = new FileInputStream(new File(res.toURI()));
 		    } catch (Exception e) {}
 		}	
 		
