@@ -208,9 +208,13 @@ abstract public class ChrathanaxEventManager {
 	}
 
 	protected void sendMessageToClient(World world, BlockPos pos, int eventId, int arg1, int arg2, int arg3) { // arg1: x, arg2:y arg3:z
-		// Only one player receives the message: the one func_72977_a returns for pos with 5000 as
-		// last argument. The cast requires that player to be a server player.
-		LOINetworkHandler.INSTANCE.sendTo(new ChrathanaxEventHandlerMessage(eventId, arg1, arg2, arg3),(EntityPlayerMP) world.func_72977_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),5000));
+		// Every server player in the world receives the message.
+		ChrathanaxEventHandlerMessage message = new ChrathanaxEventHandlerMessage(eventId, arg1, arg2, arg3);
+		for (Object player : world.field_73010_i) {
+			if (player instanceof EntityPlayerMP) {
+				LOINetworkHandler.INSTANCE.sendTo(message, (EntityPlayerMP) player);
+			}
+		}
 	}
 	
 	protected void sendMessageToClient(World world, BlockPos pos, int eventId) {

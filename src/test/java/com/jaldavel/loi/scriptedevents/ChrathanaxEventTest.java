@@ -11,6 +11,8 @@ import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosBoss;
 import com.jaldavel.loi.entities.mobs.bosses.chratos.EntityChratosCorpse;
 import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.ChrathanaxEventHandlerMessage;
+import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.blocks.LOIBlockPos;
 
 import net.minecraft.block.Block;
@@ -46,6 +48,9 @@ public class ChrathanaxEventTest extends LOITestBase {
                 {LOIBlocks.chaos_summoning_pillar_sriaxo, LOIBlocks.chaos_rune_sriaxo},
                 {LOIBlocks.chaos_summoning_pillar_obligatrix, LOIBlocks.chaos_rune_obligatrix},
                 {LOIBlocks.chaos_summoning_pillar_crycilius, LOIBlocks.chaos_rune_crycilius}};
+        // Each player in the dimension is told of every step, not only the closest one.
+        for (int p = 0; p < 2; p++) chrathanax.func_72838_d(new EntityPlayerMP(loader.server, chrathanax, "Player" + p));
+        int sent = LOINetworkHandler.INSTANCE.getSent().size();
         for (int i = 0; i < pillarsAndRunes.length; i++) {
             assertTrue(manager.scriptState.ordinal() <= EnumChrathanaxStates.RUNE_PLACEMENT.ordinal());
             BlockPos pillar = manager.getBlockPosFor(runePositions[i]).func_177977_b();
@@ -54,6 +59,9 @@ public class ChrathanaxEventTest extends LOITestBase {
             pillarsAndRunes[i][0].func_176204_a(chrathanax, pillar, chrathanax.func_180495_p(pillar), pillarsAndRunes[i][1]);
         }
         assertEquals(EnumChrathanaxStates.MIDDLE_CHARGING, manager.scriptState);
+        int told = 0;
+        for (Object m : LOINetworkHandler.INSTANCE.getSent().subList(sent, LOINetworkHandler.INSTANCE.getSent().size())) if (m instanceof ChrathanaxEventHandlerMessage) told++;
+        assertEquals(2 * 6, told); // five runes and the middle phase, to both players
         assertEquals(LOIBlocks.destructon_mirror_crystal.getFusionState(), chrathanax.func_180495_p(new BlockPos(95, 100, 101)));
 
         BlockPos altar = manager.getBlockPosFor(manager.altarPos).func_177977_b();
