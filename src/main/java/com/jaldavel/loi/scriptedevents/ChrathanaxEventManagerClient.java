@@ -29,9 +29,13 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 
 	/**
 	 * One flag shared by all rays. sendRay sets it, and a trailing event on a ray's particle
-	 * actions clears it. The middle-phase steps poll it before they go on.
+	 * actions clears it once no other ray is still playing. The middle-phase steps poll it before they go on.
 	 */
 	protected boolean rayInProgress = false;
+	/**
+	 * Number of rays still playing. rayInProgress is cleared only when this drops back to zero.
+	 */
+	private int raysRunning = 0;
 	/**
 	 * Filled only through created(). It is emptied by clearRays() and by completeMiddlePhase().
 	 */
@@ -52,7 +56,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 			Log.log("Start last ray");
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GREEN + "Chra'tos' Intelligence has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)this.runeXinosaPos.getX(), (double)this.runeXinosaPos.getY(), (double)this.runeXinosaPos.getZ(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			world.func_72980_b((double)getBlockPosFor(this.runeXinosaPos).func_177958_n(), (double)getBlockPosFor(this.runeXinosaPos).func_177956_o(), (double)getBlockPosFor(this.runeXinosaPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
 			// Aims at the stored crystal offset. The server places the Sriaxo and Obligatrix
 			// crystals one block off from this offset.
 			this.sendRay(world, this.runeXinosaPos, this.crystalXinosaPos, LOIParticleTypes.RUNE_RAY_XINOSA);
@@ -65,7 +69,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.YELLOW + "Chra'tos' Might has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)this.runeGoldorPos.getX(), (double)this.runeGoldorPos.getY(), (double)this.runeGoldorPos.getZ(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			world.func_72980_b((double)getBlockPosFor(this.runeGoldorPos).func_177958_n(), (double)getBlockPosFor(this.runeGoldorPos).func_177956_o(), (double)getBlockPosFor(this.runeGoldorPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
 			this.sendRay(world, this.runeGoldorPos, this.crystalGoldorPos, LOIParticleTypes.RUNE_RAY_GOLDOR);
 		}
 	}
@@ -77,7 +81,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 			Log.log("sriaxoOnClient");
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_PURPLE + "Chra'tos' Shrowd has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)this.runeSriaxoPos.getX(), (double)this.runeSriaxoPos.getY(), (double)this.runeSriaxoPos.getZ(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			world.func_72980_b((double)getBlockPosFor(this.runeSriaxoPos).func_177958_n(), (double)getBlockPosFor(this.runeSriaxoPos).func_177956_o(), (double)getBlockPosFor(this.runeSriaxoPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
 
 			this.sendRay(world, this.runeSriaxoPos, this.crystalSriaxoPos, LOIParticleTypes.RUNE_RAY_SRIAXO);
 		}
@@ -89,7 +93,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_RED + "Chra'tos' Power has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)this.runeObligatrixPos.getX(), (double)this.runeObligatrixPos.getY(), (double)this.runeObligatrixPos.getZ(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			world.func_72980_b((double)getBlockPosFor(this.runeObligatrixPos).func_177958_n(), (double)getBlockPosFor(this.runeObligatrixPos).func_177956_o(), (double)getBlockPosFor(this.runeObligatrixPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
 			this.sendRay(world, this.runeObligatrixPos, this.crystalObligatrixPos, LOIParticleTypes.RUNE_RAY_OBLIGATRIX);
 		}
 	}
@@ -100,7 +104,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GOLD + "Chra'tos' Mischief has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)this.runeCryciliusPos.getX(), (double)this.runeCryciliusPos.getY(), (double)this.runeCryciliusPos.getZ(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			world.func_72980_b((double)getBlockPosFor(this.runeCryciliusPos).func_177958_n(), (double)getBlockPosFor(this.runeCryciliusPos).func_177956_o(), (double)getBlockPosFor(this.runeCryciliusPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
 			this.sendRay(world, this.runeCryciliusPos, this.crystalCryciliusPos, LOIParticleTypes.RUNE_RAY_CRYCILIUS);
 		}
 	}
@@ -311,13 +315,18 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		Vec3 dest = new Vec3(this.structureSpawnPos.func_177958_n() + crystalPos.getX(), this.structureSpawnPos.func_177956_o() + crystalPos.getY(), this.structureSpawnPos.func_177952_p() + crystalPos.getZ());
 		// Set before the ray is spawned, so a poll that runs right after this call already sees a
 		// ray in progress.
+		raysRunning++;
 		rayInProgress = true;
 		List<PlaybackEvent> particleActions = ParticleManager.spawnTimedRay(world, start,dest, 0.5D, 1,this,particleType);
-		// cleared again once the ray's particle playback has run through
+		// cleared again once the particle playback of every running ray has run through
 		particleActions.add(new PlaybackEvent(1,new Consumer<String>()
 				{
 					public void accept(String t) {
-						rayInProgress = false;
+						if (--raysRunning <= 0)
+						{
+							raysRunning = 0;
+							rayInProgress = false;
+						}
 					}
 				}
 				));
