@@ -160,9 +160,10 @@ public class CureAccumulator extends Block
 	}
 	private IBlockState getReplacementBlock(BlockPos pos, World world)
 	{
-		// The block is read back as its default state. Anything not converted is written back in
-		// that default state.
-		IBlockState state = world.func_180495_p(pos).func_177230_c().func_176223_P();
+		// The block is matched by its default state. Anything not converted is written back in
+		// its current state.
+		IBlockState current = world.func_180495_p(pos);
+		IBlockState state = current.func_177230_c().func_176223_P();
 
 		// Lists are checked before the exact-state cases, so a block in a list takes that list's
 		// result.
@@ -213,7 +214,7 @@ public class CureAccumulator extends Block
 				return func_176223_P();
 			}
 		}
-		return state;
+		return current;
 	}
 
 	private IBlockState getRandomPlant()

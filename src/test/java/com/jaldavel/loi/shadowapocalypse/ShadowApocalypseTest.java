@@ -78,11 +78,14 @@ public class ShadowApocalypseTest extends LOITestBase {
         BlockPos accumulator = new BlockPos(0, 64, 0);
         ground(nebulac, accumulator, LOIBlocks.voidic_grass_block, LOIBlocks.voidrock);
         nebulac.func_175656_a(accumulator, LOIBlocks.cure_accumulator.func_176223_P());
+        // A block in no conversion list keeps its variant.
+        nebulac.func_175656_a(accumulator.func_177982_a(1, -3, 1), LOIBlocks.destructon_mirror_crystal.getXinosaState());
         EntityPlayerMP player = new EntityPlayerMP(loader.server, nebulac, "Player");
 
         LOIBlocks.cure_accumulator.func_180639_a(nebulac, accumulator, nebulac.func_180495_p(accumulator), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
         tick(14);
         assertEquals(LOIBlocks.secreah_grass_block, nebulac.func_180495_p(accumulator.func_177982_a(1, -1, 1)).func_177230_c());
         assertEquals(LOIBlocks.cured_voidrock, nebulac.func_180495_p(accumulator.func_177982_a(1, -2, 1)).func_177230_c());
+        assertEquals(LOIBlocks.destructon_mirror_crystal.getXinosaState(), nebulac.func_180495_p(accumulator.func_177982_a(1, -3, 1)));
     }
 }
