@@ -117,9 +117,9 @@ public class Smoker {
 						}
 
 						// Fills downward with magma rock until an existing magma rock or charred
-						// steel ore block is met.
+						// steel ore block is met, or the world floor is passed.
 						int y = startHeight;
-						while (blockStateSetter.getBlockState(x1, y, z1) != LOIBlocks.aquatia_magma_rock.func_176223_P()
+						while (y >= 0 && blockStateSetter.getBlockState(x1, y, z1) != LOIBlocks.aquatia_magma_rock.func_176223_P()
 								&& blockStateSetter.getBlockState(x1, y, z1) != LOIBlocks.charred_steel_ore
 										.func_176223_P()) {
 							blockStateSetter.setBlockState(x1, y, z1, LOIBlocks.aquatia_magma_rock.func_176223_P());
