@@ -2,6 +2,7 @@ package com.jaldavel.loi.trees;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -47,9 +48,12 @@ public abstract class HollowElipticalTree extends ElipticalTree{
                             Math.pow(z2 / (this.zRadius - 2), 2)
                             <= 1) {
                         BlockPos blockpos1 = new BlockPos(x1, y1, z1);
+                        Material material = worldIn.func_180495_p(blockpos1).func_177230_c().func_149688_o();
                         // Written directly with field_150350_a's state, not through
                         // generateLeafBlock.
-                        worldIn.func_175656_a(blockpos1, Blocks.field_150350_a.func_176223_P());
+                        if (material == Material.field_151584_j || material == Material.field_151585_k) {
+                            worldIn.func_175656_a(blockpos1, Blocks.field_150350_a.func_176223_P());
+                        }
                     }
                 }
             }
