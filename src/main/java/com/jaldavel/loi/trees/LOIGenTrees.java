@@ -261,9 +261,9 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 		int i = random.nextInt(tree.getTreeHeightVariation()) + tree.getMinTreeHeight();
 		boolean flag = true;
 
-		if (blockPos.func_177956_o() >= 1 && blockPos.func_177956_o() - i - 1 <= 256)
+		if (blockPos.func_177956_o() >= 1 && blockPos.func_177956_o() - i - 1 >= 0)
 		{
-			for (int j = blockPos.func_177956_o(); j <= blockPos.func_177956_o() - 1 - i; ++j)
+			for (int j = blockPos.func_177956_o(); j >= blockPos.func_177956_o() - 1 - i; --j)
 			{
 				byte radius = 1;
 
@@ -272,7 +272,7 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 					radius = 0;
 				}
 
-				if (j >= blockPos.func_177956_o() - 1 - i - 2)
+				if (j <= blockPos.func_177956_o() - 1 - i + 2)
 				{
 					radius = 2;
 				}
