@@ -43,9 +43,9 @@ public abstract class UpsideDownElipticalTree implements ITreeInformation {
 			ymin = 0;
 		}
 
-		// Keeps the scanned layers within 0 to 255.
-		if(ymax > 255){
-			ymax = 255;
+		// Scanned layer y1 places leaves at 2 * y - y1, so this keeps the placed layers at or above 0.
+		if(2 * y - ymax < 0){
+			ymax = 2 * y;
 		}
 
 		for (int x1 = xmin; x1 <= xmax; x1++) {
