@@ -20,13 +20,14 @@ public class EntityMovementMessageHandler implements IMessageHandler<EntityMovem
 
 	@Override
 	public IMessage onMessage(EntityMovementMessage message, MessageContext ctx) {
-        serverPlayer = ctx.getServerHandler().field_147369_b;
-        this.entityId = message.entityId;
-        this.isLeft = message.isLeft;
-        this.isRight = message.isRight;
-        this.isForward = message.isForward;
-        this.isBackward = message.isBackward;
-        LOI.proxy.addAsTask(ctx, this);
+        final EntityMovementMessageHandler task = new EntityMovementMessageHandler();
+        task.serverPlayer = ctx.getServerHandler().field_147369_b;
+        task.entityId = message.entityId;
+        task.isLeft = message.isLeft;
+        task.isRight = message.isRight;
+        task.isForward = message.isForward;
+        task.isBackward = message.isBackward;
+        LOI.proxy.addAsTask(ctx, task);
         return null;
 	}
 
