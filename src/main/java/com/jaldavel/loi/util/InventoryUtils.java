@@ -137,15 +137,15 @@ public class InventoryUtils {
 				        			&&!isArmorSlot(i)
 				        			&& inv.func_70301_a(i).func_77976_d()>1)
 				        			{
-				        			// The cap is a fixed 64. A stack of 60 with amount 10 becomes
+				        			// The cap is the stack's max size. For a 64 cap, a stack of 60 with amount 10 becomes
 				        			// 64 and leaves 6 for the empty-slot pass.
-				        			if (inv.func_70301_a(i).field_77994_a +amount <=64) { 
+				        			if (inv.func_70301_a(i).field_77994_a +amount <=inv.func_70301_a(i).func_77976_d()) { 
 				        				inv.func_70301_a(i).field_77994_a=inv.func_70301_a(i).field_77994_a+amount;
 					        			amount=0;
 					        			}
 				        			else {
-				        				amount -= 64-inv.func_70301_a(i).field_77994_a;
-				        				inv.func_70301_a(i).field_77994_a=64;
+				        				amount -= inv.func_70301_a(i).func_77976_d()-inv.func_70301_a(i).field_77994_a;
+				        				inv.func_70301_a(i).field_77994_a=inv.func_70301_a(i).func_77976_d();
 				        			}
 				        			synchronize(ep, inv, i);
 				        			}
@@ -154,8 +154,8 @@ public class InventoryUtils {
 			          }
 			        
 			     }
-			     // Second pass fills empty slots with fresh copies holding at most 64 each, so
-			     // amount 150 uses three slots: 64, 64, 22.
+			     // Second pass fills empty slots with fresh copies holding at most the max stack size
+			     // each, so amount 150 of a 64-stacking item uses three slots: 64, 64, 22.
 			     if (amount>0) {
 			    	 for(int i = 0; i < inv.func_70302_i_(); ++i) {
 			    		 if (inv.func_70301_a(i)==null && amount>0
@@ -164,12 +164,12 @@ public class InventoryUtils {
 			    			 // Each slot gets its own stack so the sizes don't overwrite each other
 			    			 ItemStack newStack = addItem.func_77946_l();
 			    			 inv.func_70299_a(i, newStack);
-			    			 if (amount<=64){
+			    			 if (amount<=newStack.func_77976_d()){
 			    				 newStack.field_77994_a = amount;
 			    				 amount = 0;
 			    			 } else {
-			    				 newStack.field_77994_a = 64;
-			    				 amount = amount - 64;
+			    				 newStack.field_77994_a = newStack.func_77976_d();
+			    				 amount = amount - newStack.func_77976_d();
 			    			 }
 			    			 synchronize(ep, inv, i);
 			    		 }
