@@ -21,10 +21,11 @@ public class KeyChangedMessageHandler implements IMessageHandler<KeyChangedMessa
 	 */
 	@Override
 	public IMessage onMessage(KeyChangedMessage message, MessageContext ctx) {
-		key = message.key;
-		isPressed = message.isPressed;
-		player = ctx.getServerHandler().field_147369_b;
-		MinecraftServer.func_71276_C().func_152344_a(this);
+		KeyChangedMessageHandler task = new KeyChangedMessageHandler();
+		task.key = message.key;
+		task.isPressed = message.isPressed;
+		task.player = ctx.getServerHandler().field_147369_b;
+		MinecraftServer.func_71276_C().func_152344_a(task);
 		return null;
 	}
 
