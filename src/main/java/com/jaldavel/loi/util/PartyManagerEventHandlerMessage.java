@@ -53,10 +53,11 @@ public class PartyManagerEventHandlerMessage implements IMessage {
 	 * Written as an int length followed by the bytes.
 	 */
 	private void writeStringToBuffer(String text, ByteBuf buf) {
-		int len = text.length();
+		byte[] bytes = text.getBytes();
+		int len = bytes.length;
 		buf.writeInt(len);
-		for(int i=0; i<text.length(); i++) {
-			buf.writeByte(text.getBytes()[i]);
+		for(int i=0; i<len; i++) {
+			buf.writeByte(bytes[i]);
 		}
 	}
 	
