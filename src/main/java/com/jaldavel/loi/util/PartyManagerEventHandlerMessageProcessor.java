@@ -28,7 +28,15 @@ public class PartyManagerEventHandlerMessageProcessor implements Runnable {
 		// repeats until one exists.
 		if (clientPlayer == null) {
 			Log.log("Brainfreeze " + eventId);
-			Minecraft.func_71410_x().func_152344_a(new PartyManagerEventHandlerMessageProcessor(eventId, party));
+			final Minecraft mc = Minecraft.func_71410_x();
+			final PartyManagerEventHandlerMessageProcessor retry = new PartyManagerEventHandlerMessageProcessor(eventId, party);
+			// Queued from another thread so the scheduler defers it rather than running it at once.
+			new Thread(new Runnable() {
+				@Override
+				public void run() {
+					mc.func_152344_a(retry);
+				}
+			}).start();
 		} else {
 			Log.log("Inside run in message " + eventId);
 			PartyManager.processMessageFromServer(clientPlayer.field_70170_p, eventId, party);
