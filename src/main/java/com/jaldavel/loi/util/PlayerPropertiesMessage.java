@@ -4,6 +4,7 @@ import com.jaldavel.loi.conquests.banners.BannerProperties;
 
 import io.netty.buffer.ByteBuf;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,7 +141,7 @@ public abstract class PlayerPropertiesMessage implements IMessage {
 			buf.writeInt(e.getPosZ());
 			buf.writeInt(e.getDimId());
 			// length in bytes, not chars, so non-ASCII names are sent whole
-			byte[] nameBytes = e.getName().getBytes();
+			byte[] nameBytes = e.getName().getBytes(StandardCharsets.UTF_8);
 			int len = nameBytes.length;
 			buf.writeInt(len);
 			for (int j = 0; j < len; j++) {
@@ -220,7 +221,7 @@ public abstract class PlayerPropertiesMessage implements IMessage {
 			byte[] b = new byte[len];
 			for (int j = 0; j < len; j++)
 				b[j] = buf.readByte();
-			e.setName(new String(b));
+			e.setName(new String(b, StandardCharsets.UTF_8));
 			enderSoulTeleporters.add(e);
 		}
 		classId = buf.readInt();
