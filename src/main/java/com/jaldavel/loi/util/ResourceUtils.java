@@ -1,6 +1,5 @@
 package com.jaldavel.loi.util;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -21,7 +20,7 @@ public class ResourceUtils {
 			}
 		} else if (res.getProtocol().equals("file")) {
 			try {
-				inputStream = new FileInputStream(res.getFile());
+				inputStream = res.openStream();
 			} catch (Exception e1) {
 
 			}
