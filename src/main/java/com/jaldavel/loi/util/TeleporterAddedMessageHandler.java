@@ -18,13 +18,14 @@ public class TeleporterAddedMessageHandler implements IMessageHandler<Teleporter
 	@Override
 	public IMessage onMessage(TeleporterAddedMessage message, MessageContext ctx)
 	{
-		this.clientPlayer = ctx.getServerHandler().field_147369_b;
-		this.porterX = message.porterX;
-		this.porterY = message.porterY;
-		this.porterZ = message.porterZ;
-		this.dimId = message.dimId;
-		this.name = message.name;
-		LOI.proxy.addAsTask(ctx, this);
+		TeleporterAddedMessageHandler task = new TeleporterAddedMessageHandler();
+		task.clientPlayer = ctx.getServerHandler().field_147369_b;
+		task.porterX = message.porterX;
+		task.porterY = message.porterY;
+		task.porterZ = message.porterZ;
+		task.dimId = message.dimId;
+		task.name = message.name;
+		LOI.proxy.addAsTask(ctx, task);
 		return null;
 	}
 
