@@ -16,12 +16,13 @@ public class TeleporterDeletedMessageHandler implements IMessageHandler<Teleport
 	@Override
 	public IMessage onMessage(TeleporterDeletedMessage message, MessageContext ctx)
 	{
-		this.clientPlayer = ctx.getServerHandler().field_147369_b;
-		this.porterX = message.porterX;
-		this.porterY = message.porterY;
-		this.porterZ = message.porterZ;
-		this.dimId = message.dimId;
-		LOI.proxy.addAsTask(ctx, this);
+		TeleporterDeletedMessageHandler task = new TeleporterDeletedMessageHandler();
+		task.clientPlayer = ctx.getServerHandler().field_147369_b;
+		task.porterX = message.porterX;
+		task.porterY = message.porterY;
+		task.porterZ = message.porterZ;
+		task.dimId = message.dimId;
+		LOI.proxy.addAsTask(ctx, task);
 		return null;
 	}
 
