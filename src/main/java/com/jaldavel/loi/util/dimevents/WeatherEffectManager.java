@@ -51,7 +51,7 @@ public class WeatherEffectManager {
 			// field_72995_K is either true or false, so exactly one of the two spawns below runs
 			// per iteration.
 			if (!world.field_72995_K)
-				world.func_72838_d(
+				world.func_72942_c(
 						new EntityLightningBolt(world, p.field_70165_t
 								+ xAmount, p.field_70163_u, p.field_70161_v
 								+ zAmount));
