@@ -16,9 +16,9 @@ public class DungeonUtils {
 	{
 		int finalX = dungeon.getPosX();
 		int finalZ = dungeon.getPosZ();
-		int finalY = dungeon.getPosY();
-		// Starts at the origin y, one layer lower than the other two scans: origin 60 and height 8
-		// cover 60..65 here and 61..66 there.
+		int finalY = dungeon.getPosY()+1;
+		// Starts one layer above the origin y, like the other two scans: origin 60 and height 8
+		// cover 61..66 here and there.
 		for (int x = 	finalX; x < finalX + dungeon.getWidth(); x++) 
 		{
 			for (int z = finalZ; z < finalZ + dungeon.getDepth(); z++) 
