@@ -131,8 +131,8 @@ public class MazeDrawer
     }
 
     /**
-     * Places the dungeon floor block at the boss position. If a tile entity is found there, it is
-     * cast to TileEntityDungeon, and the boss Dungeon is created and registered with
+     * Places the dungeon floor block at the boss position. If a tile entity is found there and a
+     * boss template exists, it is cast to TileEntityDungeon, and the boss Dungeon is created and registered with
      * DungeonManager. With no tile entity, nothing is registered.
      */
     private PlaybackEvent placeTileEntity(final World world, final int finalX, final int finalZ, final int finalY, final DungeonTemplate dungeonTemplate)
@@ -148,7 +148,7 @@ public class MazeDrawer
 
                 Log.log("TILEENTITYPOS: " + finalX + ":" + finalY + ":" + finalZ + "");
 
-                if (tileEntity != null)
+                if (tileEntity != null && dungeonTemplate != null)
                 {
                     TileEntityDungeon dungeonTileEntity = (TileEntityDungeon) tileEntity;
 
