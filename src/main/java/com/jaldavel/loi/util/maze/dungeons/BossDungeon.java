@@ -156,7 +156,7 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 		Log.log("Prepare Ceiling");
 		List<BlockPos> pos = new ArrayList<BlockPos>();
 		for (int x = 0; x < getWidth(); x++) {
-			for (int y = 0; y < getHeight() + getPosY(); y++) {
+			for (int y = 0; y < getHeight(); y++) {
 				for (int z = 0; z < getDepth(); z++) {
 					BlockPos pos2 = new BlockPos(getPosX() + x + 1, getPosY() + y + 1, getPosZ() + z);
 					IBlockState state = world.func_180495_p(pos2);
@@ -194,7 +194,7 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 		}));
 		BlockPos posPlayer = null;
 		@SuppressWarnings("unchecked")
-		List<EntityPlayerMP> players = world.func_175661_b(EntityPlayerMP.class,
+		final List<EntityPlayerMP> players = world.func_175661_b(EntityPlayerMP.class,
 				new Predicate<EntityPlayerMP>() {
 					@Override
 					public final boolean apply(EntityPlayerMP player) {
@@ -204,27 +204,26 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 
 		Random rnd = new Random();
 
-		for (Object player : players) {
-			final EntityPlayerMP entityplayer = (EntityPlayerMP) player;
-			posPlayer = entityplayer.func_180425_c();
-			// Picks and removes a random entry until the list is empty, which shuffles the
-			// collapse order.
-			while (pos.size() > 0) {
-				final int entry = rnd.nextInt(pos.size());
-				final BlockPos entryPos = pos.get(entry);
-				pos.remove(entry);
-				getTileEntityDungeon().getActions().add(new PlaybackEvent(5, new Consumer<String>() {
-					@Override
-					public void accept(String s) {
+		// Picks and removes a random entry until the list is empty, which shuffles the
+		// collapse order.
+		while (pos.size() > 0) {
+			final int entry = rnd.nextInt(pos.size());
+			final BlockPos entryPos = pos.get(entry);
+			pos.remove(entry);
+			getTileEntityDungeon().getActions().add(new PlaybackEvent(5, new Consumer<String>() {
+				@Override
+				public void accept(String s) {
+					for (Object player : players) {
+						final EntityPlayerMP entityplayer = (EntityPlayerMP) player;
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE,
 								entryPos.func_177958_n(), entryPos.func_177956_o() + 1, entryPos.func_177952_p(), 1),
 								entityplayer);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("ceiling_collapse", 100f, 1f, false),
 								entityplayer);
-						world.func_175656_a(entryPos, LOIBlocks.desert_bricks_falling.func_176223_P());
 					}
-				}));
-			}
+					world.func_175656_a(entryPos, LOIBlocks.desert_bricks_falling.func_176223_P());
+				}
+			}));
 		}
 	}
 
