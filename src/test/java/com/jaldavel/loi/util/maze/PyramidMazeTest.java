@@ -71,6 +71,25 @@ public class PyramidMazeTest extends LOITestBase {
         }
     }
 
+    private static TileEntityDungeon room(String kind, BlockPos floor) {
+        world.func_175656_a(floor, LOIBlocks.dungeon_floor_block.func_176223_P());
+        TileEntityDungeon room = (TileEntityDungeon) world.func_175625_s(floor);
+        for (DungeonTemplate template : DungeonFactory.getWayDungeons()) if (template.getResourceUrl().contains(kind)) room.setDungeonId(template.getId());
+        return room;
+    }
+
+    @Test
+    public void aFallingCeilingBlockLandingOnAPlayerCrushesHim() {
+        room("fallingceiling", new BlockPos(0, 200, 5000));
+        EntityPlayerMP player = player(4.5, 201, 5004.5);
+        float health = player.func_110143_aJ();
+        world.func_175656_a(new BlockPos(4, 200, 5004), LOIBlocks.desert_brick.func_176223_P());
+        BlockPos ceiling = new BlockPos(4, 205, 5004);
+        world.func_175656_a(ceiling, LOIBlocks.desert_bricks_falling.func_176223_P());
+        LOIBlocks.desert_bricks_falling.func_180650_b(world, ceiling, world.func_180495_p(ceiling), world.field_73012_v);
+        assertTrue(player.func_110143_aJ() < health);
+    }
+
     @Test
     public void aLootRoomsChestsReachTheTopLootLevel() {
         DungeonTemplate lootRoom = null;

@@ -122,7 +122,7 @@ public class FallingCeilingDungeon extends Dungeon {
 	public void onEndFalling(BlockFalling blockFalling, World worldIn, BlockPos pos) {
 		// Players found in the box reaching two blocks up from the landing position take 8
 		// crushDamage.
-		List<?> playerList = worldIn.func_72839_b(null, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o() + 2, pos.func_177952_p()));
+		List<?> playerList = worldIn.func_72839_b(null, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 2, pos.func_177952_p() + 1));
 		for(Object obj : playerList) {
 			if(obj instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer)obj;
