@@ -91,6 +91,21 @@ public class PyramidMazeTest extends LOITestBase {
     }
 
     @Test
+    public void aWrongLampInTheMusicQuizReplaysTheRoundAtOnce() {
+        TileEntityDungeon room = room("music", new BlockPos(0, 200, 6000));
+        EntityPlayerMP player = player(5.5, 201, 6004.5);
+        for (int tick = 0; tick < 1000 && room.getProperty("State") != 5; tick++) loader.server.func_71217_p();
+        int expected = ((Iterable<Integer>) room.getTransientProperty("SoundList")).iterator().next();
+        (expected == 1 ? LOIBlocks.green_lamp_off : LOIBlocks.red_lamp_off).func_176199_a(world, new BlockPos(5, 201, 6004), player);
+        LOIBlocks.desert_brick_chisled.func_176199_a(world, new BlockPos(5, 201, 6004), player);
+        assertEquals(1, room.getProperty("Fails"));
+
+        for (int tick = 0; tick < 40; tick++) loader.server.func_71217_p();
+        assertEquals(5, room.getProperty("State"));
+        assertEquals(1, room.getProperty("Fails"));
+    }
+
+    @Test
     public void aLootRoomsChestsReachTheTopLootLevel() {
         DungeonTemplate lootRoom = null;
         for (DungeonTemplate template : DungeonFactory.getWayDungeons()) if (template instanceof LootDungeonTemplate) lootRoom = template;

@@ -431,6 +431,8 @@ public class MusicQuizDungeon extends Dungeon {
 		quizNo--;
 		getTileEntityDungeon().setProperty(QUIZ_NUMBER_PROPERTY, quizNo);
 		showCeilingSpikes(worldIn, fails);
+		// Drops the pending timeout of the failed round.
+		getTileEntityDungeon().getActions().clear();
 		getTileEntityDungeon().setProperty(STATE_PROPERTY, INCASING_FINISHED);
 
 		if (fails == 4) {
