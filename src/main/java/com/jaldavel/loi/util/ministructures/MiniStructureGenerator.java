@@ -56,6 +56,7 @@ public class MiniStructureGenerator {
      * threads may both parse the same file; the last put wins.
      */
     private static Hashtable<String, StructureData> structures = new Hashtable<String, StructureData>();
+    private static Hashtable<String, int[]> centers = new Hashtable<String, int[]>();
 
     public static final int ROTATION_0 = 0;
     public static final int ROTATION_90 = 90;
@@ -592,12 +593,14 @@ public class MiniStructureGenerator {
 
     /**
      * Returns cached data when present, otherwise parses the resource and caches it. Returns null
-     * when nothing could be read. xCenter and zCenter on this instance are assigned only while
-     * parsing; a cache hit leaves them as they were.
+     * when nothing could be read. xCenter and zCenter on this instance are assigned while
+     * parsing, and restored from the cached centers on a cache hit.
      */
     private StructureData readData() {
         if (structures.containsKey(this.location.toString())) {
             if (this.shouldDoLog) Log.log("fromCache" + this.location.toString());
+            int[] center = centers.get(this.location.toString());
+            if (center != null) {this.xCenter = center[0]; this.zCenter = center[1];}
             return structures.get(this.location.toString());
         }
         if (this.shouldDoLog) Log.log("fromRead" + this.location.toString());
@@ -637,6 +640,7 @@ public class MiniStructureGenerator {
                 break;
         }
 
+        centers.put(this.location.toString(), new int[] {this.xCenter, this.zCenter});
         structures.put(this.location.toString(), structureData);
         return structureData;
     }
@@ -840,11 +844,14 @@ public class MiniStructureGenerator {
      */
     protected void replaceBlockWithEntity(World world, int posX, int posY, int posZ, IBlockState stateToReplace, EntityLivingBase entity) {
         List<BlockPos> poses = this.getBlocksInStructure(world, new BlockPos(posX, posY, posZ), stateToReplace);
+        boolean placed = false;
         for (BlockPos pos : poses) {
             world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+            if (placed) {continue;}
             EntityLivingBase entityToPlace = entity;
-            entityToPlace.func_70107_b((float) posX + 0.5F, (float) posY, (float) posZ + 0.5F);
+            entityToPlace.func_70107_b((float) pos.func_177958_n() + 0.5F, (float) pos.func_177956_o(), (float) pos.func_177952_p() + 0.5F);
             world.func_72838_d(entityToPlace);
+            placed = true;
         }
     }
 
@@ -867,19 +874,19 @@ public class MiniStructureGenerator {
     }
 
     /**
-     * Mirrors along x only (x becomes xAnz-1-x) and rotates each clone's metadata. Every source
+     * Reverses both x and z (x becomes xAnz-1-x, z becomes zAnz-1-z) and rotates each clone's metadata. Every source
      * cell must be non-null, since clone is called on each.
      */
     private StructureBlock[][][] rotate180(StructureBlock[][][] structure) {
         StructureBlock[][][] result = new StructureBlock[this.getxAnz()][this.getyAnz()][this.getzAnz()];
-        // Runs to ceil(xAnz/2), e.g. 0..3 for 7, so the middle slice of an odd width is written
-        // onto itself.
+        // Runs to ceil(xAnz/2), e.g. 0..3 for 7, so the middle slice of an odd width is
+        // reversed in place.
         for (int x = 0; x < Math.ceil(structure.length / 2d); x++) {
             for (int y = 0; y < structure[x].length; y++) {
                 for (int z = 0; z < structure[x][y].length; z++) {
-                    result[structure.length - x - 1][y][z] = (StructureBlock) structure[x][y][z].clone();
-                    result[structure.length - x - 1][y][z].rotateMetaData180();
-                    result[x][y][z] = (StructureBlock) structure[structure.length - x - 1][y][z].clone();
+                    result[structure.length - x - 1][y][structure[x][y].length - z - 1] = (StructureBlock) structure[x][y][z].clone();
+                    result[structure.length - x - 1][y][structure[x][y].length - z - 1].rotateMetaData180();
+                    result[x][y][z] = (StructureBlock) structure[structure.length - x - 1][y][structure[x][y].length - z - 1].clone();
                     result[x][y][z].rotateMetaData180();
                 }
             }
@@ -893,8 +900,8 @@ public class MiniStructureGenerator {
     private StructureBlock[][][] rotate90(StructureBlock[][][] structure) {
         int maxDim = Math.max(this.getxAnz(), this.getzAnz());
         StructureBlock[][][] result = new StructureBlock[maxDim][this.getyAnz()][maxDim];
-        for (int x = 0; x < structure.length; x++) {
-            for (int y = 0; y < structure[x].length; y++) {
+        for (int x = 0; x < maxDim; x++) {
+            for (int y = 0; y < result[x].length; y++) {
                 for (int z = 0; z <= x; z++) {
                     if (z < structure.length && structure[z] != null && x < structure[z][y].length && structure[z][y][x] != null) {
                         result[x][y][z] = (StructureBlock) structure[z][y][x].clone();
@@ -911,8 +918,8 @@ public class MiniStructureGenerator {
     }
 
     /**
-     * Same index mapping as rotate90 but with rotateMetaData270, walking z downward from the top
-     * index to x.
+     * A quarter turn counter-clockwise seen from above: source cell (x, y, z) goes to
+     * (z, y, xAnz-1-x), with rotateMetaData270, walking z downward from the top index to x.
      */
     private StructureBlock[][][] rotate270(StructureBlock[][][] structure) {
         int maxDim = Math.max(this.getxAnz(), this.getzAnz());
@@ -921,12 +928,12 @@ public class MiniStructureGenerator {
             for (int y = 0; y < structure[x].length; y++) {
                 for (int z = structure[x][y].length - 1; z >= x; z--) {
                     if (z < structure.length && structure[z] != null && x < structure[z][y].length && structure[z][y][x] != null) {
-                        result[x][y][z] = (StructureBlock) structure[z][y][x].clone();
-                        result[x][y][z].rotateMetaData270();
+                        result[x][y][this.getxAnz() - 1 - z] = (StructureBlock) structure[z][y][x].clone();
+                        result[x][y][this.getxAnz() - 1 - z].rotateMetaData270();
                     }
                     if (x < structure.length && structure[x] != null && z < structure[x][y].length && structure[x][y][z] != null) {
-                        result[z][y][x] = (StructureBlock) structure[x][y][z].clone();
-                        result[z][y][x].rotateMetaData270();
+                        result[z][y][this.getxAnz() - 1 - x] = (StructureBlock) structure[x][y][z].clone();
+                        result[z][y][this.getxAnz() - 1 - x].rotateMetaData270();
                     }
                 }
             }
