@@ -160,8 +160,8 @@ public class MiniStructureGenerator {
         }
         else {
             // Pass 1 sets every block that BlockUtils.isHangingBlock rejects and pass 2 sets the
-            // rest, so those blocks go in only after the others exist. Each pass ends with
-            // onCreated, so this path calls it twice.
+            // rest, so those blocks go in only after the others exist. onCreated runs once, at
+            // the end of pass 2.
             this.placeStructure(world, finalPosX, posY - this.yOffset, finalPosZ, blocks, 1);
             this.placeStructure(world, finalPosX, posY - this.yOffset, finalPosZ, blocks, 2);
             if (doSocket) {
@@ -423,7 +423,7 @@ public class MiniStructureGenerator {
     }
 
     /**
-     * pass must be 1 or 2; any other value places nothing but still runs onCreated.
+     * pass must be 1 or 2; any other value places nothing. Only pass 2 runs onCreated.
      */
     private void placeStructure(World world, int posX, int posY, int posZ, StructureBlock[][][] blocks, int pass) {
         int finalPosX;
@@ -473,13 +473,13 @@ public class MiniStructureGenerator {
                 }
             }
         }
-        // Runs at the end of each pass, not once per structure.
-        this.onCreated(world, posX, posY, posZ);
+        // Runs once per structure, after the hanging blocks of pass 2.
+        if (pass == 2) this.onCreated(world, posX, posY, posZ);
         if (shouldDoLog) Log.log("OnCreated");
     }
 
     /**
-     * Same pass and placement rules as placeStructure(World, ...), including one onCreated per
+     * Same pass and placement rules as placeStructure(World, ...), but runs onCreated on every
      * call.
      */
     private void placeStructureInPiecesV2(World world, int posX, int posY, int posZ, StructureBlock[][][] blocks, int pass) {

@@ -146,9 +146,9 @@ public class MinistructurePlacer implements Consumer<String>
 
         this.startX = 0;
 
-        miniStructureGenerator.onCreated(world, posX, posY, posZ);
+        if (pass == 2) miniStructureGenerator.onCreated(world, posX, posY, posZ);
 
-        if (miniStructureGenerator.isShouldDoLog()) Log.log("OnCreated");
+        if (pass == 2 && miniStructureGenerator.isShouldDoLog()) Log.log("OnCreated");
 
         if (pass == 1)
         {

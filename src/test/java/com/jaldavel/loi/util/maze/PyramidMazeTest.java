@@ -13,12 +13,15 @@ import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
+import com.jaldavel.loi.util.maze.dungeons.LavaFloorDungeonTemplate;
 import com.jaldavel.loi.util.maze.dungeons.LootDungeonTemplate;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 
@@ -123,5 +126,17 @@ public class PyramidMazeTest extends LOITestBase {
             }
         }
         assertTrue(topLevelLoot);
+    }
+
+    @Test
+    public void aLavaFloorRoomIsDrawnWithOneSwordHilt() {
+        DungeonTemplate lavaRoom = null;
+        for (DungeonTemplate template : DungeonFactory.getWayDungeons()) if (template instanceof LavaFloorDungeonTemplate) lavaRoom = template;
+        new DungeonStructureGenerator(lavaRoom.getResourceUrl()).generateMiniStuctureAt(world, 0, 150, 4000, lavaRoom);
+        int hilts = 0;
+        for (EntityItem item : world.func_72872_a(EntityItem.class, new AxisAlignedBB(-20, 130, 3980, 20, 170, 4020))) {
+            if (item.func_92059_d().func_77973_b() == LOIItems.sword_of_aqueous_destruction_hilt) hilts++;
+        }
+        assertEquals(1, hilts);
     }
 }
