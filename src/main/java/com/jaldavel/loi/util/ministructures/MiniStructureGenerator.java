@@ -894,8 +894,9 @@ public class MiniStructureGenerator {
         return result;
     }
     /**
-     * Copies source cell (z, y, x) to (x, y, z) with rotateMetaData90. The result is square in x
-     * and z with side max(xAnz, zAnz); cells with no source stay null, and the placers skip them.
+     * A quarter turn clockwise seen from above: source cell (x, y, z) goes to (zAnz-1-z, y, x),
+     * with rotateMetaData90. The result is square in x and z with side max(xAnz, zAnz); cells with
+     * no source stay null, and the placers skip them.
      */
     private StructureBlock[][][] rotate90(StructureBlock[][][] structure) {
         int maxDim = Math.max(this.getxAnz(), this.getzAnz());
@@ -904,12 +905,12 @@ public class MiniStructureGenerator {
             for (int y = 0; y < result[x].length; y++) {
                 for (int z = 0; z <= x; z++) {
                     if (z < structure.length && structure[z] != null && x < structure[z][y].length && structure[z][y][x] != null) {
-                        result[x][y][z] = (StructureBlock) structure[z][y][x].clone();
-                        result[x][y][z].rotateMetaData90();
+                        result[this.getzAnz() - 1 - x][y][z] = (StructureBlock) structure[z][y][x].clone();
+                        result[this.getzAnz() - 1 - x][y][z].rotateMetaData90();
                     }
                     if (x < structure.length && structure[x] != null && z < structure[z][y].length && structure[x][y][z] != null) {
-                        result[z][y][x] = (StructureBlock) structure[x][y][z].clone();
-                        result[z][y][x].rotateMetaData90();
+                        result[this.getzAnz() - 1 - z][y][x] = (StructureBlock) structure[x][y][z].clone();
+                        result[this.getzAnz() - 1 - z][y][x].rotateMetaData90();
                     }
                 }
             }

@@ -53,7 +53,7 @@ public class StructureBlock implements Cloneable {
 					case SOUTH:
 						// Metadata goes to a state, the facing is swapped, and the state goes back
 						// to metadata.
-						IBlockState newState = block.func_176203_a(metadata).func_177226_a(propertyDirection, facing.func_176735_f());
+						IBlockState newState = block.func_176203_a(metadata).func_177226_a(propertyDirection, facing.func_176746_e());
 						metadata = block.func_176201_c(newState);
 						break;
 					case EAST:
@@ -85,7 +85,7 @@ public class StructureBlock implements Cloneable {
 						break;
 					case EAST:
 					case WEST:
-						newState = block.func_176203_a(metadata).func_177226_a(propertyDirection, facing.func_176746_e());
+						newState = block.func_176203_a(metadata).func_177226_a(propertyDirection, facing.func_176735_f());
 						metadata = block.func_176201_c(newState);
 						break;
 					}
@@ -104,8 +104,10 @@ public class StructureBlock implements Cloneable {
 				Comparable c = block.func_176203_a(metadata).func_177229_b(propertyDirection);
 				if (c instanceof EnumFacing) {
 					EnumFacing facing = (EnumFacing) c;
-					// Only east and west facings change here; north and south are kept.
+					// Each horizontal facing is turned to its opposite.
 					switch (facing) {
+					case NORTH:
+					case SOUTH:
 					case EAST:
 					case WEST:
 						IBlockState newState = block.func_176203_a(metadata).func_177226_a(propertyDirection, facing.func_176734_d());

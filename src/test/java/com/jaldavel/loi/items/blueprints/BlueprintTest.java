@@ -45,8 +45,8 @@ public class BlueprintTest extends LOITestBase {
     @Test
     public void aHousePlacedByABlueprintOpensItsDoorTowardsThePlayer() {
         // miner_house: its door (air) is the middle of its z = 0 row, planks_ashen across from it
-        float[] yaws = {180F}; // looking north
-        int[][] doorAndBack = {{0, -2, 0, -4}};
+        float[] yaws = {180F, 90F}; // looking north, west
+        int[][] doorAndBack = {{0, -2, 0, -4}, {-1, -1, -3, -1}};
         for (int i = 0; i < yaws.length; i++) {
             EntityPlayerMP player = player(100 * i + 0.5, 64, 0.5);
             player.field_70177_z = yaws[i];
