@@ -85,9 +85,11 @@ public class StructureExporter {
 					if (unlocalizedName.equals("tile.mobSpawner")) {
 						TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) world.func_175625_s(pos);
 						Entity dummyEntity = tileentitymobspawner.func_145881_a().func_180612_a(world);
-						EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(dummyEntity.getClass(), true);
+						EntityRegistry.EntityRegistration registration = dummyEntity == null ? null : EntityRegistry.instance().lookupModSpawn(dummyEntity.getClass(), true);
 						// The spawner entry is stored with a "loi." prefix.
-						jsonBlock.addProperty("spawner", "loi." + registration.getEntityName());
+						if (registration != null) {
+							jsonBlock.addProperty("spawner", "loi." + registration.getEntityName());
+						}
 					}
 					array.add(jsonBlock);
 				}
@@ -148,10 +150,13 @@ public class StructureExporter {
 						Entity dummyEntity = tileentitymobspawner.func_145881_a().func_180612_a(world);
 						if (dummyEntity != null) {
 							EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(dummyEntity.getClass(), true);
-							entityName = "loi." + registration.getEntityName();
+							if (registration != null) {
+								entityName = "loi." + registration.getEntityName();
+							}
 						}
 					}
-					if (currentState == state && currentMetadata == metadata) {
+					if (currentState == state && currentMetadata == metadata
+							&& (currentEntityName == null ? entityName == null : currentEntityName.equals(entityName))) {
 						count ++;
 					} else {
 						// The first call has a null currentState and writes nothing.
