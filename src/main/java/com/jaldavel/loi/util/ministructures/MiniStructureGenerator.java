@@ -56,7 +56,6 @@ public class MiniStructureGenerator {
      * threads may both parse the same file; the last put wins.
      */
     private static Hashtable<String, StructureData> structures = new Hashtable<String, StructureData>();
-    private static Hashtable<String, int[]> centers = new Hashtable<String, int[]>();
 
     public static final int ROTATION_0 = 0;
     public static final int ROTATION_90 = 90;
@@ -594,14 +593,15 @@ public class MiniStructureGenerator {
     /**
      * Returns cached data when present, otherwise parses the resource and caches it. Returns null
      * when nothing could be read. xCenter and zCenter on this instance are assigned while
-     * parsing, and restored from the cached centers on a cache hit.
+     * parsing, and restored from the cached data's centers on a cache hit.
      */
     private StructureData readData() {
         if (structures.containsKey(this.location.toString())) {
             if (this.shouldDoLog) Log.log("fromCache" + this.location.toString());
-            int[] center = centers.get(this.location.toString());
-            if (center != null) {this.xCenter = center[0]; this.zCenter = center[1];}
-            return structures.get(this.location.toString());
+            StructureData cached = structures.get(this.location.toString());
+            this.xCenter = cached.xCenter;
+            this.zCenter = cached.zCenter;
+            return cached;
         }
         if (this.shouldDoLog) Log.log("fromRead" + this.location.toString());
         String stringData = null;
@@ -640,7 +640,8 @@ public class MiniStructureGenerator {
                 break;
         }
 
-        centers.put(this.location.toString(), new int[] {this.xCenter, this.zCenter});
+        structureData.xCenter = this.xCenter;
+        structureData.zCenter = this.zCenter;
         structures.put(this.location.toString(), structureData);
         return structureData;
     }

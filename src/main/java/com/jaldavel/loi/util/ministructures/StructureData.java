@@ -6,6 +6,7 @@ package com.jaldavel.loi.util.ministructures;
 public class StructureData {
 	int xAnz, yAnz, zAnz;
 	StructureBlock[][][] blocks;
+	int xCenter, zCenter;
 	
 	public StructureData(int xAnz, int yAnz, int zAnz, StructureBlock[][][] blocks) {
 		this.xAnz = xAnz;

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockNewLeaf;
@@ -156,7 +157,7 @@ public class StructureExporter {
 						}
 					}
 					if (currentState == state && currentMetadata == metadata
-							&& (currentEntityName == null ? entityName == null : currentEntityName.equals(entityName))) {
+							&& Objects.equals(currentEntityName, entityName)) {
 						count ++;
 					} else {
 						// The first call has a null currentState and writes nothing.
