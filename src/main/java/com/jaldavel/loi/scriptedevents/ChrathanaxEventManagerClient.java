@@ -28,12 +28,8 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 {
 
 	/**
-	 * One flag shared by all rays. sendRay sets it, and a trailing event on a ray's particle
-	 * actions clears it once no other ray is still playing. The middle-phase steps poll it before they go on.
-	 */
-	protected boolean rayInProgress = false;
-	/**
-	 * Number of rays still playing. rayInProgress is cleared only when this drops back to zero.
+	 * Number of rays still playing, shared by all rays. sendRay counts it up, and a trailing event
+	 * on a ray's particle actions counts it down. The middle-phase steps poll it before they go on.
 	 */
 	private int raysRunning = 0;
 	/**
@@ -56,7 +52,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 			Log.log("Start last ray");
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GREEN + "Chra'tos' Intelligence has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)getBlockPosFor(this.runeXinosaPos).func_177958_n(), (double)getBlockPosFor(this.runeXinosaPos).func_177956_o(), (double)getBlockPosFor(this.runeXinosaPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			playRunePostActivated(world, this.runeXinosaPos);
 			// Aims at the stored crystal offset. The server places the Sriaxo and Obligatrix
 			// crystals one block off from this offset.
 			this.sendRay(world, this.runeXinosaPos, this.crystalXinosaPos, LOIParticleTypes.RUNE_RAY_XINOSA);
@@ -69,7 +65,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.YELLOW + "Chra'tos' Might has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)getBlockPosFor(this.runeGoldorPos).func_177958_n(), (double)getBlockPosFor(this.runeGoldorPos).func_177956_o(), (double)getBlockPosFor(this.runeGoldorPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			playRunePostActivated(world, this.runeGoldorPos);
 			this.sendRay(world, this.runeGoldorPos, this.crystalGoldorPos, LOIParticleTypes.RUNE_RAY_GOLDOR);
 		}
 	}
@@ -81,7 +77,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 			Log.log("sriaxoOnClient");
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_PURPLE + "Chra'tos' Shrowd has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)getBlockPosFor(this.runeSriaxoPos).func_177958_n(), (double)getBlockPosFor(this.runeSriaxoPos).func_177956_o(), (double)getBlockPosFor(this.runeSriaxoPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			playRunePostActivated(world, this.runeSriaxoPos);
 
 			this.sendRay(world, this.runeSriaxoPos, this.crystalSriaxoPos, LOIParticleTypes.RUNE_RAY_SRIAXO);
 		}
@@ -93,7 +89,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_RED + "Chra'tos' Power has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)getBlockPosFor(this.runeObligatrixPos).func_177958_n(), (double)getBlockPosFor(this.runeObligatrixPos).func_177956_o(), (double)getBlockPosFor(this.runeObligatrixPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			playRunePostActivated(world, this.runeObligatrixPos);
 			this.sendRay(world, this.runeObligatrixPos, this.crystalObligatrixPos, LOIParticleTypes.RUNE_RAY_OBLIGATRIX);
 		}
 	}
@@ -104,7 +100,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		{
 			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GOLD + "Chra'tos' Mischief has been placed.." + EnumChatFormatting.RESET));
-			world.func_72980_b((double)getBlockPosFor(this.runeCryciliusPos).func_177958_n(), (double)getBlockPosFor(this.runeCryciliusPos).func_177956_o(), (double)getBlockPosFor(this.runeCryciliusPos).func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+			playRunePostActivated(world, this.runeCryciliusPos);
 			this.sendRay(world, this.runeCryciliusPos, this.crystalCryciliusPos, LOIParticleTypes.RUNE_RAY_CRYCILIUS);
 		}
 	}
@@ -218,7 +214,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	 */
 	protected void startMiddlePhase(World world) {
 		List<PlaybackEvent> actions = new ArrayList<PlaybackEvent>();
-		if (rayInProgress)
+		if (raysRunning > 0)
 		{
 			Log.log("Waiting for ray");
 			actions.add(new PlaybackEvent(10,new Consumer<String>()
@@ -232,7 +228,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		else
 		{
 			Log.log("middle phase");
-			// The five sendRay calls inside this event set rayInProgress again when they run. That
+			// The five sendRay calls inside this event count raysRunning up again when they run. That
 			// makes completeMiddlePhase wait for the fusion rays too.
 			actions.add(new PlaybackEvent(1,new Consumer<String>()
 					{
@@ -270,7 +266,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	 */
 	private void completeMiddlePhase(World world) {
 		List<PlaybackEvent> actions = new ArrayList<PlaybackEvent>();
-		if (rayInProgress)
+		if (raysRunning > 0)
 		{
 			Log.log("Waiting for ray");
 			actions.add(new PlaybackEvent(10,new Consumer<String>()
@@ -305,6 +301,12 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		CommonEvents.getStoryboards().add(actions);
 	}
 
+	private void playRunePostActivated(World world, LOIBlockPos runePos)
+	{
+		BlockPos pos = getBlockPosFor(runePos);
+		world.func_72980_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "loi:rune_post_activated", 100.0F, 1.0F, false);
+	}
+
 	/**
 	 * runePos and crystalPos are offsets from structureSpawnPos. Example: spawn (100,64,200) and
 	 * offset (3,1,-2) give (103,65,198), with no +0.5 centring.
@@ -316,17 +318,12 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		// Set before the ray is spawned, so a poll that runs right after this call already sees a
 		// ray in progress.
 		raysRunning++;
-		rayInProgress = true;
 		List<PlaybackEvent> particleActions = ParticleManager.spawnTimedRay(world, start,dest, 0.5D, 1,this,particleType);
 		// cleared again once the particle playback of every running ray has run through
 		particleActions.add(new PlaybackEvent(1,new Consumer<String>()
 				{
 					public void accept(String t) {
-						if (--raysRunning <= 0)
-						{
-							raysRunning = 0;
-							rayInProgress = false;
-						}
+						raysRunning = Math.max(0, raysRunning - 1);
 					}
 				}
 				));
