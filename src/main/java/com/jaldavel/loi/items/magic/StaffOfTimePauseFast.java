@@ -3,7 +3,6 @@ package com.jaldavel.loi.items.magic;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.particles.ParticleManager;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -35,8 +34,8 @@ public class StaffOfTimePauseFast extends Item
 	 * client's copy of a player has the server's entity id and so equals it as a key; the client
 	 * side counts in clientUsesByPlayer.
 	 */
-	private final Map<EntityPlayer, int[]> usesByPlayer = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-	private final Map<EntityPlayer, int[]> clientUsesByPlayer = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+	private final Map<EntityPlayer, int[]> usesByPlayer = new WeakHashMap<EntityPlayer, int[]>();
+	private final Map<EntityPlayer, int[]> clientUsesByPlayer = new WeakHashMap<EntityPlayer, int[]>();
 	
 	public StaffOfTimePauseFast()
 	{

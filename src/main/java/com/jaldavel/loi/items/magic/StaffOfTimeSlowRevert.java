@@ -3,7 +3,6 @@ package com.jaldavel.loi.items.magic;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.particles.ParticleManager;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -34,8 +33,8 @@ public class StaffOfTimeSlowRevert extends Item
 	 * The client's copy of a player has the server's entity id and so equals it as a key; the
 	 * client side counts in clientUseCounts.
 	 */
-	private final Map<EntityPlayer, int[]> useCounts = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
-	private final Map<EntityPlayer, int[]> clientUseCounts = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
+	private final Map<EntityPlayer, int[]> useCounts = new WeakHashMap<EntityPlayer, int[]>();
+	private final Map<EntityPlayer, int[]> clientUseCounts = new WeakHashMap<EntityPlayer, int[]>();
 	
 	public StaffOfTimeSlowRevert()
 	{
@@ -46,19 +45,16 @@ public class StaffOfTimeSlowRevert extends Item
 	private boolean countUse(EntityPlayer player, int mode)
 	{
 		Map<EntityPlayer, int[]> uses = player.field_70170_p.field_72995_K ? clientUseCounts : useCounts;
-		synchronized (uses)
+		int[] counts = uses.get(player);
+		if (counts == null)
 		{
-			int[] counts = uses.get(player);
-			if (counts == null)
-			{
-				counts = new int[2];
-				uses.put(player, counts);
-			}
-			counts[mode]++;
-			if (counts[mode] < 100) return false;
-			counts[mode] = 0;
-			return true;
+			counts = new int[2];
+			uses.put(player, counts);
 		}
+		counts[mode]++;
+		if (counts[mode] < 100) return false;
+		counts[mode] = 0;
+		return true;
 	}
 	
 	@Override
