@@ -41,19 +41,19 @@ public class EmeraldErradication extends Item{
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn){
-        // The sound and particles below run only when the world is client side.
         	PlayerProperties properties = PlayerProperties.get(playerIn);
         	
         	// Only melee skill level exactly 2 triggers the effect. Lower and higher levels get
         	// nothing.
         	if (properties.getMeleeSkillLevel() == 2){
+        		// The sound and particles run only when the world is client side.
         		if (worldIn.field_72995_K) {
-        		Vec3 lookVec = playerIn.func_70040_Z();
-        		double x = playerIn.field_70165_t + lookVec.field_72450_a;
-        		double y = playerIn.field_70163_u + lookVec.field_72448_b;
-        		double z = playerIn.field_70161_v + lookVec.field_72449_c;
-        		worldIn.func_72980_b(x, y, z, "loi:spell_use", 100.0F, 60.0F, false);
-        		ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.VILLAGER_HAPPY, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 150);
+        			Vec3 lookVec = playerIn.func_70040_Z();
+        			double x = playerIn.field_70165_t + lookVec.field_72450_a;
+        			double y = playerIn.field_70163_u + lookVec.field_72448_b;
+        			double z = playerIn.field_70161_v + lookVec.field_72449_c;
+        			worldIn.func_72980_b(x, y, z, "loi:spell_use", 100.0F, 60.0F, false);
+        			ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.VILLAGER_HAPPY, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 150);
         		}
         		// Each effect lasts 200 ticks, which is 10 seconds. Amplifier 7 is level VIII and
         		// amplifier 4 is level V.

@@ -71,14 +71,12 @@ public class ChaosConquerer extends LOIItemSword {
                     if (!worldIn.field_72995_K) {
                         entity.func_70097_a(DamageSource.field_76377_j, 10F);
                         entity.func_70015_d(20);
+                        // This runs once per mob at that mob's position with strength 50.0F, so three
+                        // mobs give three calls.
+                        worldIn.func_72876_a(playerIn, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 50.0F, true);
                     }
                     if (worldIn.field_72995_K) {
                         ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.FLAME, entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, 70);
-                    }
-                    // This runs once per mob at that mob's position with strength 50.0F, so three
-                    // mobs give three calls.
-                    if (!worldIn.field_72995_K) {
-                        worldIn.func_72876_a(playerIn, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 50.0F, true);
                     }
                 }
             }
