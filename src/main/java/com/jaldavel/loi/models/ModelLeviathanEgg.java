@@ -156,14 +156,15 @@ public class ModelLeviathanEgg extends ModelBase
   		// This cast throws ClassCastException for any entity that is not an EntityLeviathanEgg, so
   		// this model may only be rendered for eggs.
   		EntityLeviathanEgg eggEntity = (EntityLeviathanEgg)entity;
-  		// sin(ageInTicks / 2) repeats every 4π, about 12.6 ticks. Scaled by 10 it swings between
-  		// -10 and 10 degrees. State 2 recomputes it with 30 for a ±30 degree swing.
-  		spinDistance = (float)Math.sin(ageInTicks / 2F) * 10F;
+  		// sin(ageInTicks / 2) repeats every 4π, about 12.6 ticks. In state 1, scaled by 10, it swings
+  		// between -10 and 10 degrees; other states start from 0. State 2 recomputes it with 30 for a
+  		// ±30 degree swing.
+  		spinDistance = (eggEntity.state == 1) ? (float)Math.sin(ageInTicks / 2F) * 10F : 0F;
   		
   		// Only the Y angles change, so the X and Z tilts set in the constructor remain. A state
-  		// other than 1 or 2 resets the Y angles to zero so the egg rests unturned. The minus
+  		// other than 1 or 2 writes 0 to the Y angles so the egg rests unturned. The minus
   		// sign only reverses the swing direction, not its range.
-  		if(eggEntity.state == 1) {
+  		if(eggEntity.state != 2) {
   			ShellLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellFrontLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellBackLow.field_78796_g = -AnimationUtils.degToRad(spinDistance);
@@ -193,21 +194,6 @@ public class ModelLeviathanEgg extends ModelBase
   			ShellTop.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellTop2.field_78796_g = -AnimationUtils.degToRad(spinDistance);
   			ShellTop3.field_78796_g = -AnimationUtils.degToRad(spinDistance);
-  		}
-  		else {
-  			ShellLow.field_78796_g = 0F;
-  			ShellFrontLow.field_78796_g = 0F;
-  			ShellBackLow.field_78796_g = 0F;
-  			ShellRightLow.field_78796_g = 0F;
-  			ShellLeftLow.field_78796_g = 0F;
-  			ShellMiddle.field_78796_g = 0F;
-  			ShellFrontHigh.field_78796_g = 0F;
-  			ShellBackHigh.field_78796_g = 0F;
-  			ShellLeftHigh.field_78796_g = 0F;
-  			ShellRightHigh.field_78796_g = 0F;
-  			ShellTop.field_78796_g = 0F;
-  			ShellTop2.field_78796_g = 0F;
-  			ShellTop3.field_78796_g = 0F;
   		}
   		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   	}
