@@ -26,7 +26,7 @@ public class ConquestGenerator extends WorldMiniStructureGenerator {
 	 */
 	private final static IBlockState markerBlock = Blocks.field_150402_ci.func_176223_P(); 
 	/**
-	 * Generation only ever assigns this field and never resets it to null.
+	 * Generation resets this field to null before each footprint scan.
 	 */
 	BlockPos markerPos = null;
 
@@ -44,6 +44,7 @@ public class ConquestGenerator extends WorldMiniStructureGenerator {
 											int 				posZ, 
 											boolean 			doSocket) {
 		super.generateMiniStuctureAt(world, posX, posY, posZ, doSocket);
+		markerPos = null;
 		// Scans the whole footprint. If several markers exist, all are removed and the last one in
 		// x, y, z loop order is kept.
 		for (int x = posX; x < posX + this.getxAnz(); x++) {
