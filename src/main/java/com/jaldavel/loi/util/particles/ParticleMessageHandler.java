@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Acts as both handler and task: onMessage copies the message into fields and run() reads them
- * later, so every field run() uses must be assigned before the handler schedules itself.
+ * Acts as both handler and task: onMessage copies the message into a fresh handler's fields and
+ * run() reads them later, so every field run() uses must be assigned before that task is scheduled.
  */
 public class ParticleMessageHandler implements IMessageHandler<ParticleMessage, IMessage>, Runnable {
 	private EntityPlayerSP clientPlayer;
@@ -20,13 +20,14 @@ public class ParticleMessageHandler implements IMessageHandler<ParticleMessage, 
 	public IMessage onMessage(ParticleMessage message, MessageContext ctx) {
 		// Spawning is scheduled on the client main thread
 		Minecraft mc = Minecraft.func_71410_x();
-		this.clientPlayer = mc.field_71439_g;
-		this.type = message.type;
-		this.x = message.x;
-		this.y = message.y;
-		this.z = message.z;
-		this.count = message.count;
-		mc.func_152344_a(this);
+		ParticleMessageHandler task = new ParticleMessageHandler();
+		task.clientPlayer = mc.field_71439_g;
+		task.type = message.type;
+		task.x = message.x;
+		task.y = message.y;
+		task.z = message.z;
+		task.count = message.count;
+		mc.func_152344_a(task);
 		// No reply message is sent back.
 		return null;
 	}
