@@ -25,8 +25,12 @@ public class SchematicReader {
 	public SchematicReader(String fileName) {
 		try {
 			InputStream is = SchematicReader.class.getResourceAsStream("/assets/loi/schematics/" + fileName);
-			NBTTagCompound nbtdata = CompressedStreamTools.func_74796_a(is);
-			is.close();	 
+			NBTTagCompound nbtdata;
+			try {
+				nbtdata = CompressedStreamTools.func_74796_a(is);
+			} finally {
+				is.close();
+			}
 			
 			width = nbtdata.func_74765_d("Width");
 			height = nbtdata.func_74765_d("Height");
@@ -58,6 +62,7 @@ public class SchematicReader {
 			}			
 		} catch(Exception e) {
 			e.printStackTrace();
+			blockObjects = new BlockObject[0];
 		}
 	}
 	
