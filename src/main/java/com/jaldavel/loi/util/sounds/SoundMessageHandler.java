@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * The handler is its own task: fields are copied from the message, then run() plays the sound at
- * the client player's position.
+ * Each message gets a fresh handler as its task: fields are copied from the message, then run()
+ * plays the sound at the client player's position.
  */
 public class SoundMessageHandler implements IMessageHandler<SoundMessage, IMessage>, Runnable {
 	private EntityPlayerSP clientPlayer;
@@ -22,12 +22,13 @@ public class SoundMessageHandler implements IMessageHandler<SoundMessage, IMessa
 	@Override
 	public IMessage onMessage(SoundMessage message, MessageContext ctx) {
 		Minecraft mc = Minecraft.func_71410_x();
-		this.clientPlayer = mc.field_71439_g;
-		this.volume = message.volume;
-		this.pitch = message.pitch;
-		this.soundName = message.name; 
+		SoundMessageHandler task = new SoundMessageHandler();
+		task.clientPlayer = mc.field_71439_g;
+		task.volume = message.volume;
+		task.pitch = message.pitch;
+		task.soundName = message.name; 
 		
-		mc.func_152344_a(this);
+		mc.func_152344_a(task);
 		return null;
 	}
 
