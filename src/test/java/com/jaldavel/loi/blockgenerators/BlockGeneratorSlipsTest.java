@@ -23,8 +23,8 @@ import net.minecraft.world.WorldServer;
 import org.junit.Test;
 
 /**
- * Issue 11 items 2 (Reallyia ores in the Reallyia hook) and 12 (a world loot chest can get the top loot level);
- * issue 14 item 6 (a vein replaces the block it is given).
+ * Reallyia ores in the Reallyia hook; a world loot chest can get the top loot level;
+ * a vein replaces the block it is given.
  */
 public class BlockGeneratorSlipsTest extends LOITestBase {
 

@@ -16,7 +16,7 @@ import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
-/** Job 3: the registered world generators fill a populated overworld chunk with the mod's ores. */
+/** The registered world generators fill a populated overworld chunk with the mod's ores. */
 public class OverworldGenerationTest extends LOITestBase {
 
     @Test

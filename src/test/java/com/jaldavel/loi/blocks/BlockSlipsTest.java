@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.Test;
 
-/** Issue 11 items 4 and 5: lunar ore by the time of day; the falling desert brick's sound name. */
+/** Lunar ore by the time of day; the falling desert brick's sound name. */
 public class BlockSlipsTest extends LOITestBase {
 
     @Test

@@ -39,7 +39,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Job 5 (furnace-style machines, reactor, staff forge) and issue 11 item 17 (staff forge container slots). */
+/** Furnace-style machines, reactor, staff forge; the staff forge's container slots. */
 public class MachinesTest extends LOITestBase {
 
     /** Places the block, clicks it and returns the container the click opened. */

@@ -24,7 +24,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 6: vault, bulbox and bulbox mirror open a chest container on the tile entity, the ender pouch the ender chest; a broken machine drops its inventory. */
+/** Vault, bulbox and bulbox mirror open a chest container on the tile entity, the ender pouch the ender chest; a broken machine drops its inventory. */
 public class StorageTest extends LOITestBase {
 
     private static IInventory place(Block block, BlockPos pos) {

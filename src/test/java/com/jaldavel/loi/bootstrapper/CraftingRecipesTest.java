@@ -20,7 +20,7 @@ import net.minecraft.item.crafting.ShapelessRecipes;
 
 import org.junit.Test;
 
-/** Job 21: the crafting table and the furnace give the output of LOICraftingRecipes' recipes, each naming real items. */
+/** The crafting table and the furnace give the output of LOICraftingRecipes' recipes, each naming real items. */
 public class CraftingRecipesTest extends LOITestBase {
 
     private static ItemStack craft(Item... grid) {

@@ -23,7 +23,7 @@ import net.minecraft.init.Items;
 
 import org.junit.Test;
 
-/** Job 1: after preInit, Init and postInit the host's registries hold the mod's entries. */
+/** After preInit, Init and postInit the host's registries hold the mod's entries. */
 public class LifecycleTest extends LOITestBase {
 
     @Test

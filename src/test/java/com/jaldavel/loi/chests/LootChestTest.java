@@ -17,7 +17,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 6: a loot chest filled through ChestManager holds items and opens on its inventory; its chest type is kept. */
+/** A loot chest filled through ChestManager holds items and opens on its inventory; its chest type is kept. */
 public class LootChestTest extends LOITestBase {
 
     private static TileEntityLOIChest placeFilled(BlockPos pos, int chestType) {

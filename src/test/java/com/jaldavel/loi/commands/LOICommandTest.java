@@ -17,7 +17,7 @@ import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
-/** Job 2: the /loi command that serverStarting registers. */
+/** The /loi command that serverStarting registers. */
 public class LOICommandTest extends LOITestBase {
 
     @Test

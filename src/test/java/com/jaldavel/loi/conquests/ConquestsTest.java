@@ -23,7 +23,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 16 (claiming a generated conquest with the claiming gem, which outlasts a reload) and issue 11 item 20 (a reloaded conquerable). */
+/** Claiming a generated conquest with the claiming gem, which outlasts a reload; a reloaded conquerable can be claimed. */
 public class ConquestsTest extends LOITestBase {
 
     private static boolean claim(EntityPlayerMP player, BlockPos bannerPos) {

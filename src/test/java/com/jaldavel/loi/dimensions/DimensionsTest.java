@@ -27,7 +27,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Job 4: the LOIChunkProvider dimensions generate their own blocks; a portal takes a player there. */
+/** The LOIChunkProvider dimensions generate their own blocks; a portal takes a player there. */
 public class DimensionsTest extends LOITestBase {
 
     private static Set<Block> generate(int dimension, int chunks) {

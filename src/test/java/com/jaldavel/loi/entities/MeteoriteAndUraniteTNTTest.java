@@ -18,7 +18,7 @@ import net.minecraft.util.Vec3;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: a meteorite and uranite TNT change the blocks where they land; issue 11 item 8 (the TNT's +z side). */
+/** A meteorite and uranite TNT change the blocks where they land; the TNT blasts its +z side like its -z side. */
 public class MeteoriteAndUraniteTNTTest extends LOITestBase {
 
     private static final int X = 5000;

@@ -13,7 +13,7 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
-/** Job 20: the player holds the achievement after its trigger (an item used, a boss defeated). */
+/** The player holds the achievement after its trigger (an item used, a boss defeated). */
 public class AchievementsTest extends LOITestBase {
 
     @Test

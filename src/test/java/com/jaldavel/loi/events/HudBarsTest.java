@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** Issue 11 item 15: the skill panel's shielding bar and farming digit, as ClientEvents draws them on the HUD. */
+/** The skill panel's shielding bar and farming digit, as ClientEvents draws them on the HUD. */
 public class HudBarsTest {
 
     private static int[] rectangleAt(Minecraft mc, int x, int y, int textureX) {

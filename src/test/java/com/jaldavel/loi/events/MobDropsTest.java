@@ -32,7 +32,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import org.junit.Test;
 
-/** Job 28: LivingDropsEvent replaces or adds the mod's drops; issue 11 item 1 (the ultimate infinity token can drop). */
+/** LivingDropsEvent replaces or adds the mod's drops; the ultimate infinity token can drop. */
 public class MobDropsTest extends LOITestBase {
 
     /** The stacks in the drops list after the event, by item, starting from one vanilla bone. */

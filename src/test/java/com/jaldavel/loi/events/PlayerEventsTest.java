@@ -24,7 +24,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import org.junit.Test;
 
-/** Job 8 (pools and skill levels through CommonEvents) and job 27 (night event, dimension effects on LivingUpdate). */
+/** Pools and skill levels through CommonEvents; the night event and dimension effects on LivingUpdate. */
 public class PlayerEventsTest extends LOITestBase {
 
     private static void update(EntityPlayer player) {

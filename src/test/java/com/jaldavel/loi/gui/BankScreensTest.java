@@ -25,8 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 10 (banker deposit and withdraw, GUI ids 13, 16, 15) and issue 11 item 18 (a check written in the purse's
- * screen, GUI id 19). Starts on Side.CLIENT (the screens run on the client), which LOITestBase does not.
+ * Banker deposit and withdraw (GUI ids 13, 16, 15) and a check written in the purse's
+ * screen (GUI id 19). Starts on Side.CLIENT (the screens run on the client), which LOITestBase does not.
  */
 public class BankScreensTest {
     private static Loader loader;

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 5 and 6 on the client: the soul pouch opens its screen (GUI id 0); each machine's screen opens on its tile entity. */
+/** On the client: the soul pouch opens its screen (GUI id 0); each machine's screen opens on its tile entity. */
 public class ClientScreensTest extends LOITestBase {
 
     private Minecraft mc;

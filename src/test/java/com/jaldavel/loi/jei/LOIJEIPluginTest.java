@@ -35,7 +35,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.Test;
 
-/** Job 22: JEI runs the plugin after start-up; it hands over 17 categories, their handlers and recipes. */
+/** JEI runs the plugin after start-up; it hands over 17 categories, their handlers and recipes. */
 public class LOIJEIPluginTest extends LOITestBase {
 
     /** Keeps what a plugin hands to JEI, and the slots a category fills. */

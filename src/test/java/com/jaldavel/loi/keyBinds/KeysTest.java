@@ -15,7 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.junit.Test;
 
-/** Job 23: a key pressed on the client reaches the server (message 208) and KeyboardManager reports it there. */
+/** A key pressed on the client reaches the server (message 208) and KeyboardManager reports it there. */
 public class KeysTest extends LOITestBase {
 
     @Test

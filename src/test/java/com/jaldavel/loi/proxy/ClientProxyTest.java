@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 24 (issue 7): client start-up (Side.CLIENT, so not LOITestBase): entity renderers, HUD overlays, boss bars. */
+/** Client start-up (Side.CLIENT, so not LOITestBase): entity renderers, HUD overlays, boss bars. */
 public class ClientProxyTest {
     private static Minecraft mc;
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.Test;
 
-/** Job 18: runes on the chaos summoning pillars, then the chaos altar, lead to the Chratos boss fight. */
+/** Runes on the chaos summoning pillars, then the chaos altar, lead to the Chratos boss fight. */
 public class ChrathanaxEventTest extends LOITestBase {
 
     private static boolean holds(WorldServer w, Class<? extends Entity> type) {

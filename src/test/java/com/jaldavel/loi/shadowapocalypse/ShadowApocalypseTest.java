@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.Test;
 
-/** Job 17: the shadow box and the cure accumulator, run by the storyboard on server ticks. */
+/** The shadow box and the cure accumulator, run by the storyboard on server ticks. */
 public class ShadowApocalypseTest extends LOITestBase {
 
     private static void tick(int times) {

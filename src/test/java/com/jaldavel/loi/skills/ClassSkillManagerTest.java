@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 9 and issue 9: a skill bought in the Barbarian skill tree on the client is paid for and held on the server.
+ * A skill bought in the Barbarian skill tree on the client is paid for and held on the server.
  * Starts on Side.CLIENT (the screen and message 211 need the client), which LOITestBase does not.
  */
 public class ClassSkillManagerTest {

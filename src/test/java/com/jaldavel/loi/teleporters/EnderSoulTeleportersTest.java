@@ -26,7 +26,7 @@ import net.minecraft.util.BlockPos;
 import org.junit.Test;
 
 /**
- * Job 25, in a game with its own client (the screens need one): naming a placed ender soul teleporter (202),
+ * In a game with its own client (the screens need one): naming a placed ender soul teleporter (202),
  * travelling to it with the ender tablet, breaking it (203).
  */
 public class EnderSoulTeleportersTest extends LOITestBase {

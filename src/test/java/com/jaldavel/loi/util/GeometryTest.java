@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
 
-/** Issue 11 items 13 and 14: the particle circle takes its angles in degrees; the structure direction's 225 bound. */
+/** The particle circle takes its angles in degrees; the structure direction's 225 bound. */
 public class GeometryTest extends LOITestBase {
 
     @Test

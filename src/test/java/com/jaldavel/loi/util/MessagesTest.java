@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import org.junit.Test;
 
-/** Issue 10: the joined server-bound messages, on a dedicated server (no client made). */
+/** The joined server-bound messages, on a dedicated server (no client made). */
 public class MessagesTest extends LOITestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 8 (properties synced over messages 199 and 211) and issue 11 item 19. Starts on Side.CLIENT (client and
+ * Properties synced over messages 199 and 211. Starts on Side.CLIENT (client and
  * server in one, as in single player), which LOITestBase does not.
  */
 public class PlayerPropertiesSyncTest {

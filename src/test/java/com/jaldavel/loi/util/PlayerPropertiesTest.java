@@ -15,7 +15,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
-/** Job 8 (class kit over message 204, saving and loading the properties) and issue 11 items 3 and 10. */
+/** The class kit over message 204; saving and loading the properties. */
 public class PlayerPropertiesTest extends LOITestBase {
 
     @Test

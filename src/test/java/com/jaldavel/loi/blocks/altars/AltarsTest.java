@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import org.junit.Test;
 
-/** Job 7: recipe altars with pedestals, a boss altar, the trimordial catalyst and the pyramid altar. */
+/** Recipe altars with pedestals, a boss altar, the trimordial catalyst and the pyramid altar. */
 public class AltarsTest extends LOITestBase {
 
     private static void serverTick() {

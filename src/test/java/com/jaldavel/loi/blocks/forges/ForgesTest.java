@@ -27,7 +27,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 5 (relic, star, smolder and weapon forges) and issue 11 item 16 (fuel burn time after reload, output room). */
+/** Relic, star, smolder and weapon forges; fuel burn time after reload, output room. */
 public class ForgesTest extends LOITestBase {
 
     /** Block, GUI id, container class, output slot, result, then the inputs by slot (slot 0 the fuel). */

@@ -11,7 +11,7 @@ import net.minecraft.world.chunk.ChunkPrimer;
 
 import org.junit.Test;
 
-/** Issue 11 item 11: Aquatia's sandstone floor and magma zone test each column cell (yy), not the top (y). */
+/** Aquatia's sandstone floor and magma zone test each column cell (yy), not the top (y). */
 public class AquatiaChunkProviderTest extends LOITestBase {
 
     @Test

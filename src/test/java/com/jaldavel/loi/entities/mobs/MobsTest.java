@@ -47,7 +47,7 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
-/** Job 14 and issue 5: levelled mobs, boss death loot or next boss, boss minions, pets. */
+/** Levelled mobs, boss death loot or next boss, boss minions, pets. */
 public class MobsTest extends LOITestBase {
 
     private static <T extends EntityLivingBase> T spawn(T entity, double x, double y, double z) {

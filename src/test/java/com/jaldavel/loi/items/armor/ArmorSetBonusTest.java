@@ -20,7 +20,7 @@ import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
-/** Job 13: an armor set's bonus through onArmorTick, only with all four pieces worn. */
+/** An armor set's bonus through onArmorTick, only with all four pieces worn. */
 public class ArmorSetBonusTest extends LOITestBase {
 
     @Test

@@ -22,7 +22,7 @@ import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
-/** Job 13: a blueprint's right-click places its structure and uses the blueprint. */
+/** A blueprint's right-click places its structure and uses the blueprint. */
 public class BlueprintTest extends LOITestBase {
 
     @Test

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 13: food's onFoodEaten when eating finishes. */
+/** Food's onFoodEaten when eating finishes. */
 public class FoodTest extends LOITestBase {
 
     @Test

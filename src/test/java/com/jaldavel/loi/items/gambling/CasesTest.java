@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 13: gambling cases are used up when opened. Issue 11 item 7: the weapon case removes itself, not an iron case. */
+/** Gambling cases are used up when opened; the weapon case removes itself, not an iron case. */
 public class CasesTest extends LOITestBase {
 
     private static int count(EntityPlayer player, Item item) {

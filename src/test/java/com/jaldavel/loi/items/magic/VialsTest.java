@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 13: a filled vial breaks on use, hurting the player and refilling its pool. */
+/** A filled vial breaks on use, hurting the player and refilling its pool. */
 public class VialsTest extends LOITestBase {
 
     @Test

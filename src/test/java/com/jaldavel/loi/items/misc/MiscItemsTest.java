@@ -27,7 +27,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 13: relics and gliders through onUpdate, spawn eggs and boss trophies through their use. */
+/** Relics and gliders through onUpdate, spawn eggs and boss trophies through their use. */
 public class MiscItemsTest extends LOITestBase {
 
     @Test

@@ -20,7 +20,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 10: tokens and checks change the player's balance by their amounts and are used up. */
+/** Tokens and checks change the player's balance by their amounts and are used up. */
 public class MoneyTest extends LOITestBase {
 
     @Test

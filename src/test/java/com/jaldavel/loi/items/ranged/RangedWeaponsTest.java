@@ -28,8 +28,8 @@ import net.minecraft.potion.Potion;
 import org.junit.Test;
 
 /**
- * Job 12 (issue 6): guns and staffs fire an EntityProjectileBase of their type, using ammo or a pool; the shot's
- * behaviour hits a mob; its spawn data rebuilds it on the client. Issue 11 item 6: the reinforced bola is its own ammo.
+ * Guns and staffs fire an EntityProjectileBase of their type, using ammo or a pool; the shot's
+ * behaviour hits a mob; its spawn data rebuilds it on the client. The reinforced bola is its own ammo.
  */
 public class RangedWeaponsTest extends LOITestBase {
 

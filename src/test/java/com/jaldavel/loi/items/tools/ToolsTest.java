@@ -20,7 +20,7 @@ import net.minecraft.world.WorldSettings;
 
 import org.junit.Test;
 
-/** Job 13: hammers (ore → ore chunks), area mining through onBlockDestroyed, hoes through onItemUse. */
+/** Hammers (ore → ore chunks), area mining through onBlockDestroyed, hoes through onItemUse. */
 public class ToolsTest extends LOITestBase {
 
     private static List<ItemStack> droppedAt(BlockPos pos) {

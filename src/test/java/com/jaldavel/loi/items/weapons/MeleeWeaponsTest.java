@@ -22,7 +22,7 @@ import net.minecraft.util.MathHelper;
 
 import org.junit.Test;
 
-/** Job 11: melee weapons' hitEntity effects, the effect enchantments on the mod's swords, and right-click energy use. */
+/** Melee weapons' hitEntity effects, the effect enchantments on the mod's swords, and right-click energy use. */
 public class MeleeWeaponsTest extends LOITestBase {
 
     private static EntityZombie zombie() {

@@ -27,7 +27,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Job 19: the pyramid maze and its rooms; issue 11 items 9 (room ids) and 12 (loot room top level). */
+/** The pyramid maze and its rooms, their room ids and the loot room's top level. */
 public class PyramidMazeTest extends LOITestBase {
 
     @Test

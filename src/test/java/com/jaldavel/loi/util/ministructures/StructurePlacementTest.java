@@ -23,7 +23,7 @@ import net.minecraft.util.BlockPos;
 
 import org.junit.Test;
 
-/** /loi gen (job 2, issue 8): a structure placed by name; issue 11 item 12: a structure's loot chest can get the top level. */
+/** /loi gen: a structure placed by name; a structure's loot chest can get the top level. */
 public class StructurePlacementTest extends LOITestBase {
 
     @Test

@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 26, in a game with its own client (the shop screens need one): NPC interact opens the shop; buying. */
+/** In a game with its own client (the shop screens need one): NPC interact opens the shop; buying. */
 public class ShopsTest extends LOITestBase {
     private static Minecraft mc;
 
