@@ -87,13 +87,11 @@ public class AcromiteArmor extends LOIItemArmor {
 		
 		// The null checks come first, so an empty slot yields false before any item lookup. All
 		// four pieces must belong to this set.
-		boolean isActive = (head != null && chest != null && leggings != null && boots[0] != null) && 
+		return (head != null && chest != null && leggings != null && boots[0] != null) && 
 				(head.func_77973_b() == LOIItems.acromite_helmet &&
 				 chest.func_77973_b() == LOIItems.acromite_chestplate &&
 				 leggings.func_77973_b() == LOIItems.acromite_leggings &&
 				 boots[0].func_77973_b() == LOIItems.acromite_boots);
-		
-		return isActive;
 	}
 	
 	@Override

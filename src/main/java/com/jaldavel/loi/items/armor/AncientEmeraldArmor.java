@@ -87,13 +87,11 @@ public class AncientEmeraldArmor extends LOIItemArmor {
 		
 		// The null checks run before any item lookup. Any piece that is missing or from another
 		// set gives false.
-		boolean isActive = (head != null && chest != null && leggings != null && boots[0] != null) && 
+		return (head != null && chest != null && leggings != null && boots[0] != null) && 
 				(head.func_77973_b() == LOIItems.ancient_emerald_helmet &&
 				 chest.func_77973_b() == LOIItems.ancient_emerald_chestplate &&
 				 leggings.func_77973_b() == LOIItems.ancient_emerald_leggings &&
 				 boots[0].func_77973_b() == LOIItems.ancient_emerald_boots);
-		
-		return isActive;
 	}
 	
 	/**

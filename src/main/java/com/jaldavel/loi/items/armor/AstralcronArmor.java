@@ -113,11 +113,9 @@ public class AstralcronArmor extends LOIItemArmor{
 		ItemStack helmet = playerIn.field_71071_by.field_70460_b[3];
 		
 		//Figure out if all armor sets are worn
-		boolean isActive = (helmet != null && chest != null && leggings != null && boots != null && 
+		return (helmet != null && chest != null && leggings != null && boots != null && 
 				helmet.func_77973_b() == LOIItems.astralcron_helmet && chest.func_77973_b() == LOIItems.astralcron_chestplate && 
 				leggings.func_77973_b() == LOIItems.astralcron_leggings && boots.func_77973_b() == LOIItems.astralcron_boots);
-		
-		return isActive;
 	}
 	
 	@Override

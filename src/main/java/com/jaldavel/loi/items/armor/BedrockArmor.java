@@ -106,11 +106,9 @@ public class BedrockArmor extends LOIItemArmor{
 		ItemStack helmet = playerIn.field_71071_by.field_70460_b[3];
 		
 		//Figure out if all armor sets are worn
-		boolean isActive = (helmet != null && chest != null && leggings != null && boots != null && 
+		return (helmet != null && chest != null && leggings != null && boots != null && 
 				helmet.func_77973_b() == LOIItems.bedrock_helmet && chest.func_77973_b() == LOIItems.bedrock_chestplate && 
 				leggings.func_77973_b() == LOIItems.bedrock_leggings && boots.func_77973_b() == LOIItems.bedrock_boots);
-		
-		return isActive;
 	}
 	
 	@Override

@@ -106,11 +106,9 @@ public class CepticEssenceArmor extends LOIItemArmor{
 		ItemStack helmet = playerIn.field_71071_by.field_70460_b[3];
 		
 		//Figures out if the armor is active (The entire set is worn)
-		boolean isActive = (helmet != null && chest != null && leggings != null && boots != null && 
+		return (helmet != null && chest != null && leggings != null && boots != null && 
 			helmet.func_77973_b() == LOIItems.ceptic_helmet && chest.func_77973_b() == LOIItems.ceptic_chestplate && 
 			leggings.func_77973_b() == LOIItems.ceptic_leggings && boots.func_77973_b() == LOIItems.ceptic_boots);
-		
-		return isActive;
 	}
 	
 	@Override

@@ -102,7 +102,7 @@ public class ChronusArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -110,7 +110,6 @@ public class ChronusArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.chronus_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.chronus_leggings)
 				&& (boots.func_77973_b() == LOIItems.chronus_boots);
-		return isActive;
 	}
 	
 	@Override

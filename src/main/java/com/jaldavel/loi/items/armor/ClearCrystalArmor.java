@@ -83,7 +83,7 @@ public class ClearCrystalArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -91,7 +91,6 @@ public class ClearCrystalArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.clear_crystal_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.clear_crystal_leggings)
 				&& (boots.func_77973_b() == LOIItems.clear_crystal_boots);
-		return isActive;
 	}
 	
 	@Override

@@ -83,7 +83,7 @@ public class CorruptiumArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 		// Null checks run first so no empty slot is dereferenced.
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -91,7 +91,6 @@ public class CorruptiumArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.corruptium_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.corruptium_leggings)
 				&& (boots.func_77973_b() == LOIItems.corruptium_boots);
-		return isActive;
 	}
 	
 	@Override

@@ -82,7 +82,7 @@ public class CrimtaxonArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -90,7 +90,6 @@ public class CrimtaxonArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.crimtaxon_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.crimtaxon_leggings)
 				&& (boots.func_77973_b() == LOIItems.crimtaxon_boots);
-		return isActive;
 	}
 	
 	@Override

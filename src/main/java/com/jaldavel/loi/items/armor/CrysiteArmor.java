@@ -79,7 +79,7 @@ public class CrysiteArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -87,7 +87,6 @@ public class CrysiteArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.crysite_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.crysite_leggings)
 				&& (boots.func_77973_b() == LOIItems.crysite_boots);
-		return isActive;
 	}
 	
 	@Override

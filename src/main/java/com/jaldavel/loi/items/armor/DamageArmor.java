@@ -88,9 +88,8 @@ public class DamageArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = head != null && chest != null && leggings != null && boots != null && head.func_77973_b() == LOIItems.damage_helmet && chest.func_77973_b() == LOIItems.damage_chestplate && leggings.func_77973_b() == LOIItems.damage_leggings
+		return head != null && chest != null && leggings != null && boots != null && head.func_77973_b() == LOIItems.damage_helmet && chest.func_77973_b() == LOIItems.damage_chestplate && leggings.func_77973_b() == LOIItems.damage_leggings
 				&& boots.func_77973_b() == LOIItems.damage_boots;
-		return isActive;
 	}
 
 	@Override

@@ -83,9 +83,8 @@ public class DesmicArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = head != null && chest != null && leggings != null && boots != null && head.func_77973_b() == LOIItems.desmic_helmet && chest.func_77973_b() == LOIItems.desmic_chestplate && leggings.func_77973_b() == LOIItems.desmic_leggings
+		return head != null && chest != null && leggings != null && boots != null && head.func_77973_b() == LOIItems.desmic_helmet && chest.func_77973_b() == LOIItems.desmic_chestplate && leggings.func_77973_b() == LOIItems.desmic_leggings
 				&& boots.func_77973_b() == LOIItems.desmic_boots;
-		return isActive;
 	}
 
 	@Override

@@ -112,13 +112,11 @@ public class DestructonArmor extends LOIItemArmor {
 
 		// Null checks come first so func_77973_b is never called on an empty slot; index 0 is read
 		// as boots and 3 as head.
-		boolean isActive = head != null && chest != null && leggings != null && boots != null &&
+		return head != null && chest != null && leggings != null && boots != null &&
 				head.func_77973_b() == LOIItems.destructon_helmet &&
 		        chest.func_77973_b() == LOIItems.destructon_chestplate &&
 		        leggings.func_77973_b() == LOIItems.destructon_leggings &&
 			    boots.func_77973_b() == LOIItems.destructon_boots;
-		
-		return isActive;
 	}
 	
 	@Override

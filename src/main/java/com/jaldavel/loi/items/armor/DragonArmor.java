@@ -98,12 +98,11 @@ public class DragonArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-		boolean isActive = head != null && chest != null && leggings != null && boots != null &&
+		return head != null && chest != null && leggings != null && boots != null &&
 				head.func_77973_b() == LOIItems.dragon_helmet &&
 		        chest.func_77973_b() == LOIItems.dragon_chestplate &&
 		        leggings.func_77973_b() == LOIItems.dragon_leggings &&
 			    boots.func_77973_b() == LOIItems.dragon_boots;
-		return isActive;
 	}
 	
 	@Override

@@ -92,12 +92,11 @@ public class EndriteArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-		boolean isActive = head != null && chest != null && leggings != null && boots != null &&
+		return head != null && chest != null && leggings != null && boots != null &&
 				head.func_77973_b() == LOIItems.endrite_helmet &&
 		        chest.func_77973_b() == LOIItems.endrite_chestplate &&
 		        leggings.func_77973_b() == LOIItems.endrite_leggings &&
 			    boots.func_77973_b() == LOIItems.endrite_boots;
-		return isActive;
 	}
 	
 	@Override

@@ -89,12 +89,11 @@ public class EnergyArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-		boolean isActive = head != null && chest != null && leggings != null && boots != null &&
+		return head != null && chest != null && leggings != null && boots != null &&
 				head.func_77973_b() == LOIItems.energy_helmet &&
 		        chest.func_77973_b() == LOIItems.energy_chestplate &&
 		        leggings.func_77973_b() == LOIItems.energy_leggings &&
 			    boots.func_77973_b() == LOIItems.energy_boots;
-		return isActive;
 	}
 	
 	@Override

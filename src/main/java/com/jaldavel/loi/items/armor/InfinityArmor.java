@@ -95,9 +95,8 @@ public class InfinityArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.infinity_helmet)
+		return (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.infinity_helmet)
 				&& (chest.func_77973_b() == LOIItems.infinity_chestplate) && (leggings.func_77973_b() == LOIItems.infinity_leggings) && (boots.func_77973_b() == LOIItems.infinity_boots);
-		return isActive;
 	}
 
 	@Override

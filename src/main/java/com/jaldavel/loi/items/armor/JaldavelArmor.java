@@ -87,13 +87,11 @@ public class JaldavelArmor extends LOIItemArmor {
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 		
 		// The null checks run before any item lookup. All four pieces must be Jaldavel.
-		boolean isActive = (head != null && chest != null && leggings != null && boots[0] != null) && 
+		return (head != null && chest != null && leggings != null && boots[0] != null) && 
 				(head.func_77973_b() == LOIItems.jaldavel_helmet &&
 				 chest.func_77973_b() == LOIItems.jaldavel_chestplate &&
 				 leggings.func_77973_b() == LOIItems.jaldavel_leggings &&
 				 boots[0].func_77973_b() == LOIItems.jaldavel_boots);
-		
-		return isActive;
 	}
 	
 	/**

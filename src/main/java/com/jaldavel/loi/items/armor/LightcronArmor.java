@@ -82,9 +82,8 @@ public class LightcronArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.lightcron_helmet)
+		return (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.lightcron_helmet)
 				&& (chest.func_77973_b() == LOIItems.lightcron_chestplate) && (leggings.func_77973_b() == LOIItems.lightcron_leggings) && (boots.func_77973_b() == LOIItems.lightcron_boots);
-		return isActive;
 	}
 
 	@Override

@@ -86,9 +86,8 @@ public class LigorathArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.ligorath_helmet)
+		return (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.ligorath_helmet)
 				&& (chest.func_77973_b() == LOIItems.ligorath_chestplate) && (leggings.func_77973_b() == LOIItems.ligorath_leggings) && (boots.func_77973_b() == LOIItems.ligorath_boots);
-		return isActive;
 	}
 
 	@Override

@@ -87,10 +87,9 @@ public class LunarsteelArmor extends LOIItemArmor {
         ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
         ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-        boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) &&
+        return (head != null) && (chest != null) && (leggings != null) && (boots != null) &&
                 (head.func_77973_b() == LOIItems.lunarsteel_helmet) && (chest.func_77973_b() == LOIItems.lunarsteel_chestplate) &&
                 (leggings.func_77973_b() == LOIItems.lunarsteel_leggings) && (boots.func_77973_b() == LOIItems.lunarsteel_boots);
-        return isActive;
     }
 
     @Override

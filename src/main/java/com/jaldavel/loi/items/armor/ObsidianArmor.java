@@ -42,10 +42,10 @@ public class ObsidianArmor extends LOIItemArmor {
 	}
 	
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		// SLOT follows armorType order, so only the leggings (2) use layer 2. Any other value gets
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// slot follows armorType order, so only the leggings (2) use layer 2. Any other value gets
 		// null.
-		switch (SLOT) {
+		switch (slot) {
 			case 0: return "loi:textures/models/armor/obsidian_layer_1.png";
 			case 1: return "loi:textures/models/armor/obsidian_layer_1.png";
 			case 2: return "loi:textures/models/armor/obsidian_layer_2.png";
@@ -81,12 +81,11 @@ public class ObsidianArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-    	boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) 
+    	return (head != null) && (chest != null) && (leggings != null) && (boots != null) 
     						&& (head.func_77973_b() == LOIItems.obsidian_helmet) 
     						&& (chest.func_77973_b() == LOIItems.obsidian_chestplate) 
     						&& (leggings.func_77973_b() == LOIItems.obsidian_leggings) 
     						&& (boots.func_77973_b() == LOIItems.obsidian_boots);
-    	return isActive;
     }
 	
 	@Override

@@ -52,10 +52,10 @@ public class PeltArmor extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT,
-			String TYPE) {
-		// The leggings (SLOT 2) alone use layer 2. A SLOT outside 0..3 returns null.
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
+			String type) {
+		// The leggings (slot 2) alone use layer 2. A slot outside 0..3 returns null.
+		switch (slot) {
 		case 0:
 			return "loi:textures/models/armor/pelt_layer_1.png";
 		case 1:
@@ -101,7 +101,7 @@ public class PeltArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -109,7 +109,6 @@ public class PeltArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.pelt_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.pelt_leggings)
 				&& (boots.func_77973_b() == LOIItems.pelt_boots);
-		return isActive;
 	}
 
 	/**

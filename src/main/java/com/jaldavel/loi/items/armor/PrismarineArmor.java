@@ -50,9 +50,9 @@ public class PrismarineArmor extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		// Only SLOT 2, the leggings, draws layer 2. SLOT values beyond 0..3 get null.
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Only slot 2, the leggings, draws layer 2. slot values beyond 0..3 get null.
+		switch (slot) {
 		case 0:
 			return "loi:textures/models/armor/prismarine_layer_1.png";
 		case 1:
@@ -98,7 +98,7 @@ public class PrismarineArmor extends LOIItemArmor {
 
 		// The null checks sit before the item lookups, so short-circuiting never dereferences an
 		// empty slot.
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -106,7 +106,6 @@ public class PrismarineArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.prismarine_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.prismarine_leggings)
 				&& (boots.func_77973_b() == LOIItems.prismarine_boots);
-		return isActive;
 	}
 
 	@Override

@@ -45,9 +45,9 @@ public class PyrotiteArmor extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		// The leggings (SLOT 2) use the second layer. An out-of-range SLOT returns null.
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// The leggings (slot 2) use the second layer. An out-of-range slot returns null.
+		switch (slot) {
 			case 0: return "loi:textures/models/armor/pyrotite_layer_1.png";
 			case 1: return "loi:textures/models/armor/pyrotite_layer_1.png";
 			case 2: return "loi:textures/models/armor/pyrotite_layer_2.png";
@@ -86,7 +86,7 @@ public class PyrotiteArmor extends LOIItemArmor {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-		boolean isActive = (head != null)
+		return (head != null)
 				&& (chest != null)
 				&& (leggings != null)
 				&& (boots != null)
@@ -94,7 +94,6 @@ public class PyrotiteArmor extends LOIItemArmor {
 				&& (chest.func_77973_b() == LOIItems.pyrotite_chestplate)
 				&& (leggings.func_77973_b() == LOIItems.pyrotite_leggings)
 				&& (boots.func_77973_b() == LOIItems.pyrotite_boots);
-		return isActive;
 	}
 
 	@Override

@@ -41,9 +41,9 @@ public class RangerArmor extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		// The leggings (SLOT 2) take layer 2. A SLOT outside 0..3 returns null.
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// The leggings (slot 2) take layer 2. A slot outside 0..3 returns null.
+		switch (slot) {
 			case 0: return "loi:textures/models/armor/ranger_layer_1.png";
 			case 1: return "loi:textures/models/armor/ranger_layer_1.png";
 			case 2: return "loi:textures/models/armor/ranger_layer_2.png";

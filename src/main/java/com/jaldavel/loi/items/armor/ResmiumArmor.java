@@ -42,9 +42,9 @@ public class ResmiumArmor extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		// Only SLOT 2, the leggings, uses layer 2. Any value beyond 3 returns null.
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Only slot 2, the leggings, uses layer 2. Any value beyond 3 returns null.
+		switch (slot) {
 			case 0: return "loi:textures/models/armor/resmium_layer_1.png";
 			case 1: return "loi:textures/models/armor/resmium_layer_1.png";
 			case 2: return "loi:textures/models/armor/resmium_layer_2.png";

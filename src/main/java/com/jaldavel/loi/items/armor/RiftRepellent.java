@@ -33,8 +33,8 @@ public class RiftRepellent extends LOIItemArmor {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack STACK, Entity ENTITY, int SLOT, String TYPE) {
-		switch (SLOT) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		switch (slot) {
 			case 0: return "loi:textures/models/armor/rift_layer_1.png";
 			case 1: return "loi:textures/models/armor/rift_layer_1.png";
 			case 2: return "loi:textures/models/armor/smogmask_layer_2.png";
@@ -64,7 +64,6 @@ public class RiftRepellent extends LOIItemArmor {
 	 */
 	public static boolean checkIfActive(EntityPlayer playerIn) {
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
-		boolean isActive = (chest != null) && (chest.func_77973_b() == LOIItems.rift_repellent);
-		return isActive;
+		return (chest != null) && (chest.func_77973_b() == LOIItems.rift_repellent);
 	}
 }

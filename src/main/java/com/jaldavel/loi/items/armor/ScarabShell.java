@@ -76,8 +76,7 @@ public class ScarabShell extends LOIItemArmor {
         ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
         ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-        boolean isActive = chest != null && chest.func_77973_b() == LOIItems.scarab_shell;
-        return isActive;
+        return chest != null && chest.func_77973_b() == LOIItems.scarab_shell;
     }
     
     @Override

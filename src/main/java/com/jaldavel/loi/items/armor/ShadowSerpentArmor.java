@@ -79,12 +79,11 @@ public class ShadowSerpentArmor extends LOIItemArmor {
         ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
         ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-        boolean isActive = (head != null && chest != null && leggings != null && boots != null)
+        return (head != null && chest != null && leggings != null && boots != null)
                 && (head.func_77973_b() == LOIItems.shadowserpent_helmet
                 && chest.func_77973_b() == LOIItems.shadowserpent_chestplate
                 && leggings.func_77973_b() == LOIItems.shadowserpent_leggings
                 && boots.func_77973_b() == LOIItems.shadowserpent_boots);
-        return isActive;
     }
 
     /**

@@ -75,8 +75,7 @@ public class SkullonHelmet extends LOIItemArmor {
 	 */
 	public static boolean checkIfActive(EntityPlayer playerIn) {
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (head.func_77973_b() == LOIItems.skullon_helmet);
-		return isActive;
+		return (head != null) && (head.func_77973_b() == LOIItems.skullon_helmet);
 	}
 	
 }

@@ -79,8 +79,7 @@ public class SmogMask extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (head.func_77973_b() == LOIItems.smog_mask);
-		return isActive;
+		return (head != null) && (head.func_77973_b() == LOIItems.smog_mask);
 	}
 	
 }

@@ -98,8 +98,7 @@ public class SpaceArmor extends LOIItemArmor {
 		ItemStack leggings = playerIn.field_71071_by.field_70460_b[1];
 		ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
 		ItemStack head = playerIn.field_71071_by.field_70460_b[3];
-		boolean isActive = (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.space_helmet) && (chest.func_77973_b() == LOIItems.space_chestplate) && (leggings.func_77973_b() == LOIItems.space_leggings) && (boots.func_77973_b() == LOIItems.space_boots);
-		return isActive;
+		return (head != null) && (chest != null) && (leggings != null) && (boots != null) && (head.func_77973_b() == LOIItems.space_helmet) && (chest.func_77973_b() == LOIItems.space_chestplate) && (leggings.func_77973_b() == LOIItems.space_leggings) && (boots.func_77973_b() == LOIItems.space_boots);
 	}
 
 	@Override

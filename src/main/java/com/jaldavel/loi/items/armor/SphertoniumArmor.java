@@ -96,11 +96,9 @@ public class SphertoniumArmor extends LOIItemArmor {
     	ItemStack head = playerIn.field_71071_by.field_70460_b[3];
     	
     	// Empty slots are null, so each null check has to come before its item compare.
-    	boolean isActive = head != null && chest != null && leggings != null && boots != null && 
+    	return head != null && chest != null && leggings != null && boots != null && 
     			(head.func_77973_b() == LOIItems.sphertonium_helmet && chest.func_77973_b()== LOIItems.sphertonium_chestplate &&
     			 leggings.func_77973_b()== LOIItems.sphertonium_leggings && boots.func_77973_b()== LOIItems.sphertonium_boots);
-    	
-    	return isActive;
     }
 	
 	// Applies effects (jump) if full set is worn

@@ -85,11 +85,9 @@ public class SracaniockArmor extends LOIItemArmor {
     	ItemStack head = playerIn.field_71071_by.field_70460_b[3];
     	
     	// Empty slots are null, which is why the null checks come before the item compares.
-    	boolean isActive = head != null && chest != null && leggings != null && boots != null && 
+    	return head != null && chest != null && leggings != null && boots != null && 
     			(head.func_77973_b() == LOIItems.sracaniock_helmet && chest.func_77973_b()== LOIItems.sracaniock_chestplate &&
     			 leggings.func_77973_b()== LOIItems.sracaniock_leggings && boots.func_77973_b()== LOIItems.sracaniock_boots);
-    	
-    	return isActive;
     }
 	
 	// Applies potion effects if full set is worn

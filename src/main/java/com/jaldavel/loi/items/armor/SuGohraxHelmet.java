@@ -75,9 +75,7 @@ public class SuGohraxHelmet extends LOIItemArmor {
     	
     	// The bonus is active whenever the head slot holds this helmet, whatever the other slots
     	// hold.
-    	boolean isActive = head != null && (head.func_77973_b() == LOIItems.sugohrax_helmet);
-    	
-    	return isActive;
+    	return head != null && (head.func_77973_b() == LOIItems.sugohrax_helmet);
     }
 
 	// Applies effects (regen) if helmet is worn

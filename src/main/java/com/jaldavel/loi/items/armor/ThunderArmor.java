@@ -93,11 +93,9 @@ public class ThunderArmor extends LOIItemArmor {
     	ItemStack head = playerIn.field_71071_by.field_70460_b[3];
     	
     	// Public and static, so other classes can test for the full set without an item instance.
-    	boolean isActive = head != null && chest != null && leggings != null && boots != null && 
+    	return head != null && chest != null && leggings != null && boots != null && 
     			(head.func_77973_b() == LOIItems.thunder_helmet && chest.func_77973_b()== LOIItems.thunder_chestplate &&
     			 leggings.func_77973_b()== LOIItems.thunder_leggings && boots.func_77973_b()== LOIItems.thunder_boots);
-    	
-    	return isActive;
     }
 	
 	// Adds thunder power if full set is worn

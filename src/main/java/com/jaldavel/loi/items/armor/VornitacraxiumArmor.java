@@ -96,13 +96,11 @@ public class VornitacraxiumArmor extends LOIItemArmor {
 
     // The null checks come first so an empty slot yields false instead of throwing. Matches
     // compare the item only, so damage does not matter.
-    boolean isActive = (head != null && chest != null && leggings != null && boots != null) &&
+    return (head != null && chest != null && leggings != null && boots != null) &&
             (head.func_77973_b() == LOIItems.vornitacraxium_helmet) &&
             (chest.func_77973_b() == LOIItems.vornitacraxium_chestplate) &&
             (leggings.func_77973_b() == LOIItems.vornitacraxium_leggings) &&
             (boots.func_77973_b() == LOIItems.vornitacraxium_boots);
-
-    return isActive;
   }
   
   /**

@@ -87,13 +87,11 @@ public class VorxiumArmor extends LOIItemArmor {
 
     // Null checks run first, so an empty slot gives false rather than an exception. Only the item
     // is compared, not damage.
-    boolean isActive = (head != null && chest != null && leggings != null && boots != null) &&
+    return (head != null && chest != null && leggings != null && boots != null) &&
             (head.func_77973_b() == LOIItems.vorxium_helmet) &&
             (chest.func_77973_b() == LOIItems.vorxium_chestplate) &&
             (leggings.func_77973_b() == LOIItems.vorxium_leggings) &&
             (boots.func_77973_b() == LOIItems.vorxium_boots);
-
-    return isActive;
   }
   
   /**

@@ -92,13 +92,11 @@ public class WitherDemonArmor extends LOIItemArmor
     ItemStack chest = playerIn.field_71071_by.field_70460_b[2];
     ItemStack head = playerIn.field_71071_by.field_70460_b[3];
 
-    boolean isActive = (head != null && chest != null && leggings != null && boots != null) &&
+    return (head != null && chest != null && leggings != null && boots != null) &&
             (head.func_77973_b() == LOIItems.witherdemon_helmet) &&
             (chest.func_77973_b() == LOIItems.witherdemon_chestplate) &&
             (leggings.func_77973_b() == LOIItems.witherdemon_leggings) &&
             (boots.func_77973_b() == LOIItems.witherdemon_boots);
-
-    return isActive;
   } 
   /**
    * Runs once per worn piece, so with the full set the wither removal repeats four times a tick. The

@@ -23,13 +23,13 @@ public class RowPainIum extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Remaining over total: func_77958_k minus func_77952_i, then func_77958_k. For example,
 		// 100 and 30 give 70 and 100.
-		par3List.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {par1ItemStack.func_77958_k()-par1ItemStack.func_77952_i(), par1ItemStack.func_77958_k()}));
-		par3List.add(I18n.func_135052_a("tooltip.rowpainiumbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.rowpainiumbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedveryslow", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.rowbainiumbullettooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k()-stack.func_77952_i(), stack.func_77958_k()}));
+		tooltip.add(I18n.func_135052_a("tooltip.rowpainiumbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.rowpainiumbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedveryslow", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.rowbainiumbullettooltip", new Object[0]));
     }
 }

@@ -23,14 +23,14 @@ public class ShatteredScatterer extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// This runs first, so the bonus, speed and ammo lines are always appended after the
 		// superclass lines.
-		super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-		par3List.add(I18n.func_135052_a("tooltip.shatteredscattererbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.shatteredscattererbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedfast", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.crypticbullettooltip", new Object[0]));
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
+		tooltip.add(I18n.func_135052_a("tooltip.shatteredscattererbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.shatteredscattererbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedfast", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.crypticbullettooltip", new Object[0]));
 	}
 
 	

@@ -24,14 +24,14 @@ private int charge = 0;
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Remaining over total: func_77958_k minus func_77952_i, then func_77958_k. For example,
 		// 125 and 25 give 100 and 125.
-		par3List.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {par1ItemStack.func_77958_k()-par1ItemStack.func_77952_i(), par1ItemStack.func_77958_k()}));
-		par3List.add(I18n.func_135052_a("tooltip.sparkifierbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.sparkifierbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedextremelyslow", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.crystalbullettooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k()-stack.func_77952_i(), stack.func_77958_k()}));
+		tooltip.add(I18n.func_135052_a("tooltip.sparkifierbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.sparkifierbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedextremelyslow", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.crystalbullettooltip", new Object[0]));
     }
 	
 }

@@ -22,15 +22,15 @@ public class SpheroxiousDisk extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Remaining over total: func_77958_k minus func_77952_i, then func_77958_k. For example, 5
 		// and 2 give 3 and 5.
-		par3List.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {par1ItemStack.func_77958_k()-par1ItemStack.func_77952_i(), par1ItemStack.func_77958_k()}));
-		par3List.add(I18n.func_135052_a("tooltip.spheroxiousdiskbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.spheroxiousdiskprojtooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k()-stack.func_77952_i(), stack.func_77958_k()}));
+		tooltip.add(I18n.func_135052_a("tooltip.spheroxiousdiskbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.spheroxiousdiskprojtooltip", new Object[0]));
 		// RESET clears all formatting, so GOLD is applied again before the translated text. The
 		// final RESET stops the scrambled style from carrying into later lines.
-		par3List.add(EnumChatFormatting.GOLD + "" +  EnumChatFormatting.OBFUSCATED + "xsa" + EnumChatFormatting.RESET + EnumChatFormatting.GOLD + I18n.func_135052_a("tooltip.bossweapontooltip", new Object[0]) + EnumChatFormatting.OBFUSCATED + "dec" + EnumChatFormatting.RESET);
+		tooltip.add(EnumChatFormatting.GOLD + "" +  EnumChatFormatting.OBFUSCATED + "xsa" + EnumChatFormatting.RESET + EnumChatFormatting.GOLD + I18n.func_135052_a("tooltip.bossweapontooltip", new Object[0]) + EnumChatFormatting.OBFUSCATED + "dec" + EnumChatFormatting.RESET);
     }
 	
 }

@@ -23,12 +23,12 @@ public class StoryerSnapper extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-		par3List.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {par1ItemStack.func_77958_k()-par1ItemStack.func_77952_i(), par1ItemStack.func_77958_k()}));
-		par3List.add(I18n.func_135052_a("tooltip.storyerbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.storyerbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedveryfast", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.nobullettooltip", new Object[0]));
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k()-stack.func_77952_i(), stack.func_77958_k()}));
+		tooltip.add(I18n.func_135052_a("tooltip.storyerbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.storyerbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedveryfast", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.nobullettooltip", new Object[0]));
     }
 	
 }

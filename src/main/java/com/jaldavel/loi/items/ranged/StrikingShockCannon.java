@@ -23,16 +23,16 @@ public class StrikingShockCannon extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Remaining over total: func_77958_k minus func_77952_i, then func_77958_k. For example,
 		// 125 and 5 give 120 and 125.
-		par3List.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {par1ItemStack.func_77958_k()-par1ItemStack.func_77952_i(), par1ItemStack.func_77958_k()}));
-		par3List.add(I18n.func_135052_a("tooltip.shockerbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.shockerbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.shockerbonus3tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.shockerbonus4tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedextremelyslow", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.reactorbullettooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k()-stack.func_77952_i(), stack.func_77958_k()}));
+		tooltip.add(I18n.func_135052_a("tooltip.shockerbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.shockerbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.shockerbonus3tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.shockerbonus4tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedextremelyslow", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.reactorbullettooltip", new Object[0]));
     }
 	
 }

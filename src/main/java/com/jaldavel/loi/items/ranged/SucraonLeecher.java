@@ -22,14 +22,14 @@ public class SucraonLeecher extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Called first, so the superclass lines always come before the bonus, speed and ammo
 		// lines.
-		super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-		par3List.add(I18n.func_135052_a("tooltip.sucraonleecherbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.sucraonleecherbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedfast", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.tentaclebullettooltip", new Object[0]));
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
+		tooltip.add(I18n.func_135052_a("tooltip.sucraonleecherbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.sucraonleecherbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedfast", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.tentaclebullettooltip", new Object[0]));
 	}
 	
 }

@@ -23,13 +23,13 @@ public class VineDestroyer extends LOIItemRanged {
 	
 	@SuppressWarnings({ "unchecked", "rawtypes" })
     @Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// Runs first, so these four lines always appear after whatever the superclass adds.
-		super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
-		par3List.add(I18n.func_135052_a("tooltip.vinedestroyerbonustooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.vinedestroyerbonus2tooltip", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.speedveryslow", new Object[0]));
-		par3List.add(I18n.func_135052_a("tooltip.vinebullettooltip", new Object[0]));
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
+		tooltip.add(I18n.func_135052_a("tooltip.vinedestroyerbonustooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.vinedestroyerbonus2tooltip", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.speedveryslow", new Object[0]));
+		tooltip.add(I18n.func_135052_a("tooltip.vinebullettooltip", new Object[0]));
     }
 	
 }

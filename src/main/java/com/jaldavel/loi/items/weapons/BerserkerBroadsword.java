@@ -50,7 +50,7 @@ public class BerserkerBroadsword extends LOIItemSword {
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         // Energy is spent only when field_72995_K is false, but super runs either way.
         if (!worldIn.field_72995_K) {
-            PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+            PlayerProperties playerProperties = PlayerProperties.get(playerIn);
             if(playerProperties.consumeEnergy(5000)) {
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 4));
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));

@@ -44,7 +44,7 @@ public class BladeOfDevastation extends LOIItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
-            PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+            PlayerProperties playerProperties = PlayerProperties.get(playerIn);
             // When consumeEnergy returns false nothing is added and func_72876_a is not called,
             // but super still runs.
             if(playerProperties.consumeEnergy(8000)) {

@@ -45,7 +45,7 @@ public class BloodyGreatblade extends LOIItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
-            PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+            PlayerProperties playerProperties = PlayerProperties.get(playerIn);
             // When this is false, no effect is added and no call to func_72876_a is made.
             if(playerProperties.consumeEnergy(5000)) {
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 2));

@@ -46,7 +46,7 @@ public class BrightShadowBlade extends LOIItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
-            PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+            PlayerProperties playerProperties = PlayerProperties.get(playerIn);
             if(playerProperties.consumeEnergy(4000)) {
                 playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 2));
                 // A time of day up to 1000 is set to 18000 and anything above it resets to 0, so

@@ -37,7 +37,7 @@ public class BurningIceSword extends LOIItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         if (!worldIn.field_72995_K) {
-            PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+            PlayerProperties playerProperties = PlayerProperties.get(playerIn);
             if(playerProperties.consumeEnergy(8000)) {
                 // The holder is passed 2 here before the two effects are added.
                 playerIn.func_70015_d(2);

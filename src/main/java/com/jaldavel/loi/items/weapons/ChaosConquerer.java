@@ -56,7 +56,7 @@ public class ChaosConquerer extends LOIItemSword {
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
         // Energy is spent and damage and explosions run only where field_72995_K is false; where it
         // is true the energy is only checked and the particle calls run.
-        PlayerProperties playerProperties = PlayerProperties.get((EntityPlayer) playerIn);
+        PlayerProperties playerProperties = PlayerProperties.get(playerIn);
         if(worldIn.field_72995_K ? playerProperties.getEnergy() >= 6000 : playerProperties.consumeEnergy(6000)) {
             // The box reaches 5.0 each way from the holder, a 10 by 10 by 10 cube, and mobs
             // outside it are untouched.

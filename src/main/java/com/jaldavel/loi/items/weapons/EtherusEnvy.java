@@ -28,7 +28,7 @@ public class EtherusEnvy extends LOIItemSword {
         super.func_77644_a(stack, target, attacker);
         // Unlike the float literals in the other swords, 1.0 is already a double, so exactly 1.0
         // is added.
-        target.field_70181_x += (double) 1.0;
+        target.field_70181_x += 1.0;
         target.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 3));
 
         return true;

@@ -75,8 +75,8 @@ public class PowerBladeDeadly extends LOIItemSword {
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Right-click always swaps one deadly blade for an inactive one, with no energy check, and
 		// leaves bladeEnergy unchanged.
-		InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
-		InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
+		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
+		InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
 	}
 

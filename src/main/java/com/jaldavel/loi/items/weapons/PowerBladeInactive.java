@@ -90,8 +90,8 @@ public class PowerBladeInactive extends LOIItemSword {
 		// strong one. Below 10000, only the base call runs.
 		if(!worldIn.field_72995_K && getBladeEnergy() >= 10000) {
 			this.setBladeEnergy(0);
-			InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
-			InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
+			InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.power_blade_inactive), 1);
+			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
 		}
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
 	}

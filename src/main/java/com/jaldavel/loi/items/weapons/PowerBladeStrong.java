@@ -76,8 +76,8 @@ public class PowerBladeStrong extends LOIItemSword {
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Right-click always swaps one strong blade for a deadly one, with no energy check. This
 		// blade's bladeEnergy is left as is, and the deadly blade keeps its own counter.
-		InventoryUtils.removeItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
-		InventoryUtils.addItem((EntityPlayer) playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
+		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
+		InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
 	}
 

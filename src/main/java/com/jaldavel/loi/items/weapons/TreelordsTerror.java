@@ -26,14 +26,14 @@ import net.minecraft.world.World;
 public class TreelordsTerror extends LOIItemSword {
 
 
-    public TreelordsTerror(ToolMaterial tool_material_diamond) {
-        super(tool_material_diamond);
+    public TreelordsTerror(ToolMaterial material) {
+        super(material);
     }
 
     Entity targetEntity = null;
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[]{stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
 
         tooltip.add(I18n.func_135052_a("tooltip.treelordsterrorrightclicktooltip", new Object[0]));

@@ -40,7 +40,7 @@ public class Tridius extends LOIItemSword {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[]{stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
 
         tooltip.add(I18n.func_135052_a("tooltip.tridiusbonustooltip"));

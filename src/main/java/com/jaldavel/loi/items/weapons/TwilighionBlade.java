@@ -21,8 +21,8 @@ import net.minecraft.world.World;
 public class TwilighionBlade extends LOIItemSword {
 
 
-    public TwilighionBlade(ToolMaterial tool_material_diamond) {
-        super(tool_material_diamond);
+    public TwilighionBlade(ToolMaterial material) {
+        super(material);
     }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -67,7 +67,7 @@ public class TwilighionBlade extends LOIItemSword {
 
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[]{stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
 
         tooltip.add(I18n.func_135052_a("tooltip.twilighionbladebonustooltip"));

@@ -14,13 +14,13 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class UraniteSword extends LOIItemSword {
 
-    public UraniteSword(ToolMaterial tool_material_diamond) {
-        super(tool_material_diamond);
+    public UraniteSword(ToolMaterial material) {
+        super(material);
     }
 
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
         // Remaining over maximum durability, e.g. max 1561 with damage 61 shows 1500 / 1561.
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));

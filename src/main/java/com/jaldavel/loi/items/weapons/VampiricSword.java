@@ -24,8 +24,8 @@ import net.minecraft.world.World;
 public class VampiricSword extends LOIItemSword {
     private boolean hasEnoughAcromite;
 
-    public VampiricSword(ToolMaterial tool_material_diamond) {
-        super(tool_material_diamond);
+    public VampiricSword(ToolMaterial material) {
+        super(material);
     }
 
     /**
@@ -42,7 +42,7 @@ public class VampiricSword extends LOIItemSword {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[]{stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
 
         tooltip.add(I18n.func_135052_a("tooltip.vampiricbonustooltip"));

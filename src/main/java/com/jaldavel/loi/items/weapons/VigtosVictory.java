@@ -17,8 +17,8 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class VigtosVictory extends LOIItemSword {
 
-    public VigtosVictory(ToolMaterial tool_material_diamond) {
-        super(tool_material_diamond);
+    public VigtosVictory(ToolMaterial material) {
+        super(material);
     }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -33,7 +33,7 @@ public class VigtosVictory extends LOIItemSword {
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean something) {
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", new Object[] {stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()}));
 
         tooltip.add(I18n.func_135052_a("tooltip.vigtosvictorybonustooltip", new Object[0]));

@@ -62,9 +62,9 @@ public class VotahrGlaive extends LOIItemSword {
 			if (properties.consumeAcromiteCharges(3000)) {
 				playerIn.func_70676_i(1);
 				// summon a tamed grim at the player's position
-				EntityTamedGrim crawler = new EntityTamedGrim(worldIn);
-				crawler.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-				worldIn.func_72838_d(crawler);
+				EntityTamedGrim grim = new EntityTamedGrim(worldIn);
+				grim.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+				worldIn.func_72838_d(grim);
 				// The EntityPlayerMP cast depends on this branch running only where field_72995_K
 				// is false.
 				LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("dark_staff", 100, 1, false), (EntityPlayerMP) playerIn);
