@@ -30,10 +30,10 @@ public class BarbariansHouse extends Item
     // sides.
     if (!worldIn.field_72995_K) {
       playerIn.func_71064_a(LOIAchievements.achievementBuildHouse, 1);
-      MetalnaughtHouse stoneblock = new MetalnaughtHouse();
+      MetalnaughtHouse structure = new MetalnaughtHouse();
       // Direction is taken from the x and z parts of the look vector before generating.
       AnimationUtils.calculateStructureDirection(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72449_c);
-      stoneblock.generateMiniStuctureAt(worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v, true);
+      structure.generateMiniStuctureAt(worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v, true);
     }
     InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.barbarian_house), 1);
     return super.func_77659_a(itemStackIn, worldIn, playerIn);

@@ -21,10 +21,10 @@ public class BuildersRodBrokenHouse extends Item
   }
 
   public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-    BrokenHouse stoneblock = new BrokenHouse();
+    BrokenHouse structure = new BrokenHouse();
     // Coordinates truncate toward zero. For example, z = -0.5 gives 0.
     if (!worldIn.field_72995_K) {
-      stoneblock.generateMiniStuctureAt(worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+      structure.generateMiniStuctureAt(worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
     }
     return super.func_77659_a(itemStackIn, worldIn, playerIn);
   }

@@ -119,14 +119,13 @@ public class BulboxMirror extends LOIItem {
 		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip",
 				new Object[] { Integer.valueOf(stack.func_77958_k() - stack.func_77952_i()), stack.func_77958_k() }));
 		if (stack.func_77942_o()) {
-			// These literals must match POS_X, POS_Y and POS_Z. Coordinates show only when all
-			// three keys exist.
-			if (stack.func_77978_p().func_74764_b("PosX") && stack.func_77978_p().func_74764_b("PosY")
-					&& stack.func_77978_p().func_74764_b("PosZ")) {
+			// Coordinates show only when all three keys exist.
+			if (stack.func_77978_p().func_74764_b(POS_X) && stack.func_77978_p().func_74764_b(POS_Y)
+					&& stack.func_77978_p().func_74764_b(POS_Z)) {
 				tooltip.add(I18n.func_135052_a("tooltip.bulboxmirror", new Object[0])
-						+ Integer.toString(stack.func_77978_p().func_74762_e("PosX")) + " "
-						+ Integer.toString(stack.func_77978_p().func_74762_e("PosY")) + " "
-						+ Integer.toString(stack.func_77978_p().func_74762_e("PosZ")));
+						+ Integer.toString(stack.func_77978_p().func_74762_e(POS_X)) + " "
+						+ Integer.toString(stack.func_77978_p().func_74762_e(POS_Y)) + " "
+						+ Integer.toString(stack.func_77978_p().func_74762_e(POS_Z)));
 			}
 		}
 		tooltip.add(I18n.func_135052_a("tooltip.notinterdimensional", new Object[0]));

@@ -12,7 +12,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class CloudStrikerStaff extends LOIItemStaffShooting {
 
 	public CloudStrikerStaff() {
-		super("staffUse", 3, 400, 400);
+		super("staffUse", THUNDER_POWER, 400, 400);
 		
 		this.setSpellType(47);
 	}

@@ -64,8 +64,7 @@ public class CorruptedSoulCage extends LOIItem{
 				// Only classes with a public constructor taking World can be restored. Any other
 				// class throws here, the trace is printed, and the cage stays full.
 				Constructor<?> cons = cl.getConstructor(World.class);
-				Object instance = cons.newInstance(worldIn);
-				EntityLivingBase entity = (EntityLivingBase) instance;
+				EntityLivingBase entity = (EntityLivingBase) cons.newInstance(worldIn);
 				
 				entity.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
 				

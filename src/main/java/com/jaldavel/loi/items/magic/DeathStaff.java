@@ -13,7 +13,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class DeathStaff extends LOIItemStaffShooting {
 
 	public DeathStaff(Item.ToolMaterial material) {
-		super("dark_staff", 0, 2000, 100);
+		super("dark_staff", ACROMITE_CHARGES, 2000, 100);
 		
 		this.setSpellType(66);
 	}

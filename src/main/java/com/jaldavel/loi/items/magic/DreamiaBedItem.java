@@ -56,11 +56,11 @@ public class DreamiaBedItem extends Item {
 	        {
 	            IBlockState iblockstate = worldIn.func_180495_p(pos);
 	            Block block = iblockstate.func_177230_c();
-	            boolean flag = block.func_176200_f(worldIn, pos);
+	            boolean clickedReplaceable = block.func_176200_f(worldIn, pos);
 
 	            // If the clicked block is replaceable, the foot goes in its place. Otherwise the
 	            // foot goes one block above.
-	            if (!flag)
+	            if (!clickedReplaceable)
 	            {
 	                pos = pos.func_177984_a();
 	            }
@@ -69,28 +69,27 @@ public class DreamiaBedItem extends Item {
 	            // floor(1.11 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into
 	            // 3.
 	            int i = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	            EnumFacing enumfacing1 = EnumFacing.func_176731_b(i);
+	            EnumFacing facing = EnumFacing.func_176731_b(i);
 	            // The head cell is one block from the foot in the facing direction.
-	            BlockPos blockpos1 = pos.func_177972_a(enumfacing1);
-	            boolean flag1 = block.func_176200_f(worldIn, blockpos1);
-	            boolean flag2 = worldIn.func_175623_d(pos) || flag;
-	            boolean flag3 = worldIn.func_175623_d(blockpos1) || flag1;
+	            BlockPos headPos = pos.func_177972_a(facing);
+	            boolean clickedReplaceableAtHead = block.func_176200_f(worldIn, headPos);
+	            boolean footPlaceable = worldIn.func_175623_d(pos) || clickedReplaceable;
+	            boolean headPlaceable = worldIn.func_175623_d(headPos) || clickedReplaceableAtHead;
 
 	            // Both cells must be editable by the player. Each must be air or replaceable, with
 	            // solid support below.
-	            if (playerIn.func_175151_a(pos, side, stack) && playerIn.func_175151_a(blockpos1, side, stack))
+	            if (playerIn.func_175151_a(pos, side, stack) && playerIn.func_175151_a(headPos, side, stack))
 	            {
-	                if (flag2 && flag3 && World.func_175683_a(worldIn, pos.func_177977_b()) && World.func_175683_a(worldIn, blockpos1.func_177977_b()))
+	                if (footPlaceable && headPlaceable && World.func_175683_a(worldIn, pos.func_177977_b()) && World.func_175683_a(worldIn, headPos.func_177977_b()))
 	                {
-	                    enumfacing1.func_176736_b();
-	                    IBlockState iblockstate1 = LOIBlocks.dreamia_bed.func_176223_P().func_177226_a(DreamiaBed.field_176387_N, enumfacing1).func_177226_a(DreamiaBed.PART, DreamiaBed.EnumPartType.FOOT);
+	                    facing.func_176736_b();
+	                    IBlockState footState = LOIBlocks.dreamia_bed.func_176223_P().func_177226_a(DreamiaBed.field_176387_N, facing).func_177226_a(DreamiaBed.PART, DreamiaBed.EnumPartType.FOOT);
 
 	                    // Flag 3 notifies neighbours and sends the change to clients. The head is
 	                    // placed only if the foot placement succeeded.
-	                    if (worldIn.func_180501_a(pos, iblockstate1, 3))
+	                    if (worldIn.func_180501_a(pos, footState, 3))
 	                    {
-	                        IBlockState iblockstate2 = iblockstate1.func_177226_a(DreamiaBed.PART, DreamiaBed.EnumPartType.HEAD);
-	                        worldIn.func_180501_a(blockpos1, iblockstate2, 3);
+	                        worldIn.func_180501_a(headPos, footState.func_177226_a(DreamiaBed.PART, DreamiaBed.EnumPartType.HEAD), 3);
 	                    }
 
 	                    // The stack shrinks by one even when the foot placement above returned

@@ -12,7 +12,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class EnergyStaff extends LOIItemStaffShooting {
 	public EnergyStaff(Item.ToolMaterial material) {
-		super("staffUse", 2, 1000, 200);
+		super("staffUse", CEPTIC_ESSENCE, 1000, 200);
 		setSpellType(64);
 	}
 	

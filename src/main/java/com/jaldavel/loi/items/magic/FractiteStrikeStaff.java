@@ -11,7 +11,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class FractiteStrikeStaff extends LOIItemStaffShooting {
 	public FractiteStrikeStaff() {
-		super("staffUse", 2, 2000, 4000);
+		super("staffUse", CEPTIC_ESSENCE, 2000, 4000);
 		setSpellType(54);
 	}
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.util.EnumChatFormatting;
 public class GoldenDoomStaff extends LOIItemStaffShooting {
 
 	public GoldenDoomStaff() {
-		super("staffUse", 0, 1000, 300);
+		super("staffUse", ACROMITE_CHARGES, 1000, 300);
 		setSpellType(58);
 	}
 	

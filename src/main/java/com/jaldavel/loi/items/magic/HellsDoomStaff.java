@@ -11,7 +11,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class HellsDoomStaff extends LOIItemStaffShooting {
 	public HellsDoomStaff() {
-		super("staffUse", 2, 1500, 350);
+		super("staffUse", CEPTIC_ESSENCE, 1500, 350);
 		setSpellType(48);
 	}
 	

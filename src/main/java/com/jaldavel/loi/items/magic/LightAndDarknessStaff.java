@@ -13,8 +13,8 @@ import net.minecraft.util.EnumChatFormatting;
 public class LightAndDarknessStaff extends LOIItemStaffShooting {
 
     public LightAndDarknessStaff(Item.ToolMaterial material) {
-        super("staffUse", 2, 3000, 200);
-        setSpellType('C');
+        super("staffUse", CEPTIC_ESSENCE, 3000, 200);
+        setSpellType(67);
     }
 
     /**

@@ -11,8 +11,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class MageStaff extends LOIItemStaffShooting {
     public MageStaff() {
-        super("staffUse", 2, 0, 1000);
-        setSpellType('8');
+        super("staffUse", CEPTIC_ESSENCE, 0, 1000);
+        setSpellType(56);
     }
 
     /**

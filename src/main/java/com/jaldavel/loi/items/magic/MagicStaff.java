@@ -17,8 +17,8 @@ import net.minecraft.world.World;
 
 public class MagicStaff extends LOIItemStaffShooting {
     public MagicStaff() {
-        super("staffUse", 2, 1000, 9000);
-        setSpellType('>');
+        super("staffUse", CEPTIC_ESSENCE, 1000, 9000);
+        setSpellType(62);
     }
 
     /**

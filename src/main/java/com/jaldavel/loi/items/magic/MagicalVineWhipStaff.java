@@ -11,8 +11,8 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class MagicalVineWhipStaff extends LOIItemStaffShooting {
     public MagicalVineWhipStaff() {
-        super("staffUse", 2, 1900, 2456);
-        setSpellType('7');
+        super("staffUse", CEPTIC_ESSENCE, 1900, 2456);
+        setSpellType(55);
     }
 
     /**

@@ -53,10 +53,9 @@ public class SoulCage extends LOIItem implements ILOIItemRelic {
 				// a public constructor taking a World.
 				Class<?> cl = Class.forName(this.getEntity(itemStackIn));				
 				Constructor<?> cons = cl.getConstructor(World.class);
-				Object instance = cons.newInstance(worldIn);
 				// A class that is not an EntityLivingBase throws ClassCastException here, which
 				// none of the catches below handle.
-				EntityLivingBase entity = (EntityLivingBase)instance;
+				EntityLivingBase entity = (EntityLivingBase)cons.newInstance(worldIn);
 				entity.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
 				
 				//Gives the entity its name back if it has one.

@@ -14,7 +14,7 @@ public class StaffOfAscendtion extends LOIItemStaffShooting
 
 	public StaffOfAscendtion() 
 	{
-		super("staffUse", 2, 2000, 3000);
+		super("staffUse", CEPTIC_ESSENCE, 2000, 3000);
 		// Only this value differs from StaffOfDescendtion, which passes the same constructor
 		// arguments and 50.
 		setSpellType(49);

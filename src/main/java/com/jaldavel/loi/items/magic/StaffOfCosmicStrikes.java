@@ -21,7 +21,7 @@ public class StaffOfCosmicStrikes extends LOIItemStaffShooting
 {
 	public StaffOfCosmicStrikes(Item.ToolMaterial material) 
 	{
-		super("staffUse", 2, 2000, 300);
+		super("staffUse", CEPTIC_ESSENCE, 2000, 300);
 		setSpellType(60);
 	}
 	

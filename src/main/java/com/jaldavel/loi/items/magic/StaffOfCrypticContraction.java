@@ -13,7 +13,7 @@ public class StaffOfCrypticContraction extends LOIItemStaffShooting
 {
 	public StaffOfCrypticContraction()
 	{
-		super("cryptic_staff", 2, 1600, 800);		
+		super("cryptic_staff", CEPTIC_ESSENCE, 1600, 800);		
 		// No playAction override, so the superclass decides how this staff fires. Spell type 98 is
 		// the only behaviour setting given here.
 		setSpellType(98);

@@ -16,7 +16,7 @@ public class StaffOfDarkness extends LOIItemStaffShooting
 	public StaffOfDarkness()
 	{
 		// Unlike the other shooting staffs here, the second argument is 0 rather than 2.
-		super("dark_staff", 0, 6000, 500);
+		super("dark_staff", ACROMITE_CHARGES, 6000, 500);
 		setSpellType(51);
 	}
 	

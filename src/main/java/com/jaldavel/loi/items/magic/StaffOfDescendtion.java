@@ -14,7 +14,7 @@ public class StaffOfDescendtion extends LOIItemStaffShooting
 
 	public StaffOfDescendtion() 
 	{
-		super("staffUse", 2, 2000, 3000);
+		super("staffUse", CEPTIC_ESSENCE, 2000, 3000);
 		// Only this value differs from StaffOfAscendtion, which passes the same constructor
 		// arguments and 49.
 		setSpellType(50);

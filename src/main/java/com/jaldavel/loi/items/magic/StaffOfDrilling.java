@@ -17,7 +17,7 @@ public class StaffOfDrilling extends LOIItemStaffShooting
 	 */
 	public StaffOfDrilling()
 	{
-		super("staffUse", 2, 10000, 100);
+		super("staffUse", CEPTIC_ESSENCE, 10000, 100);
 		setSpellType(76);
 	}
 	

@@ -17,7 +17,7 @@ public class StaffOfIncineration extends LOIItemStaffShooting
 	 */
 	public StaffOfIncineration()
 	{
-		super("staffUse", 2, 5000, 550);
+		super("staffUse", CEPTIC_ESSENCE, 5000, 550);
 		setSpellType(53);
 	}
 	

@@ -16,7 +16,7 @@ public class StaffOfLife extends LOIItemStaffShooting
 {	
 	public StaffOfLife(Item.ToolMaterial material)
 	{
-		super("staffUse", 2, 2000, 400);
+		super("staffUse", CEPTIC_ESSENCE, 2000, 400);
 		setSpellType(69);
 	}
 	

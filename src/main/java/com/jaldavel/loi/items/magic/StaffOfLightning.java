@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class StaffOfLightning extends LOIItemStaffShooting {
 	public StaffOfLightning() {
-		super("staffUse", 3, 6000, 300);
+		super("staffUse", THUNDER_POWER, 6000, 300);
 		setSpellType(75);
 	}
 

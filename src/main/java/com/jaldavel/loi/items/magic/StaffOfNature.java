@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class StaffOfNature extends LOIItemStaffShooting {
 	public StaffOfNature() {
-		super("staffUse", 2, 6000, 400);
+		super("staffUse", CEPTIC_ESSENCE, 6000, 400);
 		setSpellType(71);
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class StaffOfPower extends LOIItemStaffShooting {
 	public StaffOfPower() {
-		super("staffUse", 2, 8000, 500);
+		super("staffUse", CEPTIC_ESSENCE, 8000, 500);
 		setSpellType(57);
 	}
 

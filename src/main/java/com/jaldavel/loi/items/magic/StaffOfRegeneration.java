@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class StaffOfRegeneration extends LOIItemStaffShooting {
 	public StaffOfRegeneration() {
-		super("staffUse", 2, 4000, 300);
+		super("staffUse", CEPTIC_ESSENCE, 4000, 300);
 		setSpellType(97);
 	}
 

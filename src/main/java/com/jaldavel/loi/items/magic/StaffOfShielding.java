@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class StaffOfShielding extends LOIItemStaffShooting {
 	public StaffOfShielding() {
-		super("staffUse", 2, 5000, 500);
+		super("staffUse", CEPTIC_ESSENCE, 5000, 500);
 		setSpellType(68);
 	}
 

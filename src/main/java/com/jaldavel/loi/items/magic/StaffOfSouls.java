@@ -16,7 +16,7 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class StaffOfSouls extends LOIItemStaffShooting {
 	public StaffOfSouls(Item.ToolMaterial material) {
-		super("dark_staff", 0, 5000, 500);
+		super("dark_staff", ACROMITE_CHARGES, 5000, 500);
 		setSpellType(61);
 	}
 

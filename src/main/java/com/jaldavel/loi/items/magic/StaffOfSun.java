@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class StaffOfSun extends LOIItemStaffShooting {
 	public StaffOfSun() {
-		super("staffUse", 2, 8000, 600);
+		super("staffUse", CEPTIC_ESSENCE, 8000, 600);
 		setSpellType(72);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class StaffOfTheElements extends LOIItemStaffShooting {
 	public StaffOfTheElements(Item.ToolMaterial material) {
-		super("staffUse", 2, 1000, 2000);
+		super("staffUse", CEPTIC_ESSENCE, 1000, 2000);
 		setSpellType(63);
 	}
 

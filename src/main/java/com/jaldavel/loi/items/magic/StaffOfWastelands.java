@@ -17,7 +17,7 @@ public class StaffOfWastelands extends LOIItemStaffShooting
 {
 	public StaffOfWastelands()
 	{
-		super("staffUse", 2, 1500, 2000);
+		super("staffUse", CEPTIC_ESSENCE, 1500, 2000);
 		this.setSpellType(70);
 	}
 	

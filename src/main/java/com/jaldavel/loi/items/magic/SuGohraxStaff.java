@@ -17,7 +17,7 @@ public class SuGohraxStaff extends LOIItemStaffShooting
 {
 	public SuGohraxStaff()
 	{
-		super("mob.sugohrax.shoot", 0, 2000, 300);
+		super("mob.sugohrax.shoot", ACROMITE_CHARGES, 2000, 300);
 		this.setSpellType(82);
 	}
 	

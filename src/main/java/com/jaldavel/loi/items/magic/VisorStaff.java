@@ -14,7 +14,7 @@ public class VisorStaff extends LOIItemStaffShooting {
     public VisorStaff() {
         // Takes a string key followed by 2, 1000 and 3000. LOIItemStaffShooting defines what they
         // mean.
-        super("mob.visor.shoot", 2, 1000, 3000);
+        super("mob.visor.shoot", CEPTIC_ESSENCE, 1000, 3000);
         this.setSpellType(95);
     }
 

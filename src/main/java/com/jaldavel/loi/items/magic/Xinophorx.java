@@ -14,7 +14,7 @@ public class Xinophorx extends LOIItemStaffShooting {
     public Xinophorx() {
         // Takes a string key followed by 0, 4000 and 5674. LOIItemStaffShooting defines what they
         // mean.
-        super("dark_staff", 0, 4000, 5674);
+        super("dark_staff", ACROMITE_CHARGES, 4000, 5674);
 
         this.setSpellType(59);
     }

@@ -34,9 +34,9 @@ public class StormHorn extends Item
 		// Rain is read from the player's world.
 		if (playerIn.field_70170_p.func_72912_H().func_76059_o() && playerIn.field_70163_u >= 120 && !worldIn.field_72995_K) {
 			LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("storm_horn", 100, 1, false), (EntityPlayerMP) playerIn);
-			StormBrothersTemple stoneblock = new StormBrothersTemple();
+			StormBrothersTemple structure = new StormBrothersTemple();
 			// The int casts truncate toward zero, so a position of -3.7 becomes -3, not -4.
-			stoneblock.generateMiniStuctureAt(worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v, false);
+			structure.generateMiniStuctureAt(worldIn, (int) playerIn.field_70165_t, (int) playerIn.field_70163_u, (int) playerIn.field_70161_v, false);
 		}
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
 	}

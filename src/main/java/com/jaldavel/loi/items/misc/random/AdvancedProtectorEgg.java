@@ -36,11 +36,11 @@ public class AdvancedProtectorEgg extends Item {
         if (!world.field_72995_K) {
             player.func_70676_i(1.0F);
 
-            EntityAdvancedProtector crawler = new EntityAdvancedProtector(world);
-            crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+            EntityAdvancedProtector entity = new EntityAdvancedProtector(world);
+            entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
             // Slot 0 is the held item.
-            crawler.func_70062_b(0, new ItemStack(LOIItems.visite_sword));
-            world.func_72838_d(crawler);
+            entity.func_70062_b(0, new ItemStack(LOIItems.visite_sword));
+            world.func_72838_d(entity);
 
             // The cast holds only because this branch runs on the server; only this player hears
             // the sound.

@@ -27,9 +27,9 @@ public class DreamsCrown extends Item {
         // The entity is only created on the server side.
         if (!world.field_72995_K) {
 
-            EntityDyvinerus crawler = new EntityDyvinerus(world);
-            crawler.func_70107_b(player.field_70165_t , player.field_70163_u, player.field_70161_v);
-            world.func_72838_d(crawler);
+            EntityDyvinerus entity = new EntityDyvinerus(world);
+            entity.func_70107_b(player.field_70165_t , player.field_70163_u, player.field_70161_v);
+            world.func_72838_d(entity);
 
         }
 

@@ -26,9 +26,9 @@ public class EnigtronItem extends Item {
         // The entity is only created on the server side.
         if (!world.field_72995_K) {
 
-            EntityEnigtron crawler = new EntityEnigtron(world);
-            crawler.func_70107_b(player.field_70165_t , player.field_70163_u, player.field_70161_v);
-            world.func_72838_d(crawler);
+            EntityEnigtron entity = new EntityEnigtron(world);
+            entity.func_70107_b(player.field_70165_t , player.field_70163_u, player.field_70161_v);
+            world.func_72838_d(entity);
 
         }
 

@@ -31,10 +31,10 @@ public class GlacerusStaff extends Item{
 			// The entity is only created and spawned when field_72995_K is false, but the
 			// func_77972_a below runs either way.
 			if (!worldIn.field_72995_K) {
-				EntityTamedXoreun crawler = new EntityTamedXoreun(worldIn);
-				crawler.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-				worldIn.func_72838_d(crawler);
-				playerIn.func_70078_a(crawler);
+				EntityTamedXoreun entity = new EntityTamedXoreun(worldIn);
+				entity.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+				worldIn.func_72838_d(entity);
+				playerIn.func_70078_a(entity);
 				
 			}
 			itemStackIn.func_77972_a(1, playerIn);

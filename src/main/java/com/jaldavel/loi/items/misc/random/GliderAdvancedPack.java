@@ -34,16 +34,16 @@ public class GliderAdvancedPack extends Item {
     {
 		// nextInt(3) returns 0, 1 or 2, so exactly one branch runs. Each branch adds one glider
 		// (golden, diamond or ghostly), adds one boost_pad and plays the same sound.
-		int k = rnd.nextInt(3);
-		if (k == 0) {
+		int type = rnd.nextInt(3);
+		if (type == 0) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.glider_golden), 1);
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIBlocks.boost_pad), 1);
 			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:learned_recipie", 100.0f, 0.0f, false);
-		} else if (k == 1) {
+		} else if (type == 1) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.glider_diamond), 1);
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIBlocks.boost_pad), 1);
 			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:learned_recipie", 100.0f, 0.0f, false);
-		} else if (k == 2) {
+		} else if (type == 2) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.glider_ghostly), 1);
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIBlocks.boost_pad), 1);
 			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:learned_recipie", 100.0f, 0.0f, false);

@@ -26,16 +26,16 @@ public class GrimlingEgg extends Item
 	{
 		if (!world.field_72995_K)
 		{
-			EntityGrimling crawler = new EntityGrimling(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			EntityGrimling entity = new EntityGrimling(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			// The player's id is passed as a string, so the spawned grimling is tied to whoever
 			// used the egg.
-			crawler.func_70903_f(true);
-			crawler.func_152115_b(player.func_110124_au().toString());
-			crawler.field_70170_p.func_72960_a(crawler, (byte) 7);
+			entity.func_70903_f(true);
+			entity.func_152115_b(player.func_110124_au().toString());
+			entity.field_70170_p.func_72960_a(entity, (byte) 7);
 
 			// Spawns at the player's own coordinates once setup is complete.
-			world.func_72838_d(crawler);
+			world.func_72838_d(entity);
 		}
 
 		// Outside the flag check, so the egg is removed on both branches.

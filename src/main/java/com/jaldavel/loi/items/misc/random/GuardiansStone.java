@@ -26,10 +26,10 @@ public class GuardiansStone extends Item
 	{
 		if (!world.field_72995_K)
 		{
-			EntityAcromioxGuardian crawler = new EntityAcromioxGuardian(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			EntityAcromioxGuardian entity = new EntityAcromioxGuardian(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			// Spawns at the player's position with no owner set.
-			world.func_72838_d(crawler);
+			world.func_72838_d(entity);
 		}
 
 		// Outside the flag check, so the stone is removed on both branches.

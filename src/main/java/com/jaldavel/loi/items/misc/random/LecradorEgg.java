@@ -23,9 +23,9 @@ public class LecradorEgg extends Item {
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		// The entity is created only when this flag is false, so only one side spawns it.
 		if(!world.field_72995_K) {
-			EntityLeviathanEgg crawler = new EntityLeviathanEgg(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			world.func_72838_d(crawler);
+			EntityLeviathanEgg entity = new EntityLeviathanEgg(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(entity);
 		}
 		// Runs outside the flag check, so removal happens on both sides.
 		InventoryUtils.removeItem(player,  itemStack, 1);

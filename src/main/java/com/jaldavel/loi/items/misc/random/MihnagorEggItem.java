@@ -28,9 +28,9 @@ public class MihnagorEggItem extends Item
 	{
 		if(!world.field_72995_K)
 		{
-			EntityMihnagorEgg crawler = new EntityMihnagorEgg(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			world.func_72838_d(crawler);
+			EntityMihnagorEgg entity = new EntityMihnagorEgg(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(entity);
 		}
 		InventoryUtils.removeItem(player, itemStack, 1);
 		return itemStack;

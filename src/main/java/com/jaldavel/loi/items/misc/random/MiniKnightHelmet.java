@@ -24,15 +24,15 @@ public class MiniKnightHelmet extends Item
 	{
 		if(!world.field_72995_K)
 		{
-			EntityMiniKnight crawler = new EntityMiniKnight(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			EntityMiniKnight entity = new EntityMiniKnight(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			// Owner data is set before the entity is added to the world; the owner is stored as
 			// the player's func_110124_au value in string form.
-			crawler.func_70903_f(true);
-			crawler.func_152115_b(player.func_110124_au().toString());
-			// func_72960_a with byte 7 is called on the crawler's world before func_72838_d.
-			crawler.field_70170_p.func_72960_a(crawler, (byte)7);
-			world.func_72838_d(crawler);
+			entity.func_70903_f(true);
+			entity.func_152115_b(player.func_110124_au().toString());
+			// func_72960_a with byte 7 is called on the entity's world before func_72838_d.
+			entity.field_70170_p.func_72960_a(entity, (byte)7);
+			world.func_72838_d(entity);
 		}
 		InventoryUtils.removeItem(player, itemStack, 1);
 		return itemStack;

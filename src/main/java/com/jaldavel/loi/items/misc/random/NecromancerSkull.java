@@ -42,13 +42,13 @@ public class NecromancerSkull extends Item
 			PlayerProperties properties = PlayerProperties.get(player);
 			if(properties.consumeAcromiteCharges(3000))
 			{
-				EntityNecromancerSkeletonTamed crawler = new EntityNecromancerSkeletonTamed(world);
-				crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-				crawler.func_70903_f(true);
-				crawler.func_70062_b(0, new ItemStack(Items.field_151040_l));
-				crawler.func_152115_b(player.func_110124_au().toString());
-				crawler.field_70170_p.func_72960_a(crawler, (byte)7);
-				world.func_72838_d(crawler);
+				EntityNecromancerSkeletonTamed entity = new EntityNecromancerSkeletonTamed(world);
+				entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+				entity.func_70903_f(true);
+				entity.func_70062_b(0, new ItemStack(Items.field_151040_l));
+				entity.func_152115_b(player.func_110124_au().toString());
+				entity.field_70170_p.func_72960_a(entity, (byte)7);
+				world.func_72838_d(entity);
 				SoundUtils.playSound(player, "loi:skull", 100, 1, false);
 			}
 		}

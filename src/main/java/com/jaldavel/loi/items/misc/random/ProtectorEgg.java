@@ -30,10 +30,10 @@ public class ProtectorEgg extends Item
 		if(!world.field_72995_K)
 		{
 			player.func_70676_i(1);
-			EntityProtector crawler = new EntityProtector(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			crawler.func_70062_b(0, new ItemStack(LOIItems.titanos_sword));
-			world.func_72838_d(crawler);
+			EntityProtector entity = new EntityProtector(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			entity.func_70062_b(0, new ItemStack(LOIItems.titanos_sword));
+			world.func_72838_d(entity);
 			// The EntityPlayerMP cast stays inside the guard; a player object of any other type
 			// would throw ClassCastException here.
 			LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("shield_active", 100, 1, false), (EntityPlayerMP)player);

@@ -25,10 +25,10 @@ public class RiftRing extends Item
 		// either way.
 		if (!world.field_72995_K)
 		{
-			EntityRealon crawler = new EntityRealon(world);
+			EntityRealon entity = new EntityRealon(world);
 			// Spawns at the player's exact position.
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			world.func_72838_d(crawler);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(entity);
 		}
 
 		InventoryUtils.removeItem(player, itemStack, 1);

@@ -25,14 +25,14 @@ public class RootySapling extends Item
 		// either way.
 		if (!world.field_72995_K)
 		{
-			EntityRooty crawler = new EntityRooty(world);
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			crawler.func_70903_f(true);
+			EntityRooty entity = new EntityRooty(world);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			entity.func_70903_f(true);
 			// Stores the player's func_110124_au() in string form.
-			crawler.func_152115_b(player.func_110124_au().toString());
+			entity.func_152115_b(player.func_110124_au().toString());
 			// Sends byte 7 through field_70170_p before the entity is added.
-			crawler.field_70170_p.func_72960_a(crawler, (byte) 7);
-			world.func_72838_d(crawler);
+			entity.field_70170_p.func_72960_a(entity, (byte) 7);
+			world.func_72838_d(entity);
 		}
 
 		InventoryUtils.removeItem(player, itemStack, 1);

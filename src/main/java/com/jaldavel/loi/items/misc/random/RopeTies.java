@@ -79,18 +79,15 @@ public class RopeTies extends LOIItemArmor
 
         // The bonus needs all four slots filled with the matching rope pieces. A single empty slot
         // disables it.
-        final boolean isActive = head != null && chest != null && leggings != null && boots != null
+        return head != null && chest != null && leggings != null && boots != null
                 && head.func_77973_b() == LOIItems.rope_blindfold && chest.func_77973_b() == LOIItems.rope_chestpiece
                 && leggings.func_77973_b() == LOIItems.rope_legs && boots.func_77973_b() == LOIItems.rope_feet;
-
-        return isActive;
     }
 
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        final boolean isActive = checkIfActive(player);
-        if (isActive)
+        if (checkIfActive(player))
         {
             // These two last only 1 tick, so they persist only while this is called every tick.
             // The other two last 1000 ticks. All use amplifier 20.

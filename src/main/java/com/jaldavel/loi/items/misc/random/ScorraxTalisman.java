@@ -25,10 +25,10 @@ public class ScorraxTalisman extends Item
 		// either way.
 		if (!world.field_72995_K)
 		{
-			EntityScorrax crawler = new EntityScorrax(world);
+			EntityScorrax entity = new EntityScorrax(world);
 			// Spawns at the player's exact position.
-			crawler.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-			world.func_72838_d(crawler);
+			entity.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(entity);
 		}
 
 		InventoryUtils.removeItem(player, itemStack, 1);
