@@ -28,10 +28,10 @@ public class AcrodorAltar extends Block {
 	{
 		// Both checks must pass; otherwise nothing happens before the super call.
 		if (InventoryUtils.isItemInInventory(playerIn,new ItemStack(LOIItems.acromium_core)) && !worldIn.field_72995_K ){
-			EntityAcrodorBoss crawler = new EntityAcrodorBoss(worldIn);
+			EntityAcrodorBoss boss = new EntityAcrodorBoss(worldIn);
 			// One block above the altar, at the block's integer corner rather than its centre.
-			crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-			worldIn.func_72838_d(crawler);
+			boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+			worldIn.func_72838_d(boss);
 			playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE+playerIn.func_70005_c_()+ " has opened the wrong gate..." +EnumChatFormatting.RESET));
 			// Exactly one core is taken, after the boss has spawned.
 			InventoryUtils.removeItem(playerIn,new ItemStack(LOIItems.acromium_core),1);

@@ -31,8 +31,8 @@ public class AcromiteShield extends Block {
         // A fresh Random ignores rand. nextInt(50) gives 0 to 49, so about 1 call in 50 (2%)
         // reaches func_175698_g.
         Random rnd = new Random();
-        int shouldDo = rnd.nextInt(50);
-        if(shouldDo == 0) {
+        int roll = rnd.nextInt(50);
+        if(roll == 0) {
             worldIn.func_175698_g(pos);
         }
     }

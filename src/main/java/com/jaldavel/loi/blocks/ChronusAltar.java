@@ -27,11 +27,11 @@ public class ChronusAltar extends Block {
 		// Needs a shattered_clock and field_72995_K false; otherwise only the base class runs.
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.shattered_clock)) && !worldIn.field_72995_K) 
 		{
-			EntityChronusBoss crawler = new EntityChronusBoss(worldIn);
+			EntityChronusBoss boss = new EntityChronusBoss(worldIn);
 			// Integer block corner plus one on y, e.g. an altar at (10,64,-3) places the boss at
 			// (10,65,-3).
-			crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-			worldIn.func_72838_d(crawler);
+			boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+			worldIn.func_72838_d(boss);
 			playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_()
 					+ " is out of time.." + EnumChatFormatting.RESET));
 			// Taken only after the spawn, and only one clock per use.

@@ -34,11 +34,11 @@ public class CorusAltar extends Block
 			// The spawn, message and removal only run when field_72995_K is false.
 			if (!worldIn.field_72995_K)
 			{
-				EntityCorusBoss crawler = new EntityCorusBoss(worldIn);
+				EntityCorusBoss boss = new EntityCorusBoss(worldIn);
 				// Uses the integer corner, one block up: an altar at (10, 64, -3) gives (10, 65,
 				// -3).
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-	    		worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+	    		worldIn.func_72838_d(boss);
 	    		// RESET ends the DARK_GRAY tint after the message.
 	    		playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY + playerIn.func_70005_c_() + " is running out of elements..." + EnumChatFormatting.RESET));
 	    		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.elemental_callstone), 1);

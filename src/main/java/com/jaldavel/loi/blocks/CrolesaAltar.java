@@ -34,10 +34,10 @@ public class CrolesaAltar extends Block
 			// The spawn, message and removal only run when field_72995_K is false.
 			if (!worldIn.field_72995_K)
 			{
-				EntityCrolesaBoss crawler = new EntityCrolesaBoss(worldIn);
+				EntityCrolesaBoss boss = new EntityCrolesaBoss(worldIn);
 				// Uses the integer corner, one block up: an altar at (0, 70, 5) gives (0, 71, 5).
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-	    		worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+	    		worldIn.func_72838_d(boss);
 	    		// RESET ends the DARK_PURPLE tint after the message.
 	    		playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + playerIn.func_70005_c_() + " has read the wrong book..." + EnumChatFormatting.RESET));
 	    		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.tome_of_knowledge), 1);

@@ -34,10 +34,10 @@ public class CryotixAltar extends Block
 			// The spawn, message and removal only run when field_72995_K is false.
 			if (!worldIn.field_72995_K)
 			{
-				EntityCryotixBoss crawler = new EntityCryotixBoss(worldIn);
+				EntityCryotixBoss boss = new EntityCryotixBoss(worldIn);
 				// Uses the integer corner, one block up: an altar at (8, 40, 8) gives (8, 41, 8).
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-	    		worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+	    		worldIn.func_72838_d(boss);
 	    		// RESET ends the DARK_AQUA tint after the message.
 	    		playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_AQUA + playerIn.func_70005_c_() + " has started a never end-ing war..." + EnumChatFormatting.RESET));
 	    		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.warlords_eye), 1);

@@ -34,10 +34,10 @@ public class CubitronAltar extends Block
 			// The spawn, message and removal only run when field_72995_K is false.
 			if (!worldIn.field_72995_K)
 			{
-				EntityCubitronBoss crawler = new EntityCubitronBoss(worldIn);
+				EntityCubitronBoss boss = new EntityCubitronBoss(worldIn);
 				// Uses the integer corner, one block up: an altar at (2, 90, 2) gives (2, 91, 2).
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-	    		worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+	    		worldIn.func_72838_d(boss);
 	    		// RESET ends the AQUA tint after the message.
 	    		playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.AQUA + playerIn.func_70005_c_() + " will be disassembled..." + EnumChatFormatting.RESET));
 	    		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.enigmian_gear), 1);

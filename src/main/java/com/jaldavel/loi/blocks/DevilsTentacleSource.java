@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class DevilsTentacleSource extends Block
 {
     /**
-     * Shared by all instances; it drives the one-in-three choice in calculateNectTentacles.
+     * Shared by all instances; it drives the one-in-three choice in calculateNextTentacles.
      */
     private static Random rnd = new Random();
 	public DevilsTentacleSource(Material materialIn) {
@@ -114,7 +114,7 @@ public class DevilsTentacleSource extends Block
 	        			pos.func_177952_p() + 2));
 	        }
 			// The seeds are added to actions before the list is handed to the storyboards.
-			calculateNectTentacles(positions, worldIn, actions);  
+			calculateNextTentacles(positions, worldIn, actions);  
 			CommonEvents.getStoryboards().add(actions);
         }
         
@@ -127,7 +127,7 @@ public class DevilsTentacleSource extends Block
 	 * event. That event, when run on a cell that is not already a tentacle, places a tentacle and
 	 * repeats this for its four horizontal neighbours, adding to the same actions list.
 	 */
-	public void calculateNectTentacles(List<BlockPos> positions, World worldIn, List<PlaybackEvent> actions)
+	public void calculateNextTentacles(List<BlockPos> positions, World worldIn, List<PlaybackEvent> actions)
 	{
 		final World worldIn2 = worldIn;
 		while(positions.size() > 0)
@@ -164,7 +164,7 @@ public class DevilsTentacleSource extends Block
 			    		    		newPos.func_177956_o(),
 			    		    		newPos.func_177952_p() - 1));
 			    			
-			    			calculateNectTentacles(positions, worldIn2, actions);
+			    			calculateNextTentacles(positions, worldIn2, actions);
 						}
 				}));
 			}

@@ -34,11 +34,11 @@ public class EfrytaAltar extends Block
 		 if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.frozen_sphere))
 				 && !worldIn.field_72995_K)
 		 {
-			 EntityEfrytaBoss crawler = new EntityEfrytaBoss(worldIn);
+			 EntityEfrytaBoss boss = new EntityEfrytaBoss(worldIn);
 			 // The boss appears one block above the altar at the block's corner coordinates, with
 			 // no +0.5 centring.
-			 crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
-			 worldIn.func_72838_d(crawler);
+			 boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+			 worldIn.func_72838_d(boss);
 			 // The message goes only to the player who used the altar.
 			 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_AQUA + "It's about to get chilly for " + playerIn.func_70005_c_() + "..." + EnumChatFormatting.RESET));
 			 // Removes one sphere, and only after the boss has been added to the world.

@@ -40,62 +40,62 @@ public class FishNet extends Block {
 	        // A fresh Random is used here, not rand. All three rolls are drawn on every matching
 	        // call, even when nothing drops.
 	        Random rnd = new Random();
-	        int shouldDo = rnd.nextInt(40);
-	        int shouldDoLegendary = rnd.nextInt(200);
-	        int shouldDoBreak = rnd.nextInt(100);
+	        int dropRoll = rnd.nextInt(40);
+	        int legendaryRoll = rnd.nextInt(200);
+	        int breakRoll = rnd.nextInt(100);
 	
-	        // shouldDo is 0 to 39. Values 0 to 10 give raw fish (11/40). Values 11 to 15 each give
+	        // dropRoll is 0 to 39. Values 0 to 10 give raw fish (11/40). Values 11 to 15 each give
 	        // one item (1/40 each), and 25 to 30 give aquatia sand (6/40).
-	        if (shouldDo <= 10) {
+	        if (dropRoll <= 10) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquatia_fish_raw, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDo == 11) {
+	        } else if (dropRoll == 11) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.atlantite_gem, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDo == 12) {
+	        } else if (dropRoll == 12) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.cremaic_gems, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDo == 13) {
+	        } else if (dropRoll == 13) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquatia_nectar_ball, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDo == 14) {
+	        } else if (dropRoll == 14) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.shell, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDo == 15) {
+	        } else if (dropRoll == 15) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIItems.aquaspindle_fibre, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if ((shouldDo >= 25) && (shouldDo <= 30)) {
+	        } else if ((dropRoll >= 25) && (dropRoll <= 30)) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
 	                drop.func_92058_a(new ItemStack(LOIBlocks.aquatia_sand, 1));
 	                worldIn.func_72838_d(drop);
 	            }
-	        } else if (shouldDoLegendary == 1) {
+	        } else if (legendaryRoll == 1) {
 	            if (!worldIn.field_72995_K) {
 	                EntityItem drop = new EntityItem(worldIn);
 	                drop.func_70107_b((double) pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, (double) pos.func_177952_p() + 0.5);
@@ -105,7 +105,7 @@ public class FishNet extends Block {
 	        }
 	        // Independent of the drop rolls: a 1 in 100 chance per matching call. It also runs
 	        // whether or not worldIn.field_72995_K is set.
-	        if (shouldDoBreak == 1) {
+	        if (breakRoll == 1) {
 	            worldIn.func_175655_b(pos, false);
 	        }
         }

@@ -31,9 +31,9 @@ public class FrozenLeviathanBroodAltar extends Block {
 		{
 			if(!worldIn.field_72995_K)
 			{
-				EntityLecradorBoss crawler4 = new EntityLecradorBoss(worldIn);
-				crawler4.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler4);
+				EntityLecradorBoss boss = new EntityLecradorBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_BLUE + playerIn.func_70005_c_() + " has unleashed the Brood..." + EnumChatFormatting.RESET));
 				// The egg is taken last, after the boss is added and the message sent.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.icy_egg), 1);

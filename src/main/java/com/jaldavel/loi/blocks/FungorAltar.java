@@ -31,9 +31,9 @@ public class FungorAltar extends Block {
 		{
 			if (!worldIn.field_72995_K)
 			{
-				EntityFungorBoss crawler = new EntityFungorBoss(worldIn);
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityFungorBoss boss = new EntityFungorBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_AQUA + playerIn.func_70005_c_() + " is about to be spored..." + EnumChatFormatting.RESET));
 				// The fungus is taken last, after the boss is added and the message sent.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.corrupted_fungus), 1);

@@ -31,9 +31,9 @@ public class GoldorAltar extends Block {
 		{
 			if (!worldIn.field_72995_K)
 			{
-				EntityGoldorBoss crawler = new EntityGoldorBoss(worldIn);
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityGoldorBoss boss = new EntityGoldorBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW + playerIn.func_70005_c_() + " is in golden Danger.." + EnumChatFormatting.RESET));
 				// The item is taken last, after the boss is added and the message sent.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.golden_grale), 1);

@@ -31,9 +31,9 @@ public class HethorusAltar extends Block {
 		{
 			if (!worldIn.field_72995_K)
 			{
-				EntityHethorusBoss crawler = new EntityHethorusBoss(worldIn);
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityHethorusBoss boss = new EntityHethorusBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + playerIn.func_70005_c_() + " will be webbed in his own fate..." + EnumChatFormatting.RESET));
 				// The web is taken last, after the boss is added and the message sent.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.blood_web), 1);

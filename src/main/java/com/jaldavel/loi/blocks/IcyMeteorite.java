@@ -35,11 +35,11 @@ public class IcyMeteorite extends BlockFalling {
      */
     @Override
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-        List<ItemStack> ret = new ArrayList<ItemStack>();
-        ret.add(new ItemStack(LOIItems.icy_meteorite_shard));
-        ret.add(new ItemStack(LOIItems.icy_meteorite_shard));
-        ret.add(new ItemStack(LOIItems.icy_meteorite_shard));
-        return ret;
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        drops.add(new ItemStack(LOIItems.icy_meteorite_shard));
+        drops.add(new ItemStack(LOIItems.icy_meteorite_shard));
+        drops.add(new ItemStack(LOIItems.icy_meteorite_shard));
+        return drops;
     }
 
     /**

@@ -47,9 +47,9 @@ public class LeviathanEgg extends Block {
 				}
 				// The leviathan spawns even when no player is in range, at the egg's corner
 				// coordinates.
-				EntityTamedLeviathan crawler = new EntityTamedLeviathan(worldIn);
-				crawler.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityTamedLeviathan leviathan = new EntityTamedLeviathan(worldIn);
+				leviathan.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p());
+				worldIn.func_72838_d(leviathan);
 			}
 		}
 	}

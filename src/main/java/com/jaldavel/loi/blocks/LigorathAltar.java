@@ -28,10 +28,10 @@ public class LigorathAltar extends Block {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		// The inventory is checked first, and the rest runs only when field_72995_K is false.
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.spirit_eye)) && !worldIn.field_72995_K) {
-			EntityLigorathBoss crawler = new EntityLigorathBoss(worldIn);
+			EntityLigorathBoss boss = new EntityLigorathBoss(worldIn);
 			// The boss appears one block above the altar.
-			crawler.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o()+1, (double) pos.func_177952_p());
-			worldIn.func_72838_d(crawler);
+			boss.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o()+1, (double) pos.func_177952_p());
+			worldIn.func_72838_d(boss);
 			// The message is sent only to the clicking player.
 			playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.LIGHT_PURPLE + playerIn.func_70005_c_() + " will drown in souls.." + EnumChatFormatting.RESET));
 			// The eye is taken after the spawn; exactly one is removed.

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.blocks;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.particles.ParticleManager;
@@ -53,7 +54,7 @@ public class MeteorShield extends Block {
             PlayerProperties properties = PlayerProperties.get(playerIn);
             if (!active){
                 // 1 marks the shield on and 0 marks it off.
-                properties.setMeteorshield(1);
+                properties.setMeteorshield(Reference.SHIELDED);
                 // The message shows the block's own x y z, separated by spaces.
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Meteorite Shield at " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " is now active!" + EnumChatFormatting.RESET));
                 // Both transitions send the same "shield_active" sound.
@@ -62,7 +63,7 @@ public class MeteorShield extends Block {
                 active = true;
             }
             else {
-                properties.setMeteorshield(0);
+                properties.setMeteorshield(Reference.NOT_SHIELDED);
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Meteorite Shield at " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p() + " is now inactive!" + EnumChatFormatting.RESET));
                 LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("shield_active", 100, 1, false), (EntityPlayerMP) playerIn);
                 active = false;

@@ -36,11 +36,11 @@ public class NigtoraxAltar extends Block
             // spawns exactly one boss.
             if (!worldIn.field_72995_K)
             {
-                EntityNigtoraxBoss crawler = new EntityNigtoraxBoss(worldIn);
+                EntityNigtoraxBoss boss = new EntityNigtoraxBoss(worldIn);
                 // Placed one block above the altar at the block's corner. The x and z are not
                 // offset by 0.5.
-                crawler.func_70107_b((double) (pos.func_177958_n()), pos.func_177956_o() + 1, (double) (pos.func_177952_p()));
-                worldIn.func_72838_d(crawler);
+                boss.func_70107_b((double) (pos.func_177958_n()), pos.func_177956_o() + 1, (double) (pos.func_177952_p()));
+                worldIn.func_72838_d(boss);
 
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY + playerIn.func_70005_c_() + "\'s soul is about to be harvested.." + EnumChatFormatting.RESET));
 

@@ -30,12 +30,12 @@ public class QuartonoxAltar extends Block {
 		if ((InventoryUtils.isItemInInventory(playerIn,
 				new ItemStack(LOIItems.enigmian_exo_spine)))
 				&& (!worldIn.field_72995_K)) {
-			EntityQuartonoxBoss crawler = new EntityQuartonoxBoss(worldIn);
+			EntityQuartonoxBoss boss = new EntityQuartonoxBoss(worldIn);
 			// The boss is placed at the block corner one above the altar, not its centre: pos (10,
 			// 64, 5) gives (10, 65, 5).
-			crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1,
+			boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1,
 					pos.func_177952_p());
-			worldIn.func_72838_d(crawler);
+			worldIn.func_72838_d(boss);
 			// The message includes the player's name and goes only to this player.
 			playerIn.func_146105_b(
 					new ChatComponentText(EnumChatFormatting.RED

@@ -32,11 +32,11 @@ public class RagnosAltar extends Block {
 			if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.emperors_egg))){
 				if (!worldIn.field_72995_K)
 				{	
-		        EntityRagnosBoss crawler = new EntityRagnosBoss(worldIn);
+		        EntityRagnosBoss boss = new EntityRagnosBoss(worldIn);
 		        // Coordinates come straight from pos with no half-block offset, one unit above the
 		        // altar block.
-		        crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+		        boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_RED + playerIn.func_70005_c_() + " is challenging the hive..." + EnumChatFormatting.RESET));
 

@@ -28,8 +28,7 @@ public class RealmCrystalCeptica extends Block {
 		// The bound is drawn once, before the loop, so a single draw sets the stone count.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_ceptica);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_ceptica)); 
 		}
 		return drops;
 	}

@@ -29,8 +29,7 @@ public class RealmCrystalDreamia extends Block {
 		// to six.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_dreamia);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_dreamia)); 
 		}
 		return drops;
 	}

@@ -28,8 +28,7 @@ public class RealmCrystalEnd extends Block {
 		// The bound is drawn once, before the loop, so every pass compares against the same count.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_end);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_end)); 
 		}
 		return drops;
 	}

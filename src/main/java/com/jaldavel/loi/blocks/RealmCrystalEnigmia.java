@@ -28,8 +28,7 @@ public class RealmCrystalEnigmia extends Block {
 		// The bound is drawn once, before the loop, so every count is equally likely.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_enigmia);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_enigmia)); 
 		}
 		return drops;
 	}

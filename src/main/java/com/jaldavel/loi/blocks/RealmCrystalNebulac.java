@@ -28,8 +28,7 @@ public class RealmCrystalNebulac extends Block {
 		// The bound is drawn once, so the count is spread evenly over its range.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_nebulac);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_nebulac)); 
 		}
 		return drops;
 	}

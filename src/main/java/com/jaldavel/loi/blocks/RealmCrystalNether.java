@@ -28,8 +28,7 @@ public class RealmCrystalNether extends Block {
 		// The bound is drawn once, before the loop, giving one to six stones.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_nether);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_nether)); 
 		}
 		return drops;
 	}

@@ -28,8 +28,7 @@ public class RealmCrystalReallyia extends Block {
 		// The bound is drawn once, before the loop.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_reallyia);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_reallyia)); 
 		}
 		return drops;
 	}

@@ -28,8 +28,7 @@ public class RealmCrystalTendium extends Block {
 		// The bound is drawn once, so the count spreads evenly from one to six stones.
 		int count = Randomizer.randomize(6)+1;
 		for (int i = 0 ; i< count; i++ ) {
-			ItemStack s = new ItemStack(LOIItems.realm_stone_tendium);
-			drops.add(s); 
+			drops.add(new ItemStack(LOIItems.realm_stone_tendium)); 
 		}
 		return drops;
 	}

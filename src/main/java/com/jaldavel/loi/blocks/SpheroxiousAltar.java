@@ -30,10 +30,10 @@ public class SpheroxiousAltar extends Block {
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.symmetry_sphere))) {   
 			// The spawn, message and item removal run only when field_72995_K is false.
 			if (!worldIn.field_72995_K) {
-				EntitySpheroxiousBoss crawler = new EntitySpheroxiousBoss(worldIn);
+				EntitySpheroxiousBoss boss = new EntitySpheroxiousBoss(worldIn);
 		        // No 0.5 offset, so pos (10, 64, -3) spawns the boss at (10.0, 65.0, -3.0).
-		        crawler.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o() + 1, (double)pos.func_177952_p());
-		        worldIn.func_72838_d(crawler);
+		        boss.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o() + 1, (double)pos.func_177952_p());
+		        worldIn.func_72838_d(boss);
 		        playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_() + " is asymmetrical.." + EnumChatFormatting.RESET));
 		        // Takes exactly one sphere, after the boss has already been added.
 		        InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.symmetry_sphere), 1);

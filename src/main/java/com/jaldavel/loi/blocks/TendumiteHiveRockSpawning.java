@@ -37,8 +37,8 @@ public class TendumiteHiveRockSpawning extends Block {
 		Random rnd = new Random();
 		// Rolls of 0 and 1 each spawn a mob, 1 in 5 apiece. Rolls of 2 to 4 do nothing, which is
 		// three calls in five.
-		int shouldDo = rnd.nextInt(5);
-		if (shouldDo == 0){
+		int roll = rnd.nextInt(5);
+		if (roll == 0){
 			if (!worldIn.field_72995_K){
 				EntityTendumite tendumite = new EntityTendumite(worldIn);
 				// Each horizontal offset is nextInt(5) minus nextInt(5), so it runs from -4 to 4
@@ -47,7 +47,7 @@ public class TendumiteHiveRockSpawning extends Block {
 				tendumite.func_70107_b(pos.func_177958_n()+rnd.nextInt(5)-rnd.nextInt(5), pos.func_177956_o()+1, pos.func_177952_p()+rnd.nextInt(5)-rnd.nextInt(5));
 				worldIn.func_72838_d(tendumite);
 			}
-		}else if (shouldDo == 1){
+		}else if (roll == 1){
 			if (!worldIn.field_72995_K){
 				EntityTendumiteWarrior tendumite = new EntityTendumiteWarrior(worldIn);
 				tendumite.func_70107_b(pos.func_177958_n()+rnd.nextInt(5)-rnd.nextInt(5), pos.func_177956_o()+1, pos.func_177952_p()+rnd.nextInt(5)-rnd.nextInt(5));

@@ -29,9 +29,9 @@ public class TentaclunosAltar extends Block {
 			// The item check runs on every call. Spawn, message and removal happen only while
 			// worldIn.field_72995_K is false.
 			if (!worldIn.field_72995_K) {
-				EntityTentaclunosBoss crawler = new EntityTentaclunosBoss(worldIn);
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityTentaclunosBoss boss = new EntityTentaclunosBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				// The message goes only to the clicking player.
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.AQUA + playerIn.func_70005_c_()+" is the next treasure.." + EnumChatFormatting.RESET));
 				// The item is taken after the boss is already spawned.

@@ -27,9 +27,9 @@ public class TreelordAltar extends Block {
 		if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.ancient_branch))){
 			if (!worldIn.field_72995_K) {
 				// The boss appears at the altar's integer x and z, one block up.
-				EntityTreelordBoss crawler = new EntityTreelordBoss(worldIn);
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				EntityTreelordBoss boss = new EntityTreelordBoss(worldIn);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GREEN + playerIn.func_70005_c_()+" is not good with nature..." + EnumChatFormatting.RESET));
 				// One ancient_branch is taken after the boss is already spawned.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.ancient_branch), 1);

@@ -244,30 +244,30 @@ public class TrimordialCatalyst extends Block{
 		int type = rnd.nextInt(4);
 
 		if (type==0) {
-			EntityTrimordialBeast shocker = new EntityTrimordialBeast(worldIn);
+			EntityTrimordialBeast mob = new EntityTrimordialBeast(worldIn);
 			// Y is the block's own level; only x and z are offset.
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==1) {
-			EntityTrimordialTitan shocker = new EntityTrimordialTitan(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrimordialTitan mob = new EntityTrimordialTitan(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==2) {
-			EntityTrimordialMage shocker = new EntityTrimordialMage(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrimordialMage mob = new EntityTrimordialMage(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==3) {
-			EntityTristroyer shocker = new EntityTristroyer(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTristroyer mob = new EntityTristroyer(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		}
 	}
 
@@ -282,53 +282,53 @@ public class TrimordialCatalyst extends Block{
 		int type = rnd.nextInt(8);
 
 		if (type==0) {
-			EntityTrimordialBeast shocker = new EntityTrimordialBeast(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrimordialBeast mob = new EntityTrimordialBeast(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==1) {
-			EntityTrimordialTitan shocker = new EntityTrimordialTitan(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrimordialTitan mob = new EntityTrimordialTitan(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==2) {
-			EntityTrimordialMage shocker = new EntityTrimordialMage(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrimordialMage mob = new EntityTrimordialMage(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==3) {
-			EntityTristroyer shocker = new EntityTristroyer(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTristroyer mob = new EntityTristroyer(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==4) {
-			EntityTridnought shocker = new EntityTridnought(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTridnought mob = new EntityTridnought(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==5) {
-			EntityTrigantrix shocker = new EntityTrigantrix(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrigantrix mob = new EntityTrigantrix(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==6) {
-			EntityTrigist shocker = new EntityTrigist(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTrigist mob = new EntityTrigist(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		} else if (type==7) {
-			EntityTriton shocker = new EntityTriton(worldIn);
-			shocker.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
-			worldIn.func_72838_d(shocker);
+			EntityTriton mob = new EntityTriton(worldIn);
+			mob.func_70107_b(pos.func_177958_n() + Math.sin(AnimationUtils.degToRad(angle)) * distance, pos.func_177956_o(), pos.func_177952_p() + Math.cos(AnimationUtils.degToRad(angle)) * distance);
+			worldIn.func_72838_d(mob);
 			//explosion effect
-			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, shocker.field_70165_t, shocker.field_70163_u+1, shocker.field_70161_v, 10), (EntityPlayerMP) playerIn);
+			LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.EXPLOSION_LARGE, mob.field_70165_t, mob.field_70163_u+1, mob.field_70161_v, 10), (EntityPlayerMP) playerIn);
 		}
 	}
 

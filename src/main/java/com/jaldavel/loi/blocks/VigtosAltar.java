@@ -28,11 +28,11 @@ public class VigtosAltar extends Block {
         // Without a vine_egg, the use goes straight to the default handling.
         if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.vine_egg))) {
             if (!worldIn.field_72995_K) {
-                EntityVigtosBoss crawler = new EntityVigtosBoss(worldIn);
+                EntityVigtosBoss boss = new EntityVigtosBoss(worldIn);
                 // The boss spawns one block above the altar at its integer corner, with no 0.5
                 // centring.
-                crawler.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o() + 1, (double) pos.func_177952_p());
-                worldIn.func_72838_d(crawler);
+                boss.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o() + 1, (double) pos.func_177952_p());
+                worldIn.func_72838_d(boss);
                 // Only the activating player sees this message.
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_() + " is facing the Vines.." + EnumChatFormatting.RESET));
                 InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.vine_egg), 1);

@@ -28,10 +28,10 @@ public class VisorAltar extends Block {
         // Without a stone_eye, the use goes straight to the default handling.
         if (InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.stone_eye))) {
             if (!worldIn.field_72995_K) {
-                EntityVisorBoss crawler = new EntityVisorBoss(worldIn);
+                EntityVisorBoss boss = new EntityVisorBoss(worldIn);
                 // The spawn point is one block up at the altar's integer corner, not its centre.
-                crawler.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o() + 1, (double) pos.func_177952_p());
-                worldIn.func_72838_d(crawler);
+                boss.func_70107_b((double) pos.func_177958_n(), (double) pos.func_177956_o() + 1, (double) pos.func_177952_p());
+                worldIn.func_72838_d(boss);
                 // Only the activating player sees this message.
                 playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_() + " has been seen..." + EnumChatFormatting.RESET));
                 InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.stone_eye), 1);

@@ -92,7 +92,7 @@ public class VolcanicHeart extends Block{
 				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o() + 1, pos.func_177952_p() - 2));
 				positions.add(new BlockPos(pos.func_177958_n() - 2 + i, pos.func_177956_o() + 1, pos.func_177952_p() + 2));
 			}
-			calculateNectTentacles(positions, worldIn, actions);
+			calculateNextBlocks(positions, worldIn, actions);
 			// The list is handed over only after every seed event has been added.
 			CommonEvents.getStoryboards().add(actions);
 		}
@@ -100,11 +100,11 @@ public class VolcanicHeart extends Block{
 	}
 	
 	// Each position has a 1 in 3 chance to get a random volcanic block, which then tries to spread to its horizontal neighbours
-	public void calculateNectTentacles(List<BlockPos> positions, final World worldIn, List<PlaybackEvent> actions){
-		calculateNectTentacles(positions, worldIn, actions, new HashSet<BlockPos>());
+	public void calculateNextBlocks(List<BlockPos> positions, final World worldIn, List<PlaybackEvent> actions){
+		calculateNextBlocks(positions, worldIn, actions, new HashSet<BlockPos>());
 	}
 
-	private void calculateNectTentacles(List<BlockPos> positions, final World worldIn, final List<PlaybackEvent> actions, final Set<BlockPos> visited){
+	private void calculateNextBlocks(List<BlockPos> positions, final World worldIn, final List<PlaybackEvent> actions, final Set<BlockPos> visited){
 		// Consumes the given list, which is empty when this returns.
 		while(positions.size() > 0){
 			// Each position has a 1 in 3 chance.
@@ -140,7 +140,7 @@ public class VolcanicHeart extends Block{
 						positions.add(new BlockPos(newPos.func_177958_n(), newPos.func_177956_o(), newPos.func_177952_p() + 1));
 						positions.add(new BlockPos(newPos.func_177958_n(), newPos.func_177956_o(), newPos.func_177952_p() - 1));
 						// New events are appended to the same captured actions list.
-						calculateNectTentacles(positions, worldIn, actions, visited);
+						calculateNextBlocks(positions, worldIn, actions, visited);
 					}
 					
 				}));

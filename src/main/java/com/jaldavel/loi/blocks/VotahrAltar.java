@@ -30,11 +30,11 @@ public class VotahrAltar extends Block{
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ){
 		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.vornitacraxium_core))){
 			if(!worldIn.field_72995_K){
-				EntityVotahrBoss crawler = new EntityVotahrBoss(worldIn);
+				EntityVotahrBoss boss = new EntityVotahrBoss(worldIn);
 				// Placed at the block's minimum corner one block up, not at the centre of the
 				// cell.
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.LIGHT_PURPLE + playerIn.func_70005_c_() + " is about to be infected..." + EnumChatFormatting.RESET));
 				// Exactly one core is taken per summon, after the boss is already in the world.
 				InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.vornitacraxium_core), 1);

@@ -30,11 +30,11 @@ public class WecrexionAltar extends Block{
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ){
 		if(InventoryUtils.isItemInInventory(playerIn, new ItemStack(LOIItems.vine_web))){
 			if(!worldIn.field_72995_K){
-				EntityWecrexionBoss crawler = new EntityWecrexionBoss(worldIn);
+				EntityWecrexionBoss boss = new EntityWecrexionBoss(worldIn);
 				// Placed at the block's minimum corner one block up, not at the centre of the
 				// cell.
-				crawler.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
-				worldIn.func_72838_d(crawler);
+				boss.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+				worldIn.func_72838_d(boss);
 				playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + playerIn.func_70005_c_() + ", are you ready to be webbed..?" + EnumChatFormatting.RESET));
 				// Exactly one vine_web is taken per summon, after the boss is already in the
 				// world.

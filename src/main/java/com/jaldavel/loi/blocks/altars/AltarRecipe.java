@@ -58,9 +58,9 @@ public class AltarRecipe {
 		}
 	}
 
-	private void addNeededItem(List<Item> neededItems, Item item1) {
-		if (item1 != null) {
-			neededItems.add(item1);
+	private void addNeededItem(List<Item> neededItems, Item item) {
+		if (item != null) {
+			neededItems.add(item);
 		}
 	}
 

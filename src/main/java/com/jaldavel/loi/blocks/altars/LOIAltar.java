@@ -115,7 +115,7 @@ public abstract class LOIAltar extends BlockContainer implements ILOIRecipeFacto
 	}
 
 	private PlaybackEvent createPedestal(World worldIn, BlockPos pos, TileEntity altarTileEntity, EntityPlayer playerIn) {
-		final PlaybackEvent event = new PlaybackEvent(10, new Consumer<String>() {
+		return new PlaybackEvent(10, new Consumer<String>() {
 
 			@Override
 			public void accept(String s) {
@@ -133,11 +133,10 @@ public abstract class LOIAltar extends BlockContainer implements ILOIRecipeFacto
 			}
 
 		});
-		return event;
 	}
 
 	private PlaybackEvent destroyPedestal(World worldIn, BlockPos pos, TileEntity altarTileEntity, EntityPlayer playerIn) {
-		final PlaybackEvent event = new PlaybackEvent(10, new Consumer<String>() {
+		return new PlaybackEvent(10, new Consumer<String>() {
 
 			@Override
 			public void accept(String s) {
@@ -148,7 +147,6 @@ public abstract class LOIAltar extends BlockContainer implements ILOIRecipeFacto
 			}
 
 		});
-		return event;
 	}
 
 	/**
@@ -247,14 +245,14 @@ public abstract class LOIAltar extends BlockContainer implements ILOIRecipeFacto
 	@Override
 	public ItemStack smeltItem(ItemStack[] input) {
 		for (final ItemStack[] recipe : getAllRecipes().keySet()) {
-			boolean result = true;
+			boolean matches = true;
 			if (recipe.length == input.length) {
 				for (int i = 0; i < recipe.length; i++) {
 					if ((input[i] == null) || (input[i].func_77973_b() != recipe[i].func_77973_b())) {
-						result = false;
+						matches = false;
 					}
 				}
-				if (result) {
+				if (matches) {
 					// get succeeds because recipe is the stored key instance itself.
 					return getAllRecipes().get(recipe);
 				}

@@ -92,10 +92,10 @@ public class LOIAltarPedestalTileEntity extends TileEntity {
 		altarPosZ=compound.func_74762_e(ALTARPOSZ);		
 		// The stored name of a missing item is the marker string. Any other string, including one
 		// with no match, goes to findItemByName.
-		String str = compound.func_74779_i(ITEM_NAME);
+		String itemName = compound.func_74779_i(ITEM_NAME);
 		// the same marker value is written when no item is set
-		if(!str.equals("\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd")) {
-				item=BlockUtils.findItemByName(str);
+		if(!itemName.equals("\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd")) {
+				item=BlockUtils.findItemByName(itemName);
 		} 
 		compound.func_74779_i(ENTITY_ITEM);
 		

@@ -254,45 +254,45 @@ public class SoulUrne extends Block {
 		// -90 gives -0.5, floor -1, &3 = 3, EAST, opposite WEST.
 		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
 		state = state.func_177226_a(FACING, enumfacing);
-		BlockPos blockpos1 = pos.func_177978_c();
-		BlockPos blockpos2 = pos.func_177968_d();
-		BlockPos blockpos3 = pos.func_177976_e();
-		BlockPos blockpos4 = pos.func_177974_f();
-		boolean flag = this == worldIn.func_180495_p(blockpos1).func_177230_c();
-		boolean flag1 = this == worldIn.func_180495_p(blockpos2).func_177230_c();
-		boolean flag2 = this == worldIn.func_180495_p(blockpos3).func_177230_c();
-		boolean flag3 = this == worldIn.func_180495_p(blockpos4).func_177230_c();
+		BlockPos northPos = pos.func_177978_c();
+		BlockPos southPos = pos.func_177968_d();
+		BlockPos westPos = pos.func_177976_e();
+		BlockPos eastPos = pos.func_177974_f();
+		boolean northIsUrne = this == worldIn.func_180495_p(northPos).func_177230_c();
+		boolean southIsUrne = this == worldIn.func_180495_p(southPos).func_177230_c();
+		boolean westIsUrne = this == worldIn.func_180495_p(westPos).func_177230_c();
+		boolean eastIsUrne = this == worldIn.func_180495_p(eastPos).func_177230_c();
 
 		// Flag 3 notifies neighbours and syncs clients. With no urne beside it, only this block is
 		// written. When it faces along X, a north or south urne gets the same facing; along Z, a
 		// west or east one. If urnes are adjacent but none lies on the matching line, nothing is
 		// written and the state from func_180642_a stays.
-		if (!flag && !flag1 && !flag2 && !flag3)
+		if (!northIsUrne && !southIsUrne && !westIsUrne && !eastIsUrne)
 		{
 			worldIn.func_180501_a(pos, state, 3);
 		}
-		else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (flag || flag1))
+		else if (enumfacing.func_176740_k() == EnumFacing.Axis.X && (northIsUrne || southIsUrne))
 		{
-			if (flag)
+			if (northIsUrne)
 			{
-				worldIn.func_180501_a(blockpos1, state, 3);
+				worldIn.func_180501_a(northPos, state, 3);
 			}
 			else
 			{
-				worldIn.func_180501_a(blockpos2, state, 3);
+				worldIn.func_180501_a(southPos, state, 3);
 			}
 
 			worldIn.func_180501_a(pos, state, 3);
 		}
-		else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (flag2 || flag3))
+		else if (enumfacing.func_176740_k() == EnumFacing.Axis.Z && (westIsUrne || eastIsUrne))
 		{
-			if (flag2)
+			if (westIsUrne)
 			{
-				worldIn.func_180501_a(blockpos3, state, 3);
+				worldIn.func_180501_a(westPos, state, 3);
 			}
 			else
 			{
-				worldIn.func_180501_a(blockpos4, state, 3);
+				worldIn.func_180501_a(eastPos, state, 3);
 			}
 
 			worldIn.func_180501_a(pos, state, 3);

@@ -37,10 +37,10 @@ public class TendiumBladeHolder extends Block
     // player.
     if (!worldIn.field_72995_K)
 	{
-			EntityTendictorBoss crawler = new EntityTendictorBoss(worldIn);
+			EntityTendictorBoss boss = new EntityTendictorBoss(worldIn);
 			// Boss appears at the block's corner, one block up.
-			crawler.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o() + 1, (double)pos.func_177952_p());
-			worldIn.func_72838_d(crawler);
+			boss.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o() + 1, (double)pos.func_177952_p());
+			worldIn.func_72838_d(boss);
 			playerIn.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "" + "Tendictor has risen against you.." + EnumChatFormatting.RESET));	
 			LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("sword_pull",100,1.0F,false), (EntityPlayerMP) playerIn);
 			}

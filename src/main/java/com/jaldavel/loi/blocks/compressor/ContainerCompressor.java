@@ -70,7 +70,7 @@ public class ContainerCompressor extends Container
         {
             int slotNumber = y + FIRST_INPUT_SLOT_NUMBER;
             // Input slots form one column: tile slots 4-8 at y = 24, 42, 60, 78, 96.
-            func_75146_a(new SlotSmeltableInput(tileInventoryFurnace, slotNumber, 26, INPUT_SLOTS_YPOS + SLOT_Y_SPACING * y));
+            func_75146_a(new SlotSmeltableInput(tileInventoryFurnace, slotNumber, INPUT_SLOTS_XPOS, INPUT_SLOTS_YPOS + SLOT_Y_SPACING * y));
         }
 
         // Add the furnace's output slot

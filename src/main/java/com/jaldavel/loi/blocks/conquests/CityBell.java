@@ -42,7 +42,7 @@ public class CityBell extends Block
 	
 	public String getStateName(IBlockState state) {
 		GatewaySwitchType type = (GatewaySwitchType) state.func_177229_b(VARIANT);
-		return ((GatewaySwitchType) type).func_176610_l();
+		return type.func_176610_l();
 	}
 	
     protected BlockState func_180661_e()

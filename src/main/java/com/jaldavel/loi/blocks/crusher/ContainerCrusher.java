@@ -111,7 +111,7 @@ public class ContainerCrusher extends Container {
       final int INPUT_SLOTS_YPOS = 24;
       for (int y = 0 ; y < INPUT_SLOTS_COUNT ; y++) {
         slotNumber = y + FIRST_INPUT_SLOT_NUMBER;
-        this.func_75146_a(new SlotSmeltableInput(te, slotNumber, 26, INPUT_SLOTS_YPOS + (y * SLOT_Y_SPACING)));
+        this.func_75146_a(new SlotSmeltableInput(te, slotNumber, INPUT_SLOTS_XPOS, INPUT_SLOTS_YPOS + (y * SLOT_Y_SPACING)));
       }
 
       final int OUTPUT_SLOTS_XPOS = 134;

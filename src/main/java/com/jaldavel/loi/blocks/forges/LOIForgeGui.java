@@ -25,12 +25,12 @@ public abstract class LOIForgeGui extends GuiContainer
     protected IInventory inventoryForge;
 
 
-    public LOIForgeGui(InventoryPlayer playerInv, IInventory relicForgeInv, String resourceUrl, Container container)
+    public LOIForgeGui(InventoryPlayer playerInv, IInventory forgeInv, String resourceUrl, Container container)
     {
         super(container);
         forgeGuiTextures = new ResourceLocation(resourceUrl);
         playerInventory = playerInv;
-        inventoryForge = relicForgeInv;
+        inventoryForge = forgeInv;
     }
 
     /**

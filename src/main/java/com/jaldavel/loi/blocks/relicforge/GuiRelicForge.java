@@ -42,17 +42,17 @@ public class GuiRelicForge extends LOIForgeGui {
         }
         // The progress arrow grows left to right. For example, a value of 35 out of 70 with a
         // maximum of 24 draws 12 + 1 pixels.
-        int height = this.func_175381_h(24);
-        func_73729_b(xPos+79, yPos + 34, 176, 14, height + 1, 16);
+        int arrowWidth = this.func_175381_h(24);
+        func_73729_b(xPos+79, yPos + 34, 176, 14, arrowWidth + 1, 16);
         
     }
 
-    private int func_175381_h(int maxHeight)
+    private int func_175381_h(int maxWidth)
     {
         int cookTime = this.inventoryForge.func_174887_a_(2);
         int totalCookTime = this.inventoryForge.func_174887_a_(3);
         // Returns 0 when either value is zero, which also avoids dividing by a zero total.
-        return totalCookTime != 0 && cookTime != 0 ? cookTime * maxHeight / totalCookTime : 0;
+        return totalCookTime != 0 && cookTime != 0 ? cookTime * maxWidth / totalCookTime : 0;
     }
 
     private int getFlameHeight(int maxFlameHeight)

@@ -86,19 +86,19 @@ public class TileEntityRelicForge extends LOITileEntityForge {
     }
     
     @Override
-    public boolean func_94041_b(int slotNumber, ItemStack fuelItemStack){    	   
+    public boolean func_94041_b(int slotNumber, ItemStack stack){    	   
     	// Each slot number uses the same check as its GUI slot. Numbers outside 0 to 3 are
     	// rejected.
     	switch (slotNumber)
     	{
 	    	case 0 : 
-	            return SlotFuel.isItemValidInternal(fuelItemStack);
+	            return SlotFuel.isItemValidInternal(stack);
 	    	case 1 :
-	            return SlotRelicInput.isItemValidInternal(fuelItemStack);
+	            return SlotRelicInput.isItemValidInternal(stack);
 	    	case 2 :
-	            return SlotRelicModifierInput.isItemValidInternal(fuelItemStack);
+	            return SlotRelicModifierInput.isItemValidInternal(stack);
 	    	case 3 :
-	            return SlotOutput.isItemValidInternal(fuelItemStack);
+	            return SlotOutput.isItemValidInternal(stack);
     	}
         return false;
        

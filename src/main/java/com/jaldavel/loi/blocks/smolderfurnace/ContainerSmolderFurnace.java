@@ -11,8 +11,8 @@ import net.minecraft.inventory.IInventory;
 public class ContainerSmolderFurnace extends LOIForgeContainer {
 
 	public ContainerSmolderFurnace(InventoryPlayer inventoryPlayer,
-			IInventory relicForgeInventory) {
-		super(inventoryPlayer, relicForgeInventory);
+			IInventory forgeInventory) {
+		super(inventoryPlayer, forgeInventory);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GuiSmolderFurnace extends LOIForgeGui {
 	
 	public GuiSmolderFurnace(InventoryPlayer playerInv,
-			IInventory relicForgeInv) {
-		super(playerInv, relicForgeInv, "loi:textures/gui/smolder_furnace.png", new ContainerSmolderFurnace(playerInv, relicForgeInv));
+			IInventory forgeInv) {
+		super(playerInv, forgeInv, "loi:textures/gui/smolder_furnace.png", new ContainerSmolderFurnace(playerInv, forgeInv));
 	}
 
 	@Override

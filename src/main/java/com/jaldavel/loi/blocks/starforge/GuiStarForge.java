@@ -11,10 +11,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiStarForge extends LOIForgeGui {
 
-    public GuiStarForge(InventoryPlayer playerInv, IInventory relicForgeInv)
+    public GuiStarForge(InventoryPlayer playerInv, IInventory forgeInv)
     {
-        super(playerInv, relicForgeInv, "loi:textures/gui/star_forge.png",
-                new ContainerStarForge(playerInv, relicForgeInv));
+        super(playerInv, forgeInv, "loi:textures/gui/star_forge.png",
+                new ContainerStarForge(playerInv, forgeInv));
     }
 
     @Override

@@ -43,11 +43,11 @@ public class TileEntityStarForge extends LOITileEntityForge
 
         // Only rift cores (70) and coal (100) set the time. Other items keep the last value.
         if (itemStack != null) {
-            Item leftItem = itemStack.func_77973_b();
+            Item item = itemStack.func_77973_b();
 
-            if (leftItem == LOIItems.rift_core) {
+            if (item == LOIItems.rift_core) {
                 lastCookingTime = 70;
-            } else if (leftItem == Items.field_151044_h) {
+            } else if (item == Items.field_151044_h) {
                 lastCookingTime = 100;
             }
         } else {

@@ -226,14 +226,14 @@ public class BossTrophy extends BlockContainer
 		// range: -90 gives -1&3 = 3.
 		EnumFacing enumfacing = EnumFacing.func_176731_b(MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3).func_176734_d();
 		state = state.func_177226_a(FACING, enumfacing);
-		BlockPos blockpos = pos.func_177978_c();
-		BlockPos starboardpos = pos.func_177968_d();
-		BlockPos topgunpos = pos.func_177976_e();
-		BlockPos trophypos = pos.func_177974_f();
-		boolean isNorthOK = this == worldIn.func_180495_p(blockpos).func_177230_c();
-		boolean isSouthOK = this == worldIn.func_180495_p(starboardpos).func_177230_c();
-		boolean isWestOK = this == worldIn.func_180495_p(topgunpos).func_177230_c();
-		boolean isEastOK = this == worldIn.func_180495_p(trophypos).func_177230_c();
+		BlockPos northPos = pos.func_177978_c();
+		BlockPos southPos = pos.func_177968_d();
+		BlockPos westPos = pos.func_177976_e();
+		BlockPos eastPos = pos.func_177974_f();
+		boolean isNorthOK = this == worldIn.func_180495_p(northPos).func_177230_c();
+		boolean isSouthOK = this == worldIn.func_180495_p(southPos).func_177230_c();
+		boolean isWestOK = this == worldIn.func_180495_p(westPos).func_177230_c();
+		boolean isEastOK = this == worldIn.func_180495_p(eastPos).func_177230_c();
 
 		// A lone trophy just takes the computed facing. With neighbours, only one on the axis
 		// across the facing is turned to match. In any other case nothing is rewritten and the
@@ -247,11 +247,11 @@ public class BossTrophy extends BlockContainer
 		{
 			if (isNorthOK)
 			{
-				worldIn.func_180501_a(blockpos, state, 3);
+				worldIn.func_180501_a(northPos, state, 3);
 			}
 			else
 			{
-				worldIn.func_180501_a(starboardpos, state, 3);
+				worldIn.func_180501_a(southPos, state, 3);
 			}
 
 			worldIn.func_180501_a(pos, state, 3);
@@ -260,11 +260,11 @@ public class BossTrophy extends BlockContainer
 		{
 			if (isWestOK)
 			{
-				worldIn.func_180501_a(topgunpos, state, 3);
+				worldIn.func_180501_a(westPos, state, 3);
 			}
 			else
 			{
-				worldIn.func_180501_a(trophypos, state, 3);
+				worldIn.func_180501_a(eastPos, state, 3);
 			}
 
 			worldIn.func_180501_a(pos, state, 3);

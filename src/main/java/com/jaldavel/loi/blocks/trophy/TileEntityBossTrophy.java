@@ -12,7 +12,7 @@ public class TileEntityBossTrophy extends LOITileEntity
 	/**
 	 * This key is written to saved data; renaming it makes existing trophies read back as type 0.
 	 */
-	public static final String TROPYTPYE = "trophyType";
+	public static final String TROPHY_TYPE_KEY = "trophyType";
 	/**
 	 * These values index BossTrophy.musicTypes, so they must stay in step with that array.
 	 */
@@ -77,7 +77,7 @@ public class TileEntityBossTrophy extends LOITileEntity
 	public void func_145841_b(NBTTagCompound compound)
 	{
 		super.func_145841_b(compound);
-		compound.func_74768_a(TROPYTPYE, bossType);
+		compound.func_74768_a(TROPHY_TYPE_KEY, bossType);
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class TileEntityBossTrophy extends LOITileEntity
 	{
 		super.func_145839_a(compound);
 		// A tag without this key reads as 0, which is NIGTORAX.
-		this.bossType = compound.func_74762_e(TROPYTPYE);
+		this.bossType = compound.func_74762_e(TROPHY_TYPE_KEY);
 	}
 
 	/**

@@ -16,8 +16,8 @@ import net.minecraft.inventory.IInventory;
  */
 public class ContainerWeaponForge extends LOIForgeContainer {
 
-    public ContainerWeaponForge(InventoryPlayer playerInventory, IInventory relicForgeInventory) {
-        super(playerInventory, relicForgeInventory, 174);
+    public ContainerWeaponForge(InventoryPlayer playerInventory, IInventory forgeInventory) {
+        super(playerInventory, forgeInventory, 174);
 
     }
 

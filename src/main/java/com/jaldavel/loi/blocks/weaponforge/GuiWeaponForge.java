@@ -11,8 +11,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiWeaponForge extends LOIForgeGui {
 
-    public GuiWeaponForge(InventoryPlayer playerInv, IInventory relicForgeInv) {
-        super(playerInv, relicForgeInv, "loi:textures/gui/weapon_forge.png", new ContainerWeaponForge(playerInv, relicForgeInv));
+    public GuiWeaponForge(InventoryPlayer playerInv, IInventory forgeInv) {
+        super(playerInv, forgeInv, "loi:textures/gui/weapon_forge.png", new ContainerWeaponForge(playerInv, forgeInv));
         // This height is used for centering the background and for placing the player inventory
         // label. With 256, the label sits at y 162.
         this.field_147000_g = 256;

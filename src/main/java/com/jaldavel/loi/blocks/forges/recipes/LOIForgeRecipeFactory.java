@@ -27,7 +27,7 @@ public abstract class LOIForgeRecipeFactory implements ILOIRecipeFactory
 		// iteration order wins.
 		for(ItemStack[] recipe : getAllRecipes().keySet())
 		{
-			boolean result = true;
+			boolean matches = true;
 			
 			if(recipe.length == input.length)
 			{
@@ -35,11 +35,11 @@ public abstract class LOIForgeRecipeFactory implements ILOIRecipeFactory
 				{
 					if(input[i] == null || input[i].func_77973_b() != recipe[i].func_77973_b())
 					{
-						result = false;
+						matches = false;
 					}
 				}
 				
-				if(result)
+				if(matches)
 				{
 					return getAllRecipes().get(recipe);
 				}
