@@ -73,13 +73,13 @@ public class EntityEnderWidow extends LOIMob {
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity) {
-        boolean superHim = super.func_70652_k(par1Entity);
+    public boolean func_70652_k(Entity entity) {
+        boolean hit = super.func_70652_k(entity);
         // Applies only when super reports a hit on an EntityLivingBase. 0.30000001192092896 is
         // 0.3F widened to double. It is added to the target's field_70181_x, so it stacks on
         // whatever value is already there.
-        if (superHim && par1Entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) par1Entity).field_70181_x += 0.30000001192092896D;
+        if (hit && entity instanceof EntityLivingBase) {
+            ((EntityLivingBase) entity).field_70181_x += 0.30000001192092896D;
         }
         // Returns true even when super returned false.
         return true;

@@ -74,12 +74,12 @@ public class EntityEndragonird extends LOIMob {
 	}
 
     @Override
-    public boolean func_70652_k(Entity par1Entity) {
+    public boolean func_70652_k(Entity entity) {
         // The effect is added only when super reports a hit on an EntityLivingBase. 200 ticks is
         // 10 seconds.
-        boolean superHim = super.func_70652_k(par1Entity);
-        if (superHim && par1Entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200));
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200));
         }
         // Returns true even when super returned false.
         return true;

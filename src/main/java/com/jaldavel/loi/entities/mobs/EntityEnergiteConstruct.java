@@ -78,13 +78,13 @@ public class EntityEnergiteConstruct extends LOIMob {
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity) {
+    public boolean func_70652_k(Entity entity) {
         // Energy is taken only when super reports a hit and the target is an EntityPlayer. Other
         // living targets lose nothing here.
-        boolean superHim = super.func_70652_k(par1Entity);
-        if (superHim && par1Entity instanceof EntityLivingBase) {
-            if (par1Entity instanceof EntityPlayer) {
-                EntityPlayer player = (EntityPlayer) par1Entity;
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
+            if (entity instanceof EntityPlayer) {
+                EntityPlayer player = (EntityPlayer) entity;
                 PlayerProperties properties = PlayerProperties.get(player);
                 // The full 5000 is passed on each hit. How a smaller remaining amount is handled
                 // is left to PlayerProperties.

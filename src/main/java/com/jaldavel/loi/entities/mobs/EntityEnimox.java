@@ -60,11 +60,11 @@ public class EntityEnimox extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        boolean flag = super.func_70652_k(entity);
-        if (flag && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 1));
         }
-        return flag;
+        return hit;
     }
 
     protected String func_70639_aQ() {

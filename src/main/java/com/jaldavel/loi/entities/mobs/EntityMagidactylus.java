@@ -31,9 +31,9 @@ public class EntityMagidactylus extends EntityFlying implements IMob
 {
 	private static Random rnd = new Random();
 
-	public EntityMagidactylus(World par1World)
+	public EntityMagidactylus(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(2.0F, 1.0F);
 		this.field_70765_h = new GhastMoveHelper();
 
@@ -52,15 +52,14 @@ public class EntityMagidactylus extends EntityFlying implements IMob
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entity)
 	{
-		if (super.func_70652_k(par1Entity) && par1Entity instanceof EntityLivingBase)
+		if (super.func_70652_k(entity) && entity instanceof EntityLivingBase)
 		{
 			// PotionEffect takes duration in ticks and a zero-based amplifier, so this is 200
 			// ticks (10 s at 20 ticks per second) at level III. It is applied only when the parent
 			// call succeeds and the target is living.
-			int gelje = 2;
-			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, gelje));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
 		}
 
 		return true;

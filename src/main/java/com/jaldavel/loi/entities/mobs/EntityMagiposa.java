@@ -31,9 +31,9 @@ public class EntityMagiposa extends EntityFlying implements IMob
 {
 	private static Random rnd = new Random();
 
-	public EntityMagiposa(World par1World)
+	public EntityMagiposa(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(2.0F, 1.0F);
 		this.field_70765_h = new GhastMoveHelper();
 
@@ -52,14 +52,13 @@ public class EntityMagiposa extends EntityFlying implements IMob
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entity)
 	{
 		// Duration is in ticks and the amplifier is zero-based: 200 ticks (10 s) at level III. It
 		// applies only after a successful parent hit on a living target.
-		if (super.func_70652_k(par1Entity) && par1Entity instanceof EntityLivingBase)
+		if (super.func_70652_k(entity) && entity instanceof EntityLivingBase)
 		{
-			int gelje = 2;
-			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, gelje));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
 		}
 
 		return true;

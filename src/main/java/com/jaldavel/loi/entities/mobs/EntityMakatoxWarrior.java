@@ -74,9 +74,9 @@ public class EntityMakatoxWarrior extends EntityMob
 	@Override
 	public boolean func_70652_k(Entity entity)
 	{
-		boolean flag = super.func_70652_k(entity);
+		boolean hit = super.func_70652_k(entity);
 
-		if (flag && entity instanceof EntityLivingBase)
+		if (hit && entity instanceof EntityLivingBase)
 		{
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 6));
 			// Leaving stealth lasts only until the next update finds a player within 3 blocks

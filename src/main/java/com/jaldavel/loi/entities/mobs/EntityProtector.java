@@ -48,12 +48,12 @@ public class EntityProtector extends EntityCreature
      */
     public boolean func_70652_k(Entity entity)
     {
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag)
+        boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit)
         {
             this.func_174815_a(this, entity);
         }
-        return flag;
+        return hit;
     }
 
     /**

@@ -83,8 +83,8 @@ public class EntityRothanix extends LOIMob
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
-        if (flag && entityIn instanceof EntityLivingBase)
+        boolean hit = super.func_70652_k(entityIn);
+        if (hit && entityIn instanceof EntityLivingBase)
             ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 50, 0));
         // Always returns true, whatever super reported. The effect is added only when super
         // returned true and the target is an EntityLivingBase: 50 ticks is 2.5 seconds at

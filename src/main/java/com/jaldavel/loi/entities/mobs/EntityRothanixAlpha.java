@@ -91,8 +91,8 @@ public class EntityRothanixAlpha extends LOIMob
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
-        if (flag && entityIn instanceof EntityLivingBase)
+        boolean hit = super.func_70652_k(entityIn);
+        if (hit && entityIn instanceof EntityLivingBase)
             ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 50, 0));
         // Always returns true. The effect (50 ticks, 2.5 seconds, amplifier 0) is added only when
         // super returned true and the target is an EntityLivingBase.
@@ -107,18 +107,18 @@ public class EntityRothanixAlpha extends LOIMob
         if (!hasSpawned && !field_70170_p.field_72995_K) {
             // The escort is EntityRothanix, not this class, so spawning cannot chain further. All
             // four are placed at exactly the alpha's coordinates.
-            EntityRothanix crawler = new EntityRothanix(field_70170_p);
-            crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler);
-            EntityRothanix crawler2 = new EntityRothanix(field_70170_p);
-            crawler2.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler2);
-            EntityRothanix crawler3 = new EntityRothanix(field_70170_p);
-            crawler3.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler3);
-            EntityRothanix crawler4 = new EntityRothanix(field_70170_p);
-            crawler4.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler4);
+            EntityRothanix escort = new EntityRothanix(field_70170_p);
+            escort.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(escort);
+            EntityRothanix escort2 = new EntityRothanix(field_70170_p);
+            escort2.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(escort2);
+            EntityRothanix escort3 = new EntityRothanix(field_70170_p);
+            escort3.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(escort3);
+            EntityRothanix escort4 = new EntityRothanix(field_70170_p);
+            escort4.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(escort4);
             // Set only after all four are added, so this block runs at most once per instance.
             hasSpawned = true;
         }

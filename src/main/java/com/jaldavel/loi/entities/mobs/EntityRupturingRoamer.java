@@ -79,8 +79,8 @@ public class EntityRupturingRoamer extends LOIMob
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
-        if (flag && entityIn instanceof EntityLivingBase)
+        boolean hit = super.func_70652_k(entityIn);
+        if (hit && entityIn instanceof EntityLivingBase)
             ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 0));
         // Always returns true. The effect lasts 200 ticks (10 seconds) at amplifier 0 and is added
         // only when super returned true for a living target.
@@ -113,8 +113,8 @@ public class EntityRupturingRoamer extends LOIMob
         // The roll and the spawning happen only where field_72995_K is false.
         if (!field_70170_p.field_72995_K) {
             // Yields 0 to 2, and only 0 bursts: one death in three.
-            int should = rnd.nextInt(3);
-            if (should == 0) {
+            int roll = rnd.nextInt(3);
+            if (roll == 0) {
                 // The bound is redrawn on every pass. The first roamer always spawns, a second
                 // follows with chance 4/5, a third with 4/5 × 3/5, and never more than five.
                 for (int i = 0; i < rnd.nextInt(5) + 1; i++) {

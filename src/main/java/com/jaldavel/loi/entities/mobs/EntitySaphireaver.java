@@ -77,8 +77,8 @@ public class EntitySaphireaver extends LOIMob
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        boolean flag = super.func_70652_k(entityIn);
-        if (flag && entityIn instanceof EntityLivingBase)
+        boolean hit = super.func_70652_k(entityIn);
+        if (hit && entityIn instanceof EntityLivingBase)
             ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 2));
         // Always returns true. The effect lasts 200 ticks (10 seconds) at amplifier 2, the highest
         // of these four mobs, and is added only when super returned true for a living target.

@@ -182,18 +182,18 @@ public class EntityShadowLeviathan extends EntityFlying implements IMob, IAnimat
         }
 
         /**
-         * Moves the bounding box toward the target in p_179926_7_ equal steps and fails at the
-         * first step that collides. Steps run for i < p_179926_7_: with 4.5 that is 1..4, the last
+         * Moves the bounding box toward the target in (distance) equal steps and fails at the
+         * first step that collides. Steps run for i < distance: with 4.5 that is 1..4, the last
          * at 4/4.5 ≈ 0.89 of the way. Below 1, no step is checked and the result is true.
          */
-        private boolean func_179926_b(double posX, double posY, double posZ, double p_179926_7_)
+        private boolean func_179926_b(double posX, double posY, double posZ, double distance)
         {
-            double d4 = (posX - this.leviathan.field_70165_t) / p_179926_7_;
-            double d5 = (posY - this.leviathan.field_70163_u) / p_179926_7_;
-            double d6 = (posZ - this.leviathan.field_70161_v) / p_179926_7_;
+            double d4 = (posX - this.leviathan.field_70165_t) / distance;
+            double d5 = (posY - this.leviathan.field_70163_u) / distance;
+            double d6 = (posZ - this.leviathan.field_70161_v) / distance;
             AxisAlignedBB axisalignedbb = this.leviathan.func_174813_aQ();
 
-            for (int i = 1; (double)i < p_179926_7_; ++i)
+            for (int i = 1; (double)i < distance; ++i)
             {
                 axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
 

@@ -25,9 +25,9 @@ import net.minecraft.world.World;
  */
 public class EntityShardock extends EntityFlying implements IMob
 {
-	public EntityShardock(World par1World)
+	public EntityShardock(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(2.0F, 1.0F);
 		this.field_70765_h = new GhastMoveHelper();
 
@@ -46,11 +46,11 @@ public class EntityShardock extends EntityFlying implements IMob
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entity)
 	{
-		if (super.func_70652_k(par1Entity) && par1Entity instanceof EntityLivingBase)
+		if (super.func_70652_k(entity) && entity instanceof EntityLivingBase)
 		{
-			((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 1));
 		}
 
 		return true;

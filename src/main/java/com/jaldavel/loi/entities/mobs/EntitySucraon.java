@@ -124,8 +124,8 @@ public class EntitySucraon  extends LOIMob
 		if(this.field_70154_o != null){
 			
 			// nextInt(50) is 0 about once in 50 calls, roughly 2% of them.
-			int should = rnd.nextInt(50);
-			if(should == 0)
+			int roll = rnd.nextInt(50);
+			if(roll == 0)
 			this.field_70170_p.func_72980_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, "loi:sucraon_leech", 10.0F, 1.0F, false);
 		
 		// The if above has no braces, so only the sound is conditional. This 2.0F damage is

@@ -150,12 +150,12 @@ public class EntityAcromioxGuardian extends EntityAnimal{
 	    @Override
 	    public boolean func_70652_k(Entity entity)
 	    {
-	        boolean flag = super.func_70652_k(entity);	        
+	        boolean hit = super.func_70652_k(entity);	        
 	        // The upward 1.5 is added only when super reports a hit on a living target.
-	        if (flag && entity instanceof EntityLivingBase) {
+	        if (hit && entity instanceof EntityLivingBase) {
 	            entity.field_70181_x += 1.5d;	            	           	       	               	           				
 	        }	
-	        return flag;
+	        return hit;
 	    }
 
 

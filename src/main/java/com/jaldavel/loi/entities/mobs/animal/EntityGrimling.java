@@ -95,15 +95,15 @@ public class EntityGrimling extends EntityTameable
     {
         // The attribute is truncated to int before use: 8.0 hits for 8, and 8.9 would also hit for
         // 8.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-        if (flag)
+        boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        if (hit)
         {
             // This is applied only when the hit landed. Unlike the rideable animals, the real
             // result is returned.
             this.func_174815_a(this, entity);
         }
 
-        return flag;
+        return hit;
     }
     @Override
     public void func_70636_d()

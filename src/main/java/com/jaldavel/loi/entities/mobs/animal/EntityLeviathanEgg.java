@@ -113,9 +113,9 @@ public class EntityLeviathanEgg extends EntityMob
         	EntityPlayerMP listener = (EntityPlayerMP) field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 40);
         	if(listener != null)
         		LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("egg_crack", 100, 1, false), listener);
-        	EntityTamedLeviathan crawler = new EntityTamedLeviathan(this.field_70170_p);
-        	crawler.func_70107_b(this.field_70165_t + 0.5, this.field_70163_u, this.field_70161_v + 0.5);
-        	this.field_70170_p.func_72838_d(crawler);
+        	EntityTamedLeviathan hatchling = new EntityTamedLeviathan(this.field_70170_p);
+        	hatchling.func_70107_b(this.field_70165_t + 0.5, this.field_70163_u, this.field_70161_v + 0.5);
+        	this.field_70170_p.func_72838_d(hatchling);
 		}
 		super.func_70645_a(cause);
 	}

@@ -85,16 +85,16 @@ public class EntityMiniKnight extends EntityTameable {
     public boolean func_70652_k(Entity entity) {
         // The attribute value is cast to int before it is applied. A base of 4.0 deals 4, and any
         // fractional part is dropped.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         // The follow-up calls on the target run only when the hit was accepted.
-        if (flag)
+        if (hit)
         {
             this.func_174815_a(this, entity);
             entity.func_70015_d(5);
         }
 
-        return flag;
+        return hit;
     }
 
     @Override

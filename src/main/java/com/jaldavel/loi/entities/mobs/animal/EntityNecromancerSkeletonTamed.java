@@ -69,15 +69,15 @@ public class EntityNecromancerSkeletonTamed extends EntityTameable {
     @Override
     public boolean func_70652_k(Entity entity) {
         // The attribute is cast to int, so the base of 3.0 deals 3 and any fraction is lost.
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         // Only the follow-up call depends on the hit being accepted.
-        if (flag) {
+        if (hit) {
             this.func_174815_a(this, entity);
         }
         // Every hit applies wither, even when the damage was blocked
         ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 1));
-        return flag;
+        return hit;
     }
 
     protected String func_70639_aQ() {

@@ -100,13 +100,13 @@ public class EntityRooty extends EntityTameable {
 	public boolean func_70652_k(Entity entity) {
 		// The attribute value is cast to int, so fractional parts are dropped; the 3.0 set above
 		// deals 3.
-		boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		if (flag) {
+		boolean hit = entity.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		if (hit) {
 			// Only a hit that lands gets the poison: 100 ticks at amplifier 1.
 			this.func_174815_a(this, entity);
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 1));
 		}
-		return flag;
+		return hit;
 	}
 
 	@Override

@@ -231,13 +231,13 @@ public class EntitySaquarpent extends EntityWaterMob implements IMob {
 		 * collision. A distance of 5 checks 4 positions; a distance of 1 or less checks none and
 		 * returns true.
 		 */
-		private boolean func_179926_b(double p_179926_1_, double p_179926_3_, double p_179926_5_, double p_179926_7_) {
-			double d4 = (p_179926_1_ - entity.field_70165_t) / p_179926_7_;
-			double d5 = (p_179926_3_ - entity.field_70163_u) / p_179926_7_;
-			double d6 = (p_179926_5_ - entity.field_70161_v) / p_179926_7_;
+		private boolean func_179926_b(double x, double y, double z, double distance) {
+			double d4 = (x - entity.field_70165_t) / distance;
+			double d5 = (y - entity.field_70163_u) / distance;
+			double d6 = (z - entity.field_70161_v) / distance;
 			AxisAlignedBB axisalignedbb = entity.func_174813_aQ();
 			
-			for (int i = 1; i < p_179926_7_; ++i) {
+			for (int i = 1; i < distance; ++i) {
 				axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
 				if (!entity.field_70170_p.func_72945_a(entity, axisalignedbb).isEmpty()) {
 					return false;

@@ -318,14 +318,13 @@ public class EntityTabsy extends EntityAnimal
 		this.setColor(tagCompund.func_74771_c("Color"));
 	}
 
-	public IEntityLivingData func_180482_a(DifficultyInstance p_180482_1_, IEntityLivingData p_180482_2_)
+	public IEntityLivingData func_180482_a(DifficultyInstance p_180482_1_, IEntityLivingData livingData)
     {
         // The superclass runs first; the colour is then rolled once per spawn, replacing the white
         // default.
-        p_180482_2_ = super.func_180482_a(p_180482_1_, p_180482_2_);
-        int modelType = getColorType();
-        this.setColor(modelType);
-        return p_180482_2_;
+        livingData = super.func_180482_a(p_180482_1_, livingData);
+        this.setColor(getColorType());
+        return livingData;
     }
 
 	/**

@@ -123,18 +123,18 @@ public class EntityTamedLeviathan extends EntityFlying implements IMob, IAnimata
 		}
 
 		/**
-		 * Steps the bounding box toward the target in slices of 1/p_179926_7_ of the offset and
-		 * fails on the first collision. The loop checks i = 1 up to ceil(p_179926_7_) - 1. For
+		 * Steps the bounding box toward the target in slices of 1/distance of the offset and
+		 * fails on the first collision. The loop checks i = 1 up to ceil(distance) - 1. For
 		 * example, 4.5 checks 4 positions and never the last slice. A value of 1 or less checks
 		 * nothing and returns true.
 		 */
-		private boolean func_179926_b(double p_179926_1_, double p_179926_3_, double p_179926_5_, double p_179926_7_) {
-			double d4 = (p_179926_1_ - this.field_179927_g.field_70165_t) / p_179926_7_;
-			double d5 = (p_179926_3_ - this.field_179927_g.field_70163_u) / p_179926_7_;
-			double d6 = (p_179926_5_ - this.field_179927_g.field_70161_v) / p_179926_7_;
+		private boolean func_179926_b(double x, double y, double z, double distance) {
+			double d4 = (x - this.field_179927_g.field_70165_t) / distance;
+			double d5 = (y - this.field_179927_g.field_70163_u) / distance;
+			double d6 = (z - this.field_179927_g.field_70161_v) / distance;
 			AxisAlignedBB axisalignedbb = this.field_179927_g.func_174813_aQ();
 
-			for (int i = 1; i < p_179926_7_; ++i) {
+			for (int i = 1; i < distance; ++i) {
 				axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
 
 				if (!this.field_179927_g.field_70170_p.func_72945_a(this.field_179927_g, axisalignedbb).isEmpty()) {

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -188,9 +189,9 @@ public class EntityAcrodorBoss extends LOIEntityBoss {
         // type == 1 out of 0 to 99 gives a 1 in 100 chance per call. Spawning happens only on the
         // server, at the boss's exact position.
         if (type == 1 && !this.field_70170_p.field_72995_K) {
-            EntityAcromiumConstruct crawler = new EntityAcromiumConstruct(this.field_70170_p);
-            crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(crawler);
+            EntityAcromiumConstruct minion = new EntityAcromiumConstruct(this.field_70170_p);
+            minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+            this.field_70170_p.func_72838_d(minion);
         }
     }
 
@@ -210,7 +211,6 @@ public class EntityAcrodorBoss extends LOIEntityBoss {
         if (!(tileEntity instanceof TileEntityDungeon)) {
             if (tileEntity instanceof TileEntityLOIChest) {
                 final TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-                final int chestType = 1;
                 chestEntity.setLOIChestType(-2);
                 chestEntity.func_70299_a(0, new ItemStack(LOIItems.acrodors_agebreaker, 1));
                 chestEntity.func_70299_a(1, new ItemStack(LOIItems.acromite_staff, 1));
@@ -222,7 +222,7 @@ public class EntityAcrodorBoss extends LOIEntityBoss {
                 chestEntity.func_70299_a(7, new ItemStack(LOIItems.acromite_heart, 1));
                 ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-                trophyItem.setBossType(2, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.ACRODOR, trophyStack);
                 chestEntity.func_70299_a(8, trophyStack);
                 chestEntity.func_70299_a(9, new ItemStack(LOIItems.master_infinity_token, 1));
             }

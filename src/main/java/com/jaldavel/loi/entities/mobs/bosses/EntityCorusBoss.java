@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -97,15 +98,15 @@ public class EntityCorusBoss extends LOIEntityBoss
     }
 
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
     	// The effect (200, amplifier 6) is applied only when the super call returns true and the
     	// target is an EntityLivingBase.
-    	if(super.func_70652_k(par1Entity))
+    	if(super.func_70652_k(entity))
     	{
-	        if (par1Entity instanceof EntityLivingBase)
+	        if (entity instanceof EntityLivingBase)
 	        {
-	        	EntityLivingBase player = (EntityLivingBase)par1Entity;
+	        	EntityLivingBase player = (EntityLivingBase)entity;
 	                player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 200, 6));
 	        }
 	        return true;
@@ -355,7 +356,6 @@ public class EntityCorusBoss extends LOIEntityBoss
 		if (tileEntity instanceof TileEntityLOIChest) 
 		{
 		TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-		int chestType = 1;
 		
 		chestEntity.setLOIChestType(-4);
 
@@ -366,7 +366,7 @@ public class EntityCorusBoss extends LOIEntityBoss
 		// The boss type is set on this stack through the shared item, so the stack is configured
 		// before it goes into slot 4.
 		ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
-		((BossTrophyItem)trophyStack.func_77973_b()).setBossType(7, trophyStack);
+		((BossTrophyItem)trophyStack.func_77973_b()).setBossType(TileEntityBossTrophy.CORUS, trophyStack);
 		chestEntity.func_70299_a(4, trophyStack);
 		chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
 		}

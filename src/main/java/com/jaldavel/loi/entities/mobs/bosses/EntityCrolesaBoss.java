@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -268,26 +269,26 @@ public class EntityCrolesaBoss extends LOIEntityBoss {
 
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1.0F);
-                final EntityEnderStalker crawler = new EntityEnderStalker(field_70170_p);
+                final EntityEnderStalker minion = new EntityEnderStalker(field_70170_p);
                 // The summon appears at the boss's own position.
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         } else if (type == 2) {
 
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1.0F);
-                final EntityEndrinodon crawler = new EntityEndrinodon(field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                final EntityEndrinodon minion = new EntityEndrinodon(field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         } else if (type == 3) {
 
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1.0F);
-                final EntityEnderHeroica crawler = new EntityEnderHeroica(field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                final EntityEnderHeroica minion = new EntityEnderHeroica(field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }
     }
@@ -357,9 +358,7 @@ public class EntityCrolesaBoss extends LOIEntityBoss {
         if (!(tileEntity instanceof TileEntityDungeon)) {
             if (tileEntity instanceof TileEntityLOIChest) {
                 final TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-                int chestType = 0;
 
-                chestType = 1;
                 chestEntity.setLOIChestType(-5);
                 // Slots 0 to 7 are filled in fixed order; the meteorite shards, 10 of them, are
                 // the only stack larger than one.
@@ -369,10 +368,10 @@ public class EntityCrolesaBoss extends LOIEntityBoss {
                 chestEntity.func_70299_a(3, new ItemStack(LOIItems.crolesa_tome_damage, 1));
                 chestEntity.func_70299_a(4, new ItemStack(LOIItems.ender_tablet, 1));
                 chestEntity.func_70299_a(5, new ItemStack(LOIItems.ender_meteorite_shard, 10));
-                // setBossType(8, ...) is applied to this trophy stack before it goes into slot 6.
+                // setBossType(TileEntityBossTrophy.CROLESA, ...) is applied to this trophy stack before it goes into slot 6.
                 final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-                trophyItem.setBossType(8, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.CROLESA, trophyStack);
                 chestEntity.func_70299_a(6, trophyStack);
                 chestEntity.func_70299_a(7, new ItemStack(LOIItems.master_infinity_token, 1));
             }

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -259,11 +260,11 @@ public class EntityCryciliusBoss extends LOIEntityBoss {
 
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1.0F);
-                final EntityDesertSkeleton crawler = new EntityDesertSkeleton(field_70170_p);
+                final EntityDesertSkeleton minion = new EntityDesertSkeleton(field_70170_p);
                 // Each skeleton gets a sandstorm sword in slot 0 before it joins the world.
-                crawler.func_70062_b(0, new ItemStack(LOIItems.sandstorm_sword));
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                minion.func_70062_b(0, new ItemStack(LOIItems.sandstorm_sword));
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }
         func_70066_B();
@@ -296,9 +297,7 @@ public class EntityCryciliusBoss extends LOIEntityBoss {
         if (!(tileEntity instanceof TileEntityDungeon)) {
             if (tileEntity instanceof TileEntityLOIChest) {
                 final TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-                int chestType = 0;
 
-                chestType = 1;
                 chestEntity.setLOIChestType(-14);
                 // Slots 0 to 5 are filled in fixed order; the chaos rune is a block, so it is
                 // wrapped with Item.func_150898_a first.
@@ -306,10 +305,10 @@ public class EntityCryciliusBoss extends LOIEntityBoss {
                 chestEntity.func_70299_a(1, new ItemStack(LOIItems.crycilius_key, 1));
                 chestEntity.func_70299_a(2, new ItemStack(LOIItems.burning_sun_orb, 1));
                 chestEntity.func_70299_a(3, new ItemStack(Item.func_150898_a(LOIBlocks.chaos_rune_crycilius), 1));
-                // setBossType(17, ...) is applied to this trophy stack before it goes into slot 4.
+                // setBossType(TileEntityBossTrophy.CRYCILIUS, ...) is applied to this trophy stack before it goes into slot 4.
                 final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-                trophyItem.setBossType(17, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.CRYCILIUS, trophyStack);
                 chestEntity.func_70299_a(4, trophyStack);
                 chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
             }

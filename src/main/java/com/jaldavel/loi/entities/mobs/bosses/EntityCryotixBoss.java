@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -140,18 +141,18 @@ public class EntityCryotixBoss extends LOIEntityBoss {
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1F);
 
-                EndermanElite crawler = new EndermanElite(field_70170_p);
+                EndermanElite minion = new EndermanElite(field_70170_p);
                 // Minions appear at the boss's exact coordinates.
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }else if (type == 4) {
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1F);
 
-                EndermanTitan crawler = new EndermanTitan(field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                EndermanTitan minion = new EndermanTitan(field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }
         ticks++;
@@ -184,7 +185,6 @@ public class EntityCryotixBoss extends LOIEntityBoss {
         }else if (tileEntity instanceof TileEntityLOIChest) {
             //Its a special LOI chest, flag it as as a specific chest type
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            int chestType=1;
             // If the tile entity at pos is neither type, the chest gets no type and no loot.
             chestEntity.setLOIChestType(-6);
 
@@ -195,7 +195,7 @@ public class EntityCryotixBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(3, new ItemStack(LOIItems.shadow_quartz, 57));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
-            trophyItem.setBossType(9, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.CRYOTIX, trophyStack);
             chestEntity.func_70299_a(4, trophyStack);
             chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
         }

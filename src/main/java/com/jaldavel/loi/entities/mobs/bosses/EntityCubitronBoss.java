@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -109,11 +110,11 @@ public class EntityCubitronBoss extends LOIEntityBoss {
 
     @Override
     public boolean func_70652_k(Entity entity) {
-        boolean flag = super.func_70652_k(entity);
-        if (flag && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             entity.func_70015_d(3);
         }
-        return flag;
+        return hit;
     }
 
     protected String func_70639_aQ() {
@@ -193,17 +194,17 @@ public class EntityCubitronBoss extends LOIEntityBoss {
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1F);
 
-                EntityCubot crawler = new EntityCubot(field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                EntityCubot minion = new EntityCubot(field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }else if (type == 2) {
             if (!field_70170_p.field_72995_K) {
                 func_70676_i(1F);
 
-                EntityCubotExplosive crawler = new EntityCubotExplosive(field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                EntityCubotExplosive minion = new EntityCubotExplosive(field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }
     }
@@ -238,7 +239,6 @@ public class EntityCubitronBoss extends LOIEntityBoss {
         }else if (tileEntity instanceof TileEntityLOIChest) {
             //Its a special LOI chest, flag it as as a specific chest type
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            int chestType=1;
             // This fills slots 0 to 4, one fewer than EntityCryotixBoss. The trophy type here is
             // 24.
             chestEntity.setLOIChestType(-21);
@@ -249,7 +249,7 @@ public class EntityCubitronBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(2, new ItemStack(LOIBlocks.enigmium_block, 10));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
-            trophyItem.setBossType(24, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.CUBITRON, trophyStack);
             chestEntity.func_70299_a(3, trophyStack);
 
             chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));

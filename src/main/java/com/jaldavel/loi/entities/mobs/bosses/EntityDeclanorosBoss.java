@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -223,7 +224,6 @@ public class EntityDeclanorosBoss extends LOIEntityBoss {
         // a dungeon one. Otherwise it stays empty.
         if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
             TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-            int chestType = 1;
             chestEntity.setLOIChestType(-34);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.tridius, 1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.mutated_sludge, 1));
@@ -231,7 +231,7 @@ public class EntityDeclanorosBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(3, new ItemStack(LOIItems.pulsating_smolder, 32));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(37, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.DECLANOROS, trophyStack);
             chestEntity.func_70299_a(4, trophyStack);
             chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
         }

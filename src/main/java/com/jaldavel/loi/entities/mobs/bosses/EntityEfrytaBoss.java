@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -133,9 +134,9 @@ public class EntityEfrytaBoss extends LOIEntityBoss {
         int type = rnd.nextInt(100);
         if(type == 1 && !this.field_70170_p.field_72995_K){
             this.func_70676_i(1.0F);
-            EntityIceMonster crawler = new EntityIceMonster(this.field_70170_p);
-            crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(crawler);
+            EntityIceMonster minion = new EntityIceMonster(this.field_70170_p);
+            minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+            this.field_70170_p.func_72838_d(minion);
         }
         // The band runs from a fifth to half of max health. With 650 max, that is 130 to 325
         // inclusive.
@@ -189,14 +190,13 @@ public class EntityEfrytaBoss extends LOIEntityBoss {
         // a dungeon one.
         if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
             TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-            int chestType = 1;
             chestEntity.setLOIChestType(-7);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.efryta_eternal_frost, 1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.fractite_strike_staff, 1));
             chestEntity.func_70299_a(2, new ItemStack(LOIItems.bottled_ice, 10));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
-            trophyItem.setBossType(10, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.EFRYTA, trophyStack);
             chestEntity.func_70299_a(3, trophyStack);
             chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
         }

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -217,7 +218,6 @@ public class EntityEtherusBoss extends LOIEntityBoss
 		if (!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest)
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-8);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.etherus_envy, 1));
 			chestEntity.func_70299_a(1, new ItemStack(LOIItems.pearlecuter, 1));
@@ -227,7 +227,7 @@ public class EntityEtherusBoss extends LOIEntityBoss
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
 			// Type 11 tags this trophy for this boss. The Fungor boss uses 1.
-			trophyItem.setBossType(11, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.ETHERUS, trophyStack);
 			chestEntity.func_70299_a(5, trophyStack);
 			chestEntity.func_70299_a(6, new ItemStack(LOIItems.master_infinity_token, 1));
 		}

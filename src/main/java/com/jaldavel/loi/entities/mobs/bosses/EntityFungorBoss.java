@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -213,14 +214,13 @@ public class EntityFungorBoss extends LOIEntityBoss
 		if (!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest)
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-1);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.fungors_fury, 1));
 			chestEntity.func_70299_a(1, new ItemStack(LOIItems.devils_tentakill, 1));
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
 			// Type 1 tags this trophy for this boss. The Etherus boss uses 11.
-			trophyItem.setBossType(1, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.FUNGOR, trophyStack);
 			chestEntity.func_70299_a(2, trophyStack);
 			chestEntity.func_70299_a(3, new ItemStack(LOIItems.master_infinity_token, 1));
 		}

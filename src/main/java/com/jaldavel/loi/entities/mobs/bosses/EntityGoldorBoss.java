@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -194,7 +195,6 @@ public class EntityGoldorBoss extends LOIEntityBoss {
         // TileEntityDungeon; otherwise the chest stays empty.
         if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            int chestType = 1;
             chestEntity.setLOIChestType(-15);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.goldor_cleaver,1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.goldor_chestplate,1));
@@ -204,7 +204,7 @@ public class EntityGoldorBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(5, new ItemStack(Item.func_150898_a(LOIBlocks.chaos_rune_goldor),1));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(18,trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.GOLDOR,trophyStack);
             chestEntity.func_70299_a(6, trophyStack);
             chestEntity.func_70299_a(7, new ItemStack(LOIItems.master_infinity_token,1));
         }

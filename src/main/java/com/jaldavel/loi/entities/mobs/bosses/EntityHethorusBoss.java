@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -138,9 +139,9 @@ public class EntityHethorusBoss extends LOIEntityBoss {
         // appears exactly at the boss's position.
         if (type == 1 && !this.field_70170_p.field_72995_K) {
             func_70676_i(1.0F);
-            EntityHellreaver crawler = new EntityHellreaver(this.field_70170_p);
-            crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(crawler);
+            EntityHellreaver minion = new EntityHellreaver(this.field_70170_p);
+            minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+            this.field_70170_p.func_72838_d(minion);
         }
 
         // Re-applied on every call with a 200-tick duration, so it never runs out while updates
@@ -171,7 +172,6 @@ public class EntityHethorusBoss extends LOIEntityBoss {
         // TileEntityDungeon; otherwise the chest stays empty.
         if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            int chestType = 1;
             chestEntity.setLOIChestType(-17);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.hethorus_mace,1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.cob_webber,1));
@@ -179,7 +179,7 @@ public class EntityHethorusBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(3, new ItemStack(LOIItems.web_compound,57));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(20,trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.HETHORUS,trophyStack);
             chestEntity.func_70299_a(4, trophyStack);
             chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token,1));
         }

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -209,7 +210,6 @@ public class EntityKarkathosBoss extends LOIEntityBoss {
 		if(!(tileEntity instanceof TileEntityDungeon)) {
 			if(tileEntity instanceof TileEntityLOIChest) {
 				TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-				int chestType = 1;
 				chestEntity.setLOIChestType(- 20);
 				chestEntity.func_70299_a(0, new ItemStack(LOIItems.karkathos_dagger, 1));
 				chestEntity.func_70299_a(1, new ItemStack(Item.func_150898_a(LOIBlocks.vohtarak), 3));
@@ -218,7 +218,7 @@ public class EntityKarkathosBoss extends LOIEntityBoss {
 				BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
 				// The boss type is written through the stack, since the Item returned is shared by
 				// every stack of it.
-				trophyItem.setBossType(23, trophyStack);
+				trophyItem.setBossType(TileEntityBossTrophy.KARKATHOS, trophyStack);
 				chestEntity.func_70299_a(3, trophyStack);
 				chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
 			}

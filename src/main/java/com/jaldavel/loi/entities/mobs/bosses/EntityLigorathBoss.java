@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -197,10 +198,10 @@ public class EntityLigorathBoss extends LOIEntityBoss {
 		if(!this.field_70170_p.field_72995_K) {
 			this.func_70676_i(1.0f);
 
-			EntityShadowSerpent crawler = new EntityShadowSerpent(field_70170_p);
+			EntityShadowSerpent minion = new EntityShadowSerpent(field_70170_p);
 
-			crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-			field_70170_p.func_72838_d(crawler);
+			minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+			field_70170_p.func_72838_d(minion);
 		}
 	}
 	
@@ -217,7 +218,6 @@ public class EntityLigorathBoss extends LOIEntityBoss {
 		if(!(tileEntity instanceof TileEntityDungeon)) {
 			if(tileEntity instanceof TileEntityLOIChest) {
 				TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-				int chestType = 1;
 				chestEntity.setLOIChestType(- 24);
 				chestEntity.func_70299_a(0, new ItemStack(LOIItems.ligorath_dagger, 1));
 				chestEntity.func_70299_a(1, new ItemStack(LOIItems.ligorath_scale, 32));
@@ -226,7 +226,7 @@ public class EntityLigorathBoss extends LOIEntityBoss {
 				BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
 				// The type is stored through the stack, since the Item instance is shared by all
 				// its stacks.
-				trophyItem.setBossType(27, trophyStack);
+				trophyItem.setBossType(TileEntityBossTrophy.LIGORATH, trophyStack);
 				chestEntity.func_70299_a(3, trophyStack);
 				chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
 			}

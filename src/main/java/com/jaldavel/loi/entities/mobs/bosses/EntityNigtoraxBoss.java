@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -206,9 +207,9 @@ public class EntityNigtoraxBoss extends LOIEntityBoss {
 	        	int type = rnd.nextInt(100);	    
 	        	if (type == 1 && !field_70170_p.field_72995_K){
 			     this.func_70676_i(1F);  
-			     EntityDarkEyes crawler = new EntityDarkEyes(this.field_70170_p);   
-		         crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			     this.field_70170_p.func_72838_d(crawler);
+			     EntityDarkEyes minion = new EntityDarkEyes(this.field_70170_p);   
+		         minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			     this.field_70170_p.func_72838_d(minion);
 			    } 
 		 }   
 	    	/**
@@ -265,14 +266,13 @@ public class EntityNigtoraxBoss extends LOIEntityBoss {
 			if ((tileEntity instanceof TileEntityDungeon) == false && tileEntity instanceof TileEntityLOIChest)
 			{
 				final TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-				final int chestType = 1;
 				chestEntity.setLOIChestType(-32);
 				chestEntity.func_70299_a(0, new ItemStack(LOIItems.nigtorax_scythe, 1));
 				chestEntity.func_70299_a(1, new ItemStack(LOIItems.nigtorax_soul_cage, 1));
 				chestEntity.func_70299_a(2, new ItemStack(LOIItems.soul, 10));
 				final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 				final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-				trophyItem.setBossType(0, trophyStack); //change for each bosses type. i.e 0 is nigtorax.
+				trophyItem.setBossType(TileEntityBossTrophy.NIGTORAX, trophyStack); //change for each bosses type. i.e 0 is nigtorax.
 				chestEntity.func_70299_a(3, trophyStack);
 				chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
 			}

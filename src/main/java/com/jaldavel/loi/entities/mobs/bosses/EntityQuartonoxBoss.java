@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -191,14 +192,14 @@ public class EntityQuartonoxBoss extends LOIEntityBoss {
 	      int type = rnd.nextInt(200);
 	      if(type == 1 && !this.field_70170_p.field_72995_K) {
 	         this.func_70676_i(1.0F);
-	         EntityEnigmon crawler = new EntityEnigmon(this.field_70170_p);
-	         crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	         this.field_70170_p.func_72838_d(crawler);
+	         EntityEnigmon minion = new EntityEnigmon(this.field_70170_p);
+	         minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	         this.field_70170_p.func_72838_d(minion);
 	      } else if(type == 2 && !this.field_70170_p.field_72995_K) {
 	         this.func_70676_i(1.0F);
-	         EntityAvertedCubicCrusador crawler = new EntityAvertedCubicCrusador(this.field_70170_p);
-	         crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	         this.field_70170_p.func_72838_d(crawler);
+	         EntityAvertedCubicCrusador minion = new EntityAvertedCubicCrusador(this.field_70170_p);
+	         minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	         this.field_70170_p.func_72838_d(minion);
 	      }
 
 	   }
@@ -232,7 +233,6 @@ public class EntityQuartonoxBoss extends LOIEntityBoss {
 	      // TileEntityDungeon.
 	      if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest) {
 	         TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-	         int chestType = 1;
 	         chestEntity.setLOIChestType(-22);
 	         chestEntity.func_70299_a(0, new ItemStack(LOIItems.quartonox_cretoran_log, 1));
 	         chestEntity.func_70299_a(1, new ItemStack(LOIItems.quartonox_twin_blasters, 1));
@@ -241,7 +241,7 @@ public class EntityQuartonoxBoss extends LOIEntityBoss {
 	         ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 	         BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
 	         // This boss uses trophy type 25.
-	         trophyItem.setBossType(25, trophyStack);
+	         trophyItem.setBossType(TileEntityBossTrophy.QUARTONOX, trophyStack);
 	         chestEntity.func_70299_a(4, trophyStack);
 	         chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
 	      }

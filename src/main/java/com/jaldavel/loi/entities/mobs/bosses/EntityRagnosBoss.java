@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -156,8 +157,7 @@ public class EntityRagnosBoss extends LOIEntityBoss {
 		{
 			if (!this.field_70170_p.field_72995_K)
 			{
-				float f1 = 1.0F;
-				this.func_70676_i(f1);
+				this.func_70676_i(1.0F);
 				
 				EntityNetherGrimstoneCrawler crawler = new EntityNetherGrimstoneCrawler(this.field_70170_p);
 				// The minion is placed at the boss's exact position before it is added to the
@@ -170,8 +170,7 @@ public class EntityRagnosBoss extends LOIEntityBoss {
 		{
 			if (!this.field_70170_p.field_72995_K)
 			{
-				float f1 = 1.0F;
-				this.func_70676_i(f1);
+				this.func_70676_i(1.0F);
 				
 				EntityGiantNetherGrimstoneCrawler crawler = new EntityGiantNetherGrimstoneCrawler(this.field_70170_p);
 				crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -217,7 +216,6 @@ public class EntityRagnosBoss extends LOIEntityBoss {
 		} else if (tileEntity instanceof TileEntityLOIChest)
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-9);
 			// Slots 0 to 5 are filled in a fixed order, with the trophy in slot 4.
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.ragnos_rage, 1));
@@ -225,7 +223,7 @@ public class EntityRagnosBoss extends LOIEntityBoss {
 			chestEntity.func_70299_a(2, new ItemStack(LOIItems.grimstone_egg, 3));
 			chestEntity.func_70299_a(3, new ItemStack(LOIItems.grimstone_grenade, 57));
 			
-			int k = 12; // Ragnos boss type
+			int k = TileEntityBossTrophy.RAGNOS; // Ragnos boss type
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			// The cast relies on boss_trophy_item being a BossTrophyItem. setBossType then writes
 			// type 12 onto this stack.

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -156,26 +157,24 @@ public class EntityRoariusBoss extends LOIEntityBoss {
 		{
 			if (!this.field_70170_p.field_72995_K)
 			{
-				float f1 = 1.0F;
-				this.func_70676_i(f1);
+				this.func_70676_i(1.0F);
 				
-				EntityRothanix crawler = new EntityRothanix(this.field_70170_p);
+				EntityRothanix minion = new EntityRothanix(this.field_70170_p);
 				// The minion is placed at the boss's exact position before it is added to the
 				// world.
-				crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				this.field_70170_p.func_72838_d(crawler);
+				minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				this.field_70170_p.func_72838_d(minion);
 			}
 		}
 		else if(type==2)
 		{
 			if (!this.field_70170_p.field_72995_K)
 			{
-				float f1 = 1.0F;
-				this.func_70676_i(f1);
+				this.func_70676_i(1.0F);
 				
-				EntityRothanixAlpha crawler = new EntityRothanixAlpha(this.field_70170_p);
-				crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				this.field_70170_p.func_72838_d(crawler);
+				EntityRothanixAlpha minion = new EntityRothanixAlpha(this.field_70170_p);
+				minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				this.field_70170_p.func_72838_d(minion);
 			}
 		}
 		
@@ -225,14 +224,13 @@ public class EntityRoariusBoss extends LOIEntityBoss {
 		} else if (tileEntity instanceof TileEntityLOIChest)
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-23);
 			// Slots 0 to 4 are filled in a fixed order, with the trophy in slot 3.
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.roarius_rampage, 1));
 			chestEntity.func_70299_a(1, new ItemStack(LOIItems.florium_gem, 10));
 			chestEntity.func_70299_a(2, new ItemStack(LOIItems.vine_whip_staff, 1));
 			
-			int k = 26; // Roarius boss type
+			int k = TileEntityBossTrophy.ROARIUS; // Roarius boss type
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			// The cast relies on boss_trophy_item being a BossTrophyItem. setBossType then writes
 			// type 26 onto this stack.

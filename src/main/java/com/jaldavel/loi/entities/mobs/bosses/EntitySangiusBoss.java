@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -194,7 +195,6 @@ public class EntitySangiusBoss extends LOIEntityBoss {
         }
         else if (tileEntity instanceof TileEntityLOIChest){
             TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-            int chestType = 1;
 
             chestEntity.setLOIChestType(-18);
 
@@ -211,7 +211,7 @@ public class EntitySangiusBoss extends LOIEntityBoss {
             // The type is set on this specific stack before it goes into slot 4.
             BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
 
-            trophyItem.setBossType(21,trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.SANGIUS,trophyStack);
             chestEntity.func_70299_a(4,trophyStack);
 
 

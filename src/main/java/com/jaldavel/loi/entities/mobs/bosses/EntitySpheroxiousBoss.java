@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -146,7 +147,7 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 		        this.field_70165_t + 30, this.field_70163_u + 30, this.field_70161_v + 30));
 		if (entities.size() > 0)
 			{
-			player = (EntityPlayer) entities.get(0);
+			player = entities.get(0);
 			}
 		// The music starts only on the client, but ticks advances on both sides.
 		if (this.ticks == 0)
@@ -204,9 +205,9 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 		if ((roll == 1) && (!this.field_70170_p.field_72995_K))
 			{
 			this.func_70676_i(1.0f);
-			EntitySphertifier crawler = new EntitySphertifier(this.field_70170_p);
-			crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			this.field_70170_p.func_72838_d(crawler);
+			EntitySphertifier minion = new EntitySphertifier(this.field_70170_p);
+			minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			this.field_70170_p.func_72838_d(minion);
 			return;
 			}
 	}
@@ -247,14 +248,13 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 		else if ((tileEntity instanceof TileEntityLOIChest))
 			{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-26);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.spheroxious_disk, 1));
 			chestEntity.func_70299_a(1, new ItemStack(LOIItems.spheroxious_arm, 1));
 			chestEntity.func_70299_a(2, new ItemStack(LOIBlocks.sphertonium_block, 10));
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-			trophyItem.setBossType(29, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.SPHEROXIOUS, trophyStack);
 			chestEntity.func_70299_a(3, trophyStack);
 			chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
 			}

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -101,14 +102,14 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 	}
 
 	@Override
-	public boolean func_70652_k(Entity p_70652_1_) {
-		if (super.func_70652_k(p_70652_1_))
+	public boolean func_70652_k(Entity entity) {
+		if (super.func_70652_k(entity))
 		{
 			// Only living targets get the effect, for 200 ticks at amplifier 6, after super has
 			// landed the hit.
-			if (p_70652_1_ instanceof EntityLivingBase)
+			if (entity instanceof EntityLivingBase)
 			{			
-				((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 6));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 6));
 			}
 			return true;
 		}
@@ -149,17 +150,17 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 				if (!this.field_70170_p.field_72995_K) //on server side
 				{
 					this.func_70676_i(1.0F);
-					EntitySugranius crawler = new EntitySugranius(this.field_70170_p);
-					crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-					this.field_70170_p.func_72838_d(crawler);
+					EntitySugranius minion = new EntitySugranius(this.field_70170_p);
+					minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+					this.field_70170_p.func_72838_d(minion);
 				}
 			} else if (type == 2) {
 				if (!this.field_70170_p.field_72995_K) //on server side
 				{
 					this.func_70676_i(1.0F);
-					EntitySugarfluffer crawler = new EntitySugarfluffer(this.field_70170_p);
-					crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-					this.field_70170_p.func_72838_d(crawler);
+					EntitySugarfluffer minion = new EntitySugarfluffer(this.field_70170_p);
+					minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+					this.field_70170_p.func_72838_d(minion);
 				}
 			}
 		
@@ -218,7 +219,6 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 		if (!(tileEntity instanceof TileEntityDungeon) && (tileEntity instanceof TileEntityLOIChest))
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-35);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.sugohrax_staff, 1)); 
 			chestEntity.func_70299_a(1, new ItemStack(LOIItems.sugohrax_helmet, 1)); 
@@ -228,7 +228,7 @@ public class EntitySuGohraxBoss extends LOIEntityBoss {
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			// This cast holds only while boss_trophy_item is a BossTrophyItem.
 			BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
-			trophyItem.setBossType(38, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.SUGOHRAX, trophyStack);
 			chestEntity.func_70299_a(4, trophyStack); 
 			/*Infinity token*/
 			chestEntity.func_70299_a(5,  new ItemStack(LOIItems.master_infinity_token, 1));

@@ -126,10 +126,10 @@ public class EntityTendictorBoss extends LOIEntityBoss
 		if (type == 1 && !this.field_70170_p.field_72995_K)
 		{
 			this.func_70676_i(1F);
-			EntityTendiumGolem crawler = new EntityTendiumGolem(this.field_70170_p);
+			EntityTendiumGolem minion = new EntityTendiumGolem(this.field_70170_p);
 			// The golem starts at this entity's exact coordinates.
-			crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			this.field_70170_p.func_72838_d(crawler);
+			minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			this.field_70170_p.func_72838_d(minion);
 		}
 
 		// The threshold is one fifth of func_110138_aP(); for 3000 that is 600. func_70691_i(5.5f)

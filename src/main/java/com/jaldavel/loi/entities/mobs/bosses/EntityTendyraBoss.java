@@ -3,6 +3,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
 import com.jaldavel.loi.blocks.plants.LOIPlant;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -326,7 +327,6 @@ public class EntityTendyraBoss extends LOIEntityBoss
 		if (!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest)
 		{
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-31);
 
 			// The slots 0..4 are fixed. The trophy goes into slot 3 only after setBossType has
@@ -337,7 +337,7 @@ public class EntityTendyraBoss extends LOIEntityBoss
 
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-			trophyItem.setBossType(34, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.TENDYRA, trophyStack);
 
 			chestEntity.func_70299_a(3, trophyStack);
 			chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.damagesources.LOIDamageSources;
@@ -259,7 +260,6 @@ public class EntityTentaclunosBoss extends LOIEntityBoss{
 		// Otherwise the block is placed but left empty.
 		if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			chestEntity.setLOIChestType(-33);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.tentaclunos_tentacle, 1));
 			chestEntity.func_70299_a(1,  new ItemStack(LOIItems.treasure_pot, 1));
@@ -269,7 +269,7 @@ public class EntityTentaclunosBoss extends LOIEntityBoss{
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 	        BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
 	        // The boss type must be set on the stack before it goes into slot 4.
-	        trophyItem.setBossType(36, trophyStack);
+	        trophyItem.setBossType(TileEntityBossTrophy.TENTACLUNOS, trophyStack);
 	        
 			chestEntity.func_70299_a(4,  trophyStack);
 			

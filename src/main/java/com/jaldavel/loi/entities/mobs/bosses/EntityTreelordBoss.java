@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -194,16 +195,16 @@ public class EntityTreelordBoss extends LOIEntityBoss{
     	int type = rnd.nextInt(200);
     	if(type == 1){
     		if(!field_70170_p.field_72995_K){
-        		EntityOakLeaflite crawler = new EntityOakLeaflite(field_70170_p);
-        		crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-        		field_70170_p.func_72838_d(crawler);
+        		EntityOakLeaflite minion = new EntityOakLeaflite(field_70170_p);
+        		minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+        		field_70170_p.func_72838_d(minion);
         	}
     		
     	} else if(type == 2){
     		if(!field_70170_p.field_72995_K){
-        		EntitySwallower crawler = new EntitySwallower(field_70170_p);
-        		crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-        		field_70170_p.func_72838_d(crawler);
+        		EntitySwallower minion = new EntitySwallower(field_70170_p);
+        		minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+        		field_70170_p.func_72838_d(minion);
         	}
     		
     	}
@@ -224,7 +225,6 @@ public class EntityTreelordBoss extends LOIEntityBoss{
 		
 		if(!(tileEntity instanceof TileEntityDungeon) && tileEntity instanceof TileEntityLOIChest){
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-			int chestType = 1;
 			// Same death flow as the other boss, with its own chest type, loot and trophy type 13.
 			chestEntity.setLOIChestType(-10);
 			chestEntity.func_70299_a(0, new ItemStack(LOIItems.treelords_terror, 1));
@@ -234,7 +234,7 @@ public class EntityTreelordBoss extends LOIEntityBoss{
 			
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 	        BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-	        trophyItem.setBossType(13, trophyStack);
+	        trophyItem.setBossType(TileEntityBossTrophy.TREELORD, trophyStack);
 	        
 			chestEntity.func_70299_a(4,  trophyStack);
 			

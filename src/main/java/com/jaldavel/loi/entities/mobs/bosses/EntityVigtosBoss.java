@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -172,11 +173,11 @@ public class EntityVigtosBoss extends LOIEntityBoss {
 
 				this.func_70676_i(1);
 
-				EntityVineWorm crawler = new EntityVineWorm(field_70170_p);
+				EntityVineWorm minion = new EntityVineWorm(field_70170_p);
 
-				crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 
-				field_70170_p.func_72838_d(crawler);
+				field_70170_p.func_72838_d(minion);
 
 			}
 		}
@@ -231,7 +232,7 @@ public class EntityVigtosBoss extends LOIEntityBoss {
 			// The trophy's boss type is set through the item shared by all trophy stacks and
 			// passed this stack to record it on.
 			BossTrophyItem trophyItem = (BossTrophyItem) itemStack.func_77973_b();
-			trophyItem.setBossType(30, itemStack);
+			trophyItem.setBossType(TileEntityBossTrophy.VIGTOS, itemStack);
 			loiChest.func_70299_a(3, itemStack);
 			loiChest.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
 		}

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -149,18 +150,18 @@ public class EntityVisorBoss extends LOIEntityBoss
             // The roll happens on both sides, but only the server adds the entity.
             if (!this.field_70170_p.field_72995_K)
             {
-                EntityVisionedGuardian crawler = new EntityVisionedGuardian(this.field_70170_p);
-                crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-                this.field_70170_p.func_72838_d(crawler);
+                EntityVisionedGuardian minion = new EntityVisionedGuardian(this.field_70170_p);
+                minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                this.field_70170_p.func_72838_d(minion);
             }
 
         } else if (type == 2)
         {
             if (!this.field_70170_p.field_72995_K)
             {
-                EntityVisionedHusk crawler = new EntityVisionedHusk(this.field_70170_p);
-                crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-                this.field_70170_p.func_72838_d(crawler);
+                EntityVisionedHusk minion = new EntityVisionedHusk(this.field_70170_p);
+                minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                this.field_70170_p.func_72838_d(minion);
             }
         }
 
@@ -176,8 +177,7 @@ public class EntityVisorBoss extends LOIEntityBoss
             List<EntityLivingBase> mobs = EntityUtils.findEntitiesInRange(this.field_70170_p, 100, EntityPlayer.class, this.func_180425_c());
             if (mobs.size() > 0)
             {
-                EntityLivingBase entity = mobs.get(0);
-                EntityPlayer player = (EntityPlayer) entity;
+                EntityPlayer player = (EntityPlayer) mobs.get(0);
                 if (WorldUtils.isServer(field_70170_p))
                 {
                     SoundUtils.playSound(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, "loi:mob.visor.shoot", 10, 1.0F, false);
@@ -242,7 +242,6 @@ public class EntityVisorBoss extends LOIEntityBoss
         {
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
 
-            int chestType = 1;
             chestEntity.setLOIChestType(12);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.visor_staff, 1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.visor_eye, 1));
@@ -253,7 +252,7 @@ public class EntityVisorBoss extends LOIEntityBoss
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
             // The boss type is set through the item for this particular stack before the stack
             // goes into slot 4.
-            trophyItem.setBossType(35, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.VISOR, trophyStack);
             chestEntity.func_70299_a(4, trophyStack);
             chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
         }
@@ -290,19 +289,19 @@ public class EntityVisorBoss extends LOIEntityBoss
     /**
      * Moves the boss by the given input, applying water, lava or air/ground friction.
      */
-    public void func_70612_e(float basic1, float basic2)
+    public void func_70612_e(float strafe, float forward)
     {
         // In this branch motion is scaled by 0.8 per tick. The branch below damps harder, at 0.5.
         if (this.func_70090_H())
         {
-            this.func_70060_a(basic1, basic2, 0.02F);
+            this.func_70060_a(strafe, forward, 0.02F);
             this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
             this.field_70159_w *= 0.800000011920929D;
             this.field_70181_x *= 0.800000011920929D;
             this.field_70179_y *= 0.800000011920929D;
         } else if (this.func_180799_ab())
         {
-            this.func_70060_a(basic1, basic2, 0.02F);
+            this.func_70060_a(strafe, forward, 0.02F);
             this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
             this.field_70159_w *= 0.5D;
             this.field_70181_x *= 0.5D;
@@ -322,7 +321,7 @@ public class EntityVisorBoss extends LOIEntityBoss
             // f3 = 1 and ground acceleration is 0.1. In the air, f2 = 0.91 gives f3 ≈ 0.216, but
             // the air branch uses 0.02 anyway.
             float f3 = 0.16277136F / (f2 * f2 * f2);
-            this.func_70060_a(basic1, basic2, this.field_70122_E ? 0.1F * f3 : 0.02F);
+            this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f3 : 0.02F);
             // f2 is taken again, so the damping below uses the same rule as above.
             f2 = 0.91F;
 

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -209,7 +210,6 @@ public class EntityVisulonBoss extends LOIEntityBoss
         {
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
 
-            int chestType = 1;
             chestEntity.setLOIChestType(-19);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.illusion, 1));
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.blood_dust, 10));
@@ -217,7 +217,7 @@ public class EntityVisulonBoss extends LOIEntityBoss
 
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(22, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.VISULON, trophyStack);
             chestEntity.func_70299_a(3, trophyStack);
             chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
         }

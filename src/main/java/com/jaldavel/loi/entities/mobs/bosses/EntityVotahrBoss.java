@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -168,17 +169,17 @@ public class EntityVotahrBoss extends LOIEntityBoss {
 		if(type == 1){
 			if (!this.field_70170_p.field_72995_K){
 				this.func_70676_i(1.0F);
-				EntityGrim crawler = new EntityGrim(field_70170_p);
+				EntityGrim minion = new EntityGrim(field_70170_p);
 				// The spawned mob appears exactly at the boss's own coordinates.
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				this.field_70170_p.func_72838_d(crawler);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				this.field_70170_p.func_72838_d(minion);
 			}
 		}else if(type == 2){
 			if (!this.field_70170_p.field_72995_K){
 				this.func_70676_i(1.0F);
-				EntityDeadlyGrim crawler = new EntityDeadlyGrim(field_70170_p);
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				this.field_70170_p.func_72838_d(crawler);
+				EntityDeadlyGrim minion = new EntityDeadlyGrim(field_70170_p);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				this.field_70170_p.func_72838_d(minion);
 			}
 		}
 		
@@ -221,8 +222,6 @@ public class EntityVotahrBoss extends LOIEntityBoss {
         if(!(tileEntity instanceof TileEntityDungeon)){
             if(tileEntity instanceof TileEntityLOIChest){
             	TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            	@SuppressWarnings("unused")
-            	int chestType = 1;
             	chestEntity.setLOIChestType(-16);
             	chestEntity.func_70299_a(0, new ItemStack(LOIItems.votahr_glaive, 1));
             	chestEntity.func_70299_a(1, new ItemStack(LOIItems.vornitacraxium_crystal, 10));
@@ -231,7 +230,7 @@ public class EntityVotahrBoss extends LOIEntityBoss {
             	ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             	//EntityVotahrBoss: 19
             	final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            	trophyItem.setBossType(19, trophyStack);
+            	trophyItem.setBossType(TileEntityBossTrophy.VOTAHR, trophyStack);
             	chestEntity.func_70299_a(3, trophyStack);
             	chestEntity.func_70299_a(4, new ItemStack(LOIItems.master_infinity_token, 1));
             }
@@ -254,8 +253,7 @@ public class EntityVotahrBoss extends LOIEntityBoss {
              	      
              	      while (iterator.hasNext())
              	      {
-             	        Object obj = iterator.next();
-             	        EntityPlayer entityplayer = (EntityPlayer)obj;
+             	        EntityPlayer entityplayer = (EntityPlayer)iterator.next();
              	      
              	        if (!entityplayer.field_70170_p.field_72995_K) {
              	        	entityplayer.func_71064_a(LOIAchievements.achievementVotahr, 1);

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -221,9 +222,9 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
 		if(type == 1){
 			if (!this.field_70170_p.field_72995_K){
 				this.func_70676_i(1.0F);
-				EntityLigdow crawler = new EntityLigdow(field_70170_p);
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				this.field_70170_p.func_72838_d(crawler);
+				EntityLigdow minion = new EntityLigdow(field_70170_p);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				this.field_70170_p.func_72838_d(minion);
 			}
 		}
 	}
@@ -240,8 +241,6 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
         if(!(tileEntity instanceof TileEntityDungeon)){
             if(tileEntity instanceof TileEntityLOIChest){
             	TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            	@SuppressWarnings("unused")
-            	int chestType = 1;
             	chestEntity.setLOIChestType(-25);
             	chestEntity.func_70299_a(0, new ItemStack(LOIItems.wecrexion_spear, 1));
             	chestEntity.func_70299_a(1, new ItemStack(LOIItems.experience_amulett, 1));
@@ -251,7 +250,7 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
             	ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             	//EntityWecrexionBoss: 28
             	final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            	trophyItem.setBossType(28, trophyStack);
+            	trophyItem.setBossType(TileEntityBossTrophy.WECREXION, trophyStack);
             	chestEntity.func_70299_a(4, trophyStack);
             	chestEntity.func_70299_a(5, new ItemStack(LOIItems.master_infinity_token, 1));
             }
@@ -274,8 +273,7 @@ public class EntityWecrexionBoss extends LOIEntityBoss {
              	      
              	      while (iterator.hasNext())
              	      {
-             	        Object obj = iterator.next();
-             	        EntityPlayer entityplayer = (EntityPlayer)obj;
+             	        EntityPlayer entityplayer = (EntityPlayer)iterator.next();
              	      
              	        if (!entityplayer.field_70170_p.field_72995_K) {
                             entityplayer.func_71064_a(LOIAchievements.achievementWecrexion, 1);

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -234,9 +235,9 @@ public class EntityXinosaBoss extends LOIEntityBoss {
             // both sides, and each side rolls rnd on its own.
             if (!this.field_70170_p.field_72995_K) {
                 this.func_70676_i(1);
-                EntityCeptiteConstruct crawler = new EntityCeptiteConstruct(this.field_70170_p);
-                crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-                this.field_70170_p.func_72838_d(crawler);
+                EntityCeptiteConstruct minion = new EntityCeptiteConstruct(this.field_70170_p);
+                minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                this.field_70170_p.func_72838_d(minion);
             }
         } else if (type == 2) {
             this.field_70181_x += 1.0D;
@@ -252,9 +253,9 @@ public class EntityXinosaBoss extends LOIEntityBoss {
         if (type == 1) {
             if (!this.field_70170_p.field_72995_K) {
                 this.func_70676_i(1);
-                EntityAcromiumConstruct crawler = new EntityAcromiumConstruct(this.field_70170_p);
-                crawler.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-                this.field_70170_p.func_72838_d(crawler);
+                EntityAcromiumConstruct minion = new EntityAcromiumConstruct(this.field_70170_p);
+                minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+                this.field_70170_p.func_72838_d(minion);
             }
         } else if (type == 2) {
             this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 3));
@@ -284,7 +285,6 @@ public class EntityXinosaBoss extends LOIEntityBoss {
                 tileEntity instanceof TileEntityLOIChest)
         {
             TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-            int chestType = 1;
             // Fixed loot layout: slots 0 to 6, one item each.
             chestEntity.setLOIChestType(-13);
             chestEntity.func_70299_a(0, new ItemStack(LOIItems.xinophorx,1));
@@ -296,7 +296,7 @@ public class EntityXinosaBoss extends LOIEntityBoss {
             // setBossType writes into trophyStack, which is why the stack is built and configured
             // before it goes into slot 5.
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(16, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.XINOSA, trophyStack);
             chestEntity.func_70299_a(5, trophyStack);
             chestEntity.func_70299_a(6, new ItemStack(LOIItems.master_infinity_token,1));
         }

@@ -135,8 +135,8 @@ public class EndermanCursed extends EntityMob
 	{
 		// The effect is added only when the parent attack returned true and the target is living.
 		// It lasts 200 ticks, which is 10 seconds at 20 ticks a second, with amplifier 3.
-		final boolean flag = super.func_70652_k(entity);
-		if (flag) if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 3));
+		final boolean hit = super.func_70652_k(entity);
+		if (hit) if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 200, 3));
 		// Returns true even when the parent attack returned false.
 		return true;
 	}

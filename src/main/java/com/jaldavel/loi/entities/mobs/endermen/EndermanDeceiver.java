@@ -103,10 +103,10 @@ public class EndermanDeceiver extends EntityMob
 	@Override
 	public boolean func_70652_k(final Entity entity)
 	{
-		final boolean flag = super.func_70652_k(entity);
+		final boolean hit = super.func_70652_k(entity);
 		// Applied only when the parent attack returned true and the target is living. It lasts 200
 		// ticks (10 seconds) with amplifier 3.
-		if (flag) if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 3));
+		if (hit) if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 200, 3));
 		// Returns true even when the parent attack returned false.
 		return true;
 	}

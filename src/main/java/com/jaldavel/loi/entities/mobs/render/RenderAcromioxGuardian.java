@@ -51,22 +51,22 @@ public class RenderAcromioxGuardian extends RenderLiving
     /**
      * setModel must run before the super call so the drawn model matches the current state.
      */
-    public void func_76986_a(Entity parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(Entity parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
-    public void func_76986_a(EntityLiving parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(EntityLiving parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
-    public void func_76986_a(EntityLivingBase parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(EntityLivingBase parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
     private void setModel(Entity parEntity)

@@ -65,22 +65,22 @@ public class RenderAquatiaFish extends RenderLiving
      * The model is set before the super call so the drawn shape matches the texture chosen for the
      * same fish.
      */
-    public void func_76986_a(Entity parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(Entity parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
-    public void func_76986_a(EntityLiving parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(EntityLiving parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
-    public void func_76986_a(EntityLivingBase parEntity, double x, double y, double z, float parFloat1, float parFloat2)
+    public void func_76986_a(EntityLivingBase parEntity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         setModel(parEntity);
-        super.func_76986_a(parEntity, x, y, z, parFloat1, parFloat2);
+        super.func_76986_a(parEntity, x, y, z, entityYaw, partialTicks);
     }
     
     private void setModel(Entity parEntity)

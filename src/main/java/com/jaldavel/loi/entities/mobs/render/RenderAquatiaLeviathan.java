@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderAquatiaLeviathan extends RenderLiving
 {
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelAquatiaLeviathan.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelAquatiaLeviathan.png");
     private float scale;
     private ModelAquatiaLeviathan leviathanModel;
 
@@ -41,7 +41,7 @@ public class RenderAquatiaLeviathan extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityAquatiaLeviathan entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

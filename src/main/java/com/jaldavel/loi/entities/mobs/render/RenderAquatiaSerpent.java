@@ -13,9 +13,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderAquatiaSerpent extends RenderLiving
 {
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelAquatiaSerpent.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelAquatiaSerpent.png");
     private float scale;
-    private ModelShadowSerpent endermanModel;
+    private ModelShadowSerpent model;
     private static final String __OBFID = "CL_00000998";
 
     /**
@@ -26,7 +26,7 @@ public class RenderAquatiaSerpent extends RenderLiving
         super(renderManager, model, shadowSize * scale);
         this.scale = scale;
         // This throws ClassCastException unless field_77045_g holds a ModelShadowSerpent.
-        this.endermanModel = (ModelShadowSerpent)super.field_77045_g;
+        this.model = (ModelShadowSerpent)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -42,7 +42,7 @@ public class RenderAquatiaSerpent extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityAquatiaSerpent entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

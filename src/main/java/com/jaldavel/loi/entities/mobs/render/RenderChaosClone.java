@@ -25,10 +25,10 @@ public class RenderChaosClone extends RenderLiving
      * shadow size is the base size times the scale, e.g. 0.5 × 1.5 = 0.75, so the shadow follows
      * the model's size.
      */
-    public RenderChaosClone(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float p_i46142_3_, float p_i46142_4_)
+    public RenderChaosClone(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float shadowSize, float scale)
     {
-        super(p_i46142_1_, p_i46142_2_, p_i46142_3_ * p_i46142_4_);
-        this.scale = p_i46142_4_;
+        super(p_i46142_1_, p_i46142_2_, shadowSize * scale);
+        this.scale = scale;
         model = (ModelChratos)super.field_77045_g;
     }
 

@@ -25,10 +25,10 @@ public class RenderChratosCorpse extends RenderLiving
      * shadow size is the base size times the scale, e.g. 0.5 × 2.0 = 1.0, so the shadow scales
      * with the model.
      */
-    public RenderChratosCorpse(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float p_i46142_3_, float p_i46142_4_)
+    public RenderChratosCorpse(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float shadowSize, float scale)
     {
-        super(p_i46142_1_, p_i46142_2_, p_i46142_3_ * p_i46142_4_);
-        this.scale = p_i46142_4_;
+        super(p_i46142_1_, p_i46142_2_, shadowSize * scale);
+        this.scale = scale;
         model = (ModelChratos)super.field_77045_g;
     }
 

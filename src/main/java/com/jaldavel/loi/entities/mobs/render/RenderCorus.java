@@ -30,11 +30,11 @@ public class RenderCorus extends RenderLiving
         super(p_i1265_1_, modelWater, 0.0F); //shadow size 
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) 
+    protected ResourceLocation func_110775_a(Entity entity) 
     {
     	// A non-Corus entity makes this cast throw. A null entity, or a phase outside 0–3, falls
     	// back to the water texture.
-    	EntityCorusBoss thisEntity = (EntityCorusBoss)p_110775_1_;
+    	EntityCorusBoss thisEntity = (EntityCorusBoss)entity;
     	if(thisEntity != null)
     	{
     		switch(thisEntity.phase)
@@ -50,27 +50,27 @@ public class RenderCorus extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(Entity entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
     {
         // The model must be chosen before the super call so that it matches the texture for the
         // current phase. Each overload does the same, so whichever one is called draws the right
         // model.
-        this.setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }
 
     @Override
-    public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
     {
-        this.setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }
 
     @Override
-    public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(EntityLivingBase entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
     {
-        this.setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+        this.setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
     }
     
     private void setModel(Entity entity)

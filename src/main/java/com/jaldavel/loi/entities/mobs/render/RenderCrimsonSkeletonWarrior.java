@@ -50,10 +50,10 @@ public class RenderCrimsonSkeletonWarrior extends RenderBiped
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void preRenderCallback(EntityCrimsonSkeletonWarrior p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityCrimsonSkeletonWarrior entity, float partialTicks)
     {
         // Type 1 is drawn 1.2 times larger on every axis; other types keep the base size.
-        if (p_77041_1_.getSkeletonType() == 1)
+        if (entity.getSkeletonType() == 1)
         {
         	GlStateManager.func_179152_a(1.2F, 1.2F, 1.2F);
         }
@@ -65,29 +65,29 @@ public class RenderCrimsonSkeletonWarrior extends RenderBiped
     	GlStateManager.func_179109_b(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation func_180577_a(EntityCrimsonSkeletonWarrior p_180577_1_)
+    protected ResourceLocation func_180577_a(EntityCrimsonSkeletonWarrior entity)
     {
-        return p_180577_1_.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+        return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
     }
 
-    protected ResourceLocation func_110775_a(EntityLiving p_110775_1_)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
-        return this.func_180577_a((EntityCrimsonSkeletonWarrior)p_110775_1_);
+        return this.func_180577_a((EntityCrimsonSkeletonWarrior)entity);
     }
 
     /**
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // This method and both texture lookups cast, so only EntityCrimsonSkeletonWarrior
         // instances may be rendered here.
-        this.preRenderCallback((EntityCrimsonSkeletonWarrior)p_77041_1_, p_77041_2_);
+        this.preRenderCallback((EntityCrimsonSkeletonWarrior)entity, partialTicks);
     }
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) 
+	protected ResourceLocation func_110775_a(Entity entity) 
 	{
-		 return this.func_180577_a((EntityCrimsonSkeletonWarrior)p_110775_1_);
+		 return this.func_180577_a((EntityCrimsonSkeletonWarrior)entity);
 	}  
 }

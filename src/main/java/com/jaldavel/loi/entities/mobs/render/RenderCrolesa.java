@@ -15,11 +15,11 @@ public class RenderCrolesa extends RenderLiving
         super(p_i1265_1_, new ModelCrolesa(), 0.0F); //shadow size 
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) 
+    protected ResourceLocation func_110775_a(Entity entity) 
     {
     	// Phases 0, 1 and 2 each pick their own texture. A null entity or any other phase falls
     	// back to ModelCrolesa.png, and a non-Crolesa entity makes the cast throw.
-    	EntityCrolesaBoss thisEntity = (EntityCrolesaBoss)p_110775_1_;
+    	EntityCrolesaBoss thisEntity = (EntityCrolesaBoss)entity;
     	if(thisEntity != null)
     	{
     		switch(thisEntity.phase)

@@ -25,10 +25,10 @@ public class RenderCronostructorusFemale extends RenderLiving
      * ClassCastException. The shadow size is the base size times the scale, e.g. 0.4 × 2.5 = 1.0,
      * so the shadow tracks the model's size.
      */
-    public RenderCronostructorusFemale(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float p_i46142_3_, float p_i46142_4_)
+    public RenderCronostructorusFemale(RenderManager p_i46142_1_, ModelBase p_i46142_2_, float shadowSize, float scale)
     {
-        super(p_i46142_1_, p_i46142_2_, p_i46142_3_ * p_i46142_4_);
-        this.scale = p_i46142_4_;
+        super(p_i46142_1_, p_i46142_2_, shadowSize * scale);
+        this.scale = scale;
         model = (ModelCronostructorus)super.field_77045_g;
     }
 

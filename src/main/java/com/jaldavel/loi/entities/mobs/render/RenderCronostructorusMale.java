@@ -17,9 +17,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderCronostructorusMale extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelCronostructorus.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelCronostructorus.png");
     private float scale;
-    private ModelCronostructorus endermanModel;
+    private ModelCronostructorus model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderCronostructorusMale(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
@@ -29,7 +29,7 @@ public class RenderCronostructorusMale extends RenderLiving
         this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelCronostructorus after super
         // returns.
-        this.endermanModel = (ModelCronostructorus)super.field_77045_g;
+        this.model = (ModelCronostructorus)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -45,7 +45,7 @@ public class RenderCronostructorusMale extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityCronostructorusMale entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

@@ -25,11 +25,11 @@ public class RenderCryciliusBoss extends RenderLiving {
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
-		EntityCryciliusBoss e = (EntityCryciliusBoss) entity;
+		EntityCryciliusBoss boss = (EntityCryciliusBoss) entity;
 		// A null entity casts to null and falls back to the first texture; any other entity type
 		// throws ClassCastException before this check.
-		if (e != null) {
-			switch (e.phase) {
+		if (boss != null) {
+			switch (boss.phase) {
 			case 0:
 				return new ResourceLocation("loi", "textures/entities/ModelCrycilius.png");
 			case 2:

@@ -17,9 +17,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderCryotix extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/enderman_master.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/enderman_master.png");
     private float scale;
-    private ModelCryotix endermanModel;
+    private ModelCryotix model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderCryotix(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
@@ -28,7 +28,7 @@ public class RenderCryotix extends RenderLiving
         super(renderManager, model, shadowSize * scale);
         this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelCryotix.
-        this.endermanModel = (ModelCryotix)super.field_77045_g;
+        this.model = (ModelCryotix)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -43,7 +43,7 @@ public class RenderCryotix extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityCryotixBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

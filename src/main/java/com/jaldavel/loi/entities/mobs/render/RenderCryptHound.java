@@ -17,9 +17,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderCryptHound extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelCryptHound.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelCryptHound.png");
     private float scale;
-    private ModelCryptHound endermanModel;
+    private ModelCryptHound model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderCryptHound(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
@@ -28,7 +28,7 @@ public class RenderCryptHound extends RenderLiving
         super(renderManager, model, shadowSize * scale);
         this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelCryptHound.
-        this.endermanModel = (ModelCryptHound)super.field_77045_g;
+        this.model = (ModelCryptHound)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -43,7 +43,7 @@ public class RenderCryptHound extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityCryptHound entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

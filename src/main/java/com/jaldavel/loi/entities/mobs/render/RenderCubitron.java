@@ -17,9 +17,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderCubitron extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelCubitron.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelCubitron.png");
     private float scale;
-    private ModelCubitron endermanModel;
+    private ModelCubitron model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderCubitron(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
@@ -28,7 +28,7 @@ public class RenderCubitron extends RenderLiving
         super(renderManager, model, shadowSize * scale);
         this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelCubitron.
-        this.endermanModel = (ModelCubitron)super.field_77045_g;
+        this.model = (ModelCubitron)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -43,7 +43,7 @@ public class RenderCubitron extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityCubitronBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderEndermanTitan extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/enderman_titan.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/enderman_titan.png");
     private float scale;
     private ModelEndermanTitan endermanModel;
     private static final String __OBFID = "CL_00000998";
@@ -43,7 +43,7 @@ public class RenderEndermanTitan extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EndermanTitan entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderIceLeviathan extends RenderLiving
 {
 
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelIceLeviathan_v2.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelIceLeviathan_v2.png");
     private float scale;
     private ModelIceLeviathan leviathanModel;
 
@@ -50,7 +50,7 @@ public class RenderIceLeviathan extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityIceLeviathan entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderLecrador extends RenderLiving
 {
 
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelLecrador_v2.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelLecrador_v2.png");
     private float scale;
     private ModelShadowLeviathan leviathanModel;
 
@@ -50,7 +50,7 @@ public class RenderLecrador extends RenderLiving
 
     protected ResourceLocation getEntityTexture(EntityLecradorBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

@@ -18,9 +18,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderLigorathBoss extends RenderLiving
 {
 
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelLigniusSerpent.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelLigniusSerpent.png");
     private float scale;
-    private ModelShadowSerpent endermanModel;
+    private ModelShadowSerpent model;
 
     private static final String __OBFID = "CL_00000998";
 
@@ -31,7 +31,7 @@ public class RenderLigorathBoss extends RenderLiving
     public RenderLigorathBoss(RenderManager managerIn, ModelBase modelBaseIn, float shadowSizeIn, float scale) {
         super(managerIn, modelBaseIn, shadowSizeIn * scale);
         this.scale = scale;
-        endermanModel = (ModelShadowSerpent) super.field_77045_g;
+        model = (ModelShadowSerpent) super.field_77045_g;
     }
 
     /**
@@ -51,7 +51,7 @@ public class RenderLigorathBoss extends RenderLiving
 
      protected ResourceLocation getEntityTexture(EntityLigorathBoss entity)
      {
-         return zombieTextures;
+         return texture;
      }
 
     /**

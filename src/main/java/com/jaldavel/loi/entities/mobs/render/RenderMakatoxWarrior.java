@@ -51,12 +51,12 @@ public class RenderMakatoxWarrior extends RenderLiving {
      * Every overload runs setModel before super so the frame is drawn with the model matching the
      * current state.
      */
-    public void func_76986_a(Entity entity, double par2, double par4, double par6, float par8, float par9)
-    {setModel(entity);super.func_76986_a(entity, par2, par4, par6, par8, par9);}
-    public void func_76986_a(EntityLiving entity, double par2, double par4, double par6, float par8, float par9)
-    {setModel(entity);super.func_76986_a(entity, par2, par4, par6, par8, par9);}
-    public void func_76986_a(EntityLivingBase entity, double par2, double par4, double par6, float par8, float par9)
-    {setModel(entity);super.func_76986_a(entity, par2, par4, par6, par8, par9);}
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {setModel(entity);super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);}
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {setModel(entity);super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);}
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {setModel(entity);super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);}
 
     // Swaps the active model to match the warrior's current state before rendering
     private void setModel(Entity entity)

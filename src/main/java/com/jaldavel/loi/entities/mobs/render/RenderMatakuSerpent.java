@@ -17,10 +17,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderMatakuSerpent extends RenderLiving
 {
     /** The ResourceLocation for the Mataku Serpent. */
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelMatakuSerpent.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelMatakuSerpent.png");
     private float scale;
     /** The serpent model. */
-    private ModelShadowSerpent endermanModel;
+    private ModelShadowSerpent model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderMatakuSerpent(RenderManager renderManager, ModelBase mobModel, float shadowSize, float scaleFactor)
@@ -31,7 +31,7 @@ public class RenderMatakuSerpent extends RenderLiving
         this.scale = scaleFactor;
         // mobModel must be a ModelShadowSerpent, or this cast throws ClassCastException during
         // construction.
-        this.endermanModel = (ModelShadowSerpent)super.field_77045_g;
+        this.model = (ModelShadowSerpent)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -50,7 +50,7 @@ public class RenderMatakuSerpent extends RenderLiving
      */
     protected ResourceLocation getEntityTexture(EntityMatakuSerpent entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

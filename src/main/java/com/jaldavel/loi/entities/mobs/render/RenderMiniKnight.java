@@ -17,10 +17,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderMiniKnight extends RenderLiving
 {
     /** The ResourceLocation for the Mini Knight. */
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelMiniKnight.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelMiniKnight.png");
     private float scale;
     /** The knight model. */
-    private ModelKnight endermanModel;
+    private ModelKnight model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderMiniKnight(RenderManager renderManager, ModelBase mobModel, float shadowSize, float scaleFactor)
@@ -31,7 +31,7 @@ public class RenderMiniKnight extends RenderLiving
         this.scale = scaleFactor;
         // mobModel must be a ModelKnight, or this cast throws ClassCastException during
         // construction.
-        this.endermanModel = (ModelKnight)super.field_77045_g;
+        this.model = (ModelKnight)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -50,7 +50,7 @@ public class RenderMiniKnight extends RenderLiving
      */
     protected ResourceLocation getEntityTexture(EntityMiniKnight entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)

@@ -25,10 +25,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderMummy extends RenderBiped
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi", "textures/entities/mummy.png");
-    private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("loi", "textures/entities/mummy.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi", "textures/entities/mummy.png");
+    private static final ResourceLocation villagerTexture = new ResourceLocation("loi", "textures/entities/mummy.png");
     private final ModelBiped defaultModel;
-    private final ModelMummy zombieVillagerModel;
+    private final ModelMummy villagerModel;
     private final List villagerLayers;
     private final List defaultLayers;
     private static final String __OBFID = "CL_00001037";
@@ -42,7 +42,7 @@ public class RenderMummy extends RenderBiped
         // Holds the model built by the superclass constructor, so func_82427_a can restore it for
         // mummies that are not villagers.
         this.defaultModel = this.field_77071_a;
-        this.zombieVillagerModel = new ModelMummy();
+        this.villagerModel = new ModelMummy();
         this.func_177094_a(new LayerHeldItem(this));
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
         {
@@ -63,7 +63,7 @@ public class RenderMummy extends RenderBiped
         if (layerrenderer instanceof LayerCustomHead)
         {
             this.func_177089_b(layerrenderer);
-            this.func_177094_a(new LayerCustomHead(this.zombieVillagerModel.field_78116_c));
+            this.func_177094_a(new LayerCustomHead(this.villagerModel.field_78116_c));
         }
 
         // The villager layer list drops the mummy armour layer and uses LayerVillagerArmor
@@ -87,14 +87,14 @@ public class RenderMummy extends RenderBiped
     protected ResourceLocation func_180578_a(EntityMummy entity)
     {
         // Both branches resolve to the same texture path.
-        return entity.isVillager() ? zombieVillagerTextures : zombieTextures;
+        return entity.isVillager() ? villagerTexture : texture;
     }
 
     private void func_82427_a(EntityMummy entity)
     {
         if (entity.isVillager())
         {
-            this.field_77045_g = this.zombieVillagerModel;
+            this.field_77045_g = this.villagerModel;
             this.field_177097_h = this.villagerLayers;
         }
         else
@@ -151,8 +151,8 @@ public class RenderMummy extends RenderBiped
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Fixed 1.2F scale on all three axes for every mummy, villager or not.
-        float f1 = 1.2F;
-        GlStateManager.func_179152_a(f1, f1, f1);
+        float scale = 1.2F;
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 
     @Override

@@ -16,9 +16,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderRothanixAlpha extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelRothanixAlpha.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelRothanixAlpha.png");
     private float scale;
-    private ModelRothanix endermanModel;
+    private ModelRothanix model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderRothanixAlpha(RenderManager renderManager, ModelBase model, float shadowSize, float scaleFactor)
@@ -27,7 +27,7 @@ public class RenderRothanixAlpha extends RenderLiving
         super(renderManager, model, shadowSize * scaleFactor);
         this.scale = scaleFactor;
         // The model passed in must be a ModelRothanix, or construction throws ClassCastException.
-        this.endermanModel = (ModelRothanix)super.field_77045_g;
+        this.model = (ModelRothanix)super.field_77045_g;
     }
    
     /**
@@ -54,7 +54,7 @@ public class RenderRothanixAlpha extends RenderLiving
      */
     protected ResourceLocation getEntityTexture(EntityRothanixAlpha entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

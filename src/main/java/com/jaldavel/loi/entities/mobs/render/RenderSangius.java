@@ -16,9 +16,9 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderSangius extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelSangius.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelSangius.png");
     private float scale;
-    private ModelGoldor endermanModel;
+    private ModelGoldor model;
     private static final String __OBFID = "CL_00000998";
 
     public RenderSangius(RenderManager renderManager, ModelBase model, float shadowSize, float scaleFactor)
@@ -27,7 +27,7 @@ public class RenderSangius extends RenderLiving
         super(renderManager, model, shadowSize * scaleFactor);
         this.scale = scaleFactor;
         // The model passed in must be a ModelGoldor, or construction throws ClassCastException.
-        this.endermanModel = (ModelGoldor)super.field_77045_g;
+        this.model = (ModelGoldor)super.field_77045_g;
     }
    
     /**
@@ -54,7 +54,7 @@ public class RenderSangius extends RenderLiving
      */
     protected ResourceLocation getEntityTexture(EntitySangiusBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderShadowLeviathan extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelShadowLeviathan_v2.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelShadowLeviathan_v2.png");
     private float scale;
     private ModelShadowLeviathan leviathanModel;
     private static final String __OBFID = "CL_00000998";
@@ -57,7 +57,7 @@ public class RenderShadowLeviathan extends RenderLiving
      */
     protected ResourceLocation getEntityTexture(EntityShadowLeviathan entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**

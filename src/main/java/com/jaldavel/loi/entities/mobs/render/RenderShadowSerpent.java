@@ -17,16 +17,16 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderShadowSerpent extends RenderLiving
 {
-	public RenderShadowSerpent(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float p_i46179_3_, float p_i46179_4_)
+	public RenderShadowSerpent(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float shadowSize, float scale)
     {
-        // The superclass gets p_i46179_3_ * p_i46179_4_, so 0.5F with a scale of 2.0F passes 1.0F.
-        super(p_i46179_1_, p_i46179_2_, p_i46179_3_ * p_i46179_4_);
-        this.scale = p_i46179_4_;
+        // The superclass gets shadowSize * scale, so 0.5F with a scale of 2.0F passes 1.0F.
+        super(p_i46179_1_, p_i46179_2_, shadowSize * scale);
+        this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelShadowSerpent.
         this.model = (ModelShadowSerpent) this.field_77045_g;
     }
 
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelShadowSerpent.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelShadowSerpent.png");
 	private float scale;
 	private ModelShadowSerpent model;
 	
@@ -38,26 +38,26 @@ public class RenderShadowSerpent extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 	
-	protected void preRenderCallback(EntityShadowSerpent p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityShadowSerpent entity, float partialTicks)
     {
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
 	protected ResourceLocation getEntityTexture(EntityShadowSerpent entity) {
-		return zombieTextures;
+		return texture;
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntityShadowSerpent.
-        preRenderCallback((EntityShadowSerpent)p_77041_1_, p_77041_2_);
+        preRenderCallback((EntityShadowSerpent)entity, partialTicks);
     }
 	
 	@Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return getEntityTexture((EntityShadowSerpent)p_110775_1_);
+        return getEntityTexture((EntityShadowSerpent)entity);
     }
 
 }

@@ -17,16 +17,16 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderShardock extends RenderLiving
 {
-	public RenderShardock(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float p_i46179_3_, float p_i46179_4_)
+	public RenderShardock(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float shadowSize, float scale)
     {
         // The superclass gets the product of the last two arguments, so 0.5F and 2.0F give 1.0F.
-        super(p_i46179_1_, p_i46179_2_, p_i46179_3_ * p_i46179_4_);
-        this.scale = p_i46179_4_;
+        super(p_i46179_1_, p_i46179_2_, shadowSize * scale);
+        this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelMagidactylus.
         this.model = (ModelMagidactylus) this.field_77045_g;
     }
 
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelShardock.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelShardock.png");
 	private float scale;
 	private ModelMagidactylus model;
 	
@@ -37,27 +37,27 @@ public class RenderShardock extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 	
-	protected void preRenderCallback(EntityShardock p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityShardock entity, float partialTicks)
     {
         // The one stored scale is applied to all three axes, so proportions are kept.
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
 	protected ResourceLocation getEntityTexture(EntityShardock entity) {
-		return zombieTextures;
+		return texture;
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntityShardock.
-        preRenderCallback((EntityShardock)p_77041_1_, p_77041_2_);
+        preRenderCallback((EntityShardock)entity, partialTicks);
     }
 	
 	@Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return getEntityTexture((EntityShardock)p_110775_1_);
+        return getEntityTexture((EntityShardock)entity);
     }
 
 }

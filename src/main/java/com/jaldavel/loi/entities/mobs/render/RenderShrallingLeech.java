@@ -18,16 +18,16 @@ import net.minecraft.util.ResourceLocation;
 public class RenderShrallingLeech extends RenderLiving
 {
 
-	public RenderShrallingLeech(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float p_i46179_3_, float p_i46179_4_)
+	public RenderShrallingLeech(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float shadowSize, float scale)
     {
-        // Passes p_i46179_3_ * p_i46179_4_ up, for example 0.5F times 2.0F gives 1.0F.
-        super(p_i46179_1_, p_i46179_2_, p_i46179_3_ * p_i46179_4_);
-        this.scale = p_i46179_4_;
+        // Passes shadowSize * scale up, for example 0.5F times 2.0F gives 1.0F.
+        super(p_i46179_1_, p_i46179_2_, shadowSize * scale);
+        this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelShadowSerpent.
         this.model = (ModelShadowSerpent) this.field_77045_g;
     }
 
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelSpectralSerpent.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelSpectralSerpent.png");
 	private float scale;
 	private ModelShadowSerpent model;
 	
@@ -36,26 +36,26 @@ public class RenderShrallingLeech extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 	
-	protected void preRenderCallback(EntityShrallingLeech p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntityShrallingLeech entity, float partialTicks)
     {
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
 	protected ResourceLocation getEntityTexture(EntityShrallingLeech entity) {
-		return zombieTextures;
+		return texture;
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntityShrallingLeech.
-        preRenderCallback((EntityShrallingLeech)p_77041_1_, p_77041_2_);
+        preRenderCallback((EntityShrallingLeech)entity, partialTicks);
     }
 	
 	@Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return getEntityTexture((EntityShrallingLeech)p_110775_1_);
+        return getEntityTexture((EntityShrallingLeech)entity);
     }
 
 }

@@ -32,13 +32,13 @@ public class RenderSporus extends RenderLiving
 	@Override
     protected ResourceLocation func_110775_a(Entity entity)
     {
-		EntitySporus fish = ((EntitySporus)entity);
+		EntitySporus sporus = ((EntitySporus)entity);
 		
 		// A null entity casts to null and falls through to the default texture.
-		if(fish != null)
+		if(sporus != null)
 		{
 			// Any model type outside 1 to 3 gets the same texture as type 1.
-			switch(fish.getModelType())
+			switch(sporus.getModelType())
 			{
 				case(1): 
 					return new ResourceLocation("loi", "textures/entities/ModelSporus.png");
@@ -52,33 +52,33 @@ public class RenderSporus extends RenderLiving
     }
 	
 	@Override
-	public void func_76986_a(Entity p_76986_1_, double p_76986_2_,
+	public void func_76986_a(Entity entity, double p_76986_2_,
 			double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
 		// setModel runs before super in all three overloads, so field_77045_g holds model1 for
 		// each draw.
-		setModel(p_76986_1_);
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		setModel(entity);
+		super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
 	} 
 	
 	@Override
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_,
+	public void func_76986_a(EntityLiving entity, double p_76986_2_,
 			double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
-		setModel(p_76986_1_);
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		setModel(entity);
+		super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
 	}
 
 	@Override
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_,
+	public void func_76986_a(EntityLivingBase entity, double p_76986_2_,
 			double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
-		setModel(p_76986_1_);
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		setModel(entity);
+		super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
 	}
 	
 	private void setModel(Entity entity) {
 		// Throws ClassCastException for a non-null entity that is not an EntitySporus.
-		EntitySporus type = ((EntitySporus)entity);
+		EntitySporus sporus = ((EntitySporus)entity);
 				
-		if(type != null)
+		if(sporus != null)
 		{
 			this.field_77045_g = (model1);
 		}

@@ -17,16 +17,16 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderSriaxo extends RenderLiving
 {
-	public RenderSriaxo(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float p_i46179_3_, float p_i46179_4_)
+	public RenderSriaxo(RenderManager p_i46179_1_, ModelBase p_i46179_2_, float shadowSize, float scale)
     {
         // Passes the product of the last two arguments up: 0.5F and 2.0F give 1.0F.
-        super(p_i46179_1_, p_i46179_2_, p_i46179_3_ * p_i46179_4_);
-        this.scale = p_i46179_4_;
+        super(p_i46179_1_, p_i46179_2_, shadowSize * scale);
+        this.scale = scale;
         // Throws ClassCastException unless field_77045_g holds a ModelSriaxo.
         this.model = (ModelSriaxo) this.field_77045_g;
     }
 
-	private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelSriaxo.png");
+	private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelSriaxo.png");
 	private float scale;
 	private ModelSriaxo model;
 	
@@ -38,26 +38,26 @@ public class RenderSriaxo extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 	
-	protected void preRenderCallback(EntitySriaxoBoss p_77041_1_, float p_77041_2_)
+	protected void preRenderCallback(EntitySriaxoBoss entity, float partialTicks)
     {
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
 	protected ResourceLocation getEntityTexture(EntitySriaxoBoss entity) {
-		return zombieTextures;
+		return texture;
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntitySriaxoBoss.
-        preRenderCallback((EntitySriaxoBoss)p_77041_1_, p_77041_2_);
+        preRenderCallback((EntitySriaxoBoss)entity, partialTicks);
     }
 	
 	@Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return getEntityTexture((EntitySriaxoBoss)p_110775_1_);
+        return getEntityTexture((EntitySriaxoBoss)entity);
     }
 
 }

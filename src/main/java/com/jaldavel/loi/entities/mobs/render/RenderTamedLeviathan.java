@@ -22,13 +22,13 @@ public class RenderTamedLeviathan extends RenderLiving
 	private float scale;
 
     /**
-     * The shadow size is par2 times par3, so 0.5 and 2.0 give 1.0. The model passed in must be a
+     * The shadow size is shadowSize times scale, so 0.5 and 2.0 give 1.0. The model passed in must be a
      * ModelShadowLeviathan, or the cast below throws.
      */
-    public RenderTamedLeviathan(RenderManager par1RenderManager, ModelBase par1ModelBase, float par2, float par3)
+    public RenderTamedLeviathan(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
     {
-        super(par1RenderManager, par1ModelBase, par2 * par3);
-        scale = par3;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
         leviathanModel = (ModelShadowLeviathan)super.field_77045_g;
     }
 
@@ -37,18 +37,18 @@ public class RenderTamedLeviathan extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 
-    protected void preRenderCallback(EntityTamedLeviathan par1EntityEnderman, float par2)
+    protected void preRenderCallback(EntityTamedLeviathan entity, float partialTicks)
     {
     	// Titan form is drawn larger without changing the base scale shared by all leviathans
-    	float renderScale = par1EntityEnderman.isTitan ? 10F : scale;
+    	float renderScale = entity.isTitan ? 10F : scale;
     	GlStateManager.func_179152_a(renderScale, renderScale, renderScale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityTamedLeviathan par1EntityEnderman)
+    protected ResourceLocation getEntityTexture(EntityTamedLeviathan entity)
     {
     	// isTitan picks both this texture and the 10F scale, so size and look always change
     	// together.
-    	if (par1EntityEnderman.isTitan)
+    	if (entity.isTitan)
     		return titanTexture;
     	else
     		return defaultTexture;
@@ -58,13 +58,13 @@ public class RenderTamedLeviathan extends RenderLiving
      * Every living entity is sent to the typed callback. Anything that is not an
      * EntityTamedLeviathan makes the cast throw.
      */
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityTamedLeviathan)par1EntityLivingBase, par2);
+        this.preRenderCallback((EntityTamedLeviathan)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityTamedLeviathan)par1Entity);
+        return this.getEntityTexture((EntityTamedLeviathan)entity);
     }
 }

@@ -13,19 +13,19 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderTamedXoreun extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelXoreun.png");
-    private ModelXoreunTamed endermanModel;
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelXoreun.png");
+    private ModelXoreunTamed model;
 	private float scale;
 
     /**
-     * The shadow size is par2 times par3, so 1.0 and 3.0 give 3.0. The model must be a
+     * The shadow size is shadowSize times scale, so 1.0 and 3.0 give 3.0. The model must be a
      * ModelXoreunTamed, or the cast throws.
      */
-    public RenderTamedXoreun(RenderManager par1RenderManager, ModelBase par1ModelBase, float par2, float par3)
+    public RenderTamedXoreun(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
     {
-        super(par1RenderManager, par1ModelBase, par2 * par3);
-        scale = par3;
-        endermanModel = (ModelXoreunTamed)super.field_77045_g;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
+        this.model = (ModelXoreunTamed)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -37,26 +37,26 @@ public class RenderTamedXoreun extends RenderLiving
      * Every entity gets the same constructor value on all three axes. The entity itself is never
      * read.
      */
-    protected void preRenderCallback(EntityTamedXoreun par1EntityEnderman, float par2)
+    protected void preRenderCallback(EntityTamedXoreun entity, float partialTicks)
     {
     	GlStateManager.func_179152_a(scale, scale, scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityTamedXoreun par1EntityEnderman)
+    protected ResourceLocation getEntityTexture(EntityTamedXoreun entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Only EntityTamedXoreun instances may arrive here, or the cast throws.
      */
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityTamedXoreun)par1EntityLivingBase, par2);
+        this.preRenderCallback((EntityTamedXoreun)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityTamedXoreun)par1Entity);
+        return this.getEntityTexture((EntityTamedXoreun)entity);
     }
 }

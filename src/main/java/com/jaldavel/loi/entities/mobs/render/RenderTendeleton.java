@@ -43,8 +43,8 @@ public class RenderTendeleton extends RenderBiped {
 	/**
 	 * Only skeleton type 1 is drawn at 1.2 times size. Every other type keeps the default size.
 	 */
-	protected void preRenderCallback(EntityTendeleton p_77041_1_, float p_77041_2_) {
-		if (p_77041_1_.getSkeletonType() == 1) {
+	protected void preRenderCallback(EntityTendeleton entity, float partialTicks) {
+		if (entity.getSkeletonType() == 1) {
 			GlStateManager.func_179152_a(1.2F, 1.2F, 1.2F);
 		}
 	}
@@ -56,22 +56,22 @@ public class RenderTendeleton extends RenderBiped {
 	/**
 	 * Both constants hold the same path, so the texture does not vary with skeleton type.
 	 */
-	protected ResourceLocation func_180577_a(EntityTendeleton p_180577_1_) {
-		return p_180577_1_.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
+	protected ResourceLocation func_180577_a(EntityTendeleton entity) {
+		return entity.getSkeletonType() == 1 ? witherSkeletonTextures : skeletonTextures;
 	}
 
 	/**
 	 * Two overloads end here. Both cast and throw for anything but an EntityTendeleton.
 	 */
-	protected ResourceLocation func_110775_a(EntityLiving p_110775_1_) {
-		return func_180577_a((EntityTendeleton) p_110775_1_);
+	protected ResourceLocation func_110775_a(EntityLiving entity) {
+		return func_180577_a((EntityTendeleton) entity);
 	}
 
-	protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_) {
-		preRenderCallback((EntityTendeleton) p_77041_1_, p_77041_2_);
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+		preRenderCallback((EntityTendeleton) entity, partialTicks);
 	}
 
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-		return func_180577_a((EntityTendeleton) p_110775_1_);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return func_180577_a((EntityTendeleton) entity);
 	}
 }

@@ -13,19 +13,19 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderTendictor extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelTendictor.png");
-    private ModelEndragol endermanModel;
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelTendictor.png");
+    private ModelEndragol model;
 	private float scale;
 
     /**
-     * The shadow size is par2 times par3, so 2.0 and 4.0 give 8.0. The model must be a
+     * The shadow size is shadowSize times scale, so 2.0 and 4.0 give 8.0. The model must be a
      * ModelEndragol, or the cast throws.
      */
-    public RenderTendictor(RenderManager par1RenderManager, ModelBase par1ModelBase, float par2, float par3)
+    public RenderTendictor(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
     {
-        super(par1RenderManager, par1ModelBase, par2 * par3);
-        scale = par3;
-        endermanModel = (ModelEndragol)super.field_77045_g;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
+        this.model = (ModelEndragol)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -36,26 +36,26 @@ public class RenderTendictor extends RenderLiving
     /**
      * Uses the constructor's scale on all three axes, whatever the boss's state.
      */
-    protected void preRenderCallback(EntityTendictorBoss par1EntityEnderman, float par2)
+    protected void preRenderCallback(EntityTendictorBoss entity, float partialTicks)
     {
     	GlStateManager.func_179152_a(scale, scale, scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityTendictorBoss par1EntityEnderman)
+    protected ResourceLocation getEntityTexture(EntityTendictorBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Only EntityTendictorBoss instances may arrive here, or the cast throws.
      */
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityTendictorBoss)par1EntityLivingBase, par2);
+        this.preRenderCallback((EntityTendictorBoss)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityTendictorBoss)par1Entity);
+        return this.getEntityTexture((EntityTendictorBoss)entity);
     }
 }

@@ -13,19 +13,19 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderTendumite extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelTendumite.png");
-    private ModelTendumite endermanModel;
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelTendumite.png");
+    private ModelTendumite model;
 	private float scale;
 
     /**
-     * The shadow size is par2 times par3, so 0.5 and 0.5 give 0.25. The model must be a
+     * The shadow size is shadowSize times scale, so 0.5 and 0.5 give 0.25. The model must be a
      * ModelTendumite, or the cast throws.
      */
-    public RenderTendumite(RenderManager par1RenderManager, ModelBase par1ModelBase, float par2, float par3)
+    public RenderTendumite(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
     {
-        super(par1RenderManager, par1ModelBase, par2 * par3);
-        scale = par3;
-        endermanModel = (ModelTendumite)super.field_77045_g;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
+        this.model = (ModelTendumite)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -36,26 +36,26 @@ public class RenderTendumite extends RenderLiving
     /**
      * Uses the constructor's scale on all three axes. The entity is not read.
      */
-    protected void preRenderCallback(EntityTendumite par1EntityEnderman, float par2)
+    protected void preRenderCallback(EntityTendumite entity, float partialTicks)
     {
     	GlStateManager.func_179152_a(scale, scale, scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityTendumite par1EntityEnderman)
+    protected ResourceLocation getEntityTexture(EntityTendumite entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Only EntityTendumite instances may arrive here, or the cast throws.
      */
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityTendumite)par1EntityLivingBase, par2);
+        this.preRenderCallback((EntityTendumite)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityTendumite)par1Entity);
+        return this.getEntityTexture((EntityTendumite)entity);
     }
 }

@@ -17,19 +17,19 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderTendumiteWarrior extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelTendumiteWarrior.png");
-    private ModelTendumite endermanModel;
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelTendumiteWarrior.png");
+    private ModelTendumite model;
 	private float scale;
 
     /**
-     * The shadow size is par2 times par3, so 0.5 and 1.5 give 0.75. The model must be a
+     * The shadow size is shadowSize times scale, so 0.5 and 1.5 give 0.75. The model must be a
      * ModelTendumite, or the cast throws.
      */
-    public RenderTendumiteWarrior(RenderManager par1RenderManager, ModelBase par1ModelBase, float par2, float par3)
+    public RenderTendumiteWarrior(RenderManager renderManager, ModelBase model, float shadowSize, float scale)
     {
-        super(par1RenderManager, par1ModelBase, par2 * par3);
-        scale = par3;
-        endermanModel = (ModelTendumite)super.field_77045_g;
+        super(renderManager, model, shadowSize * scale);
+        this.scale = scale;
+        this.model = (ModelTendumite)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -37,26 +37,26 @@ public class RenderTendumiteWarrior extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 
-    protected void preRenderCallback(EntityTendumiteWarrior par1EntityEnderman, float par2)
+    protected void preRenderCallback(EntityTendumiteWarrior entity, float partialTicks)
     {
     	GlStateManager.func_179152_a(scale, scale, scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityTendumiteWarrior par1EntityEnderman)
+    protected ResourceLocation getEntityTexture(EntityTendumiteWarrior entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Only EntityTendumiteWarrior instances may arrive here, or the cast throws.
      */
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.preRenderCallback((EntityTendumiteWarrior)par1EntityLivingBase, par2);
+        this.preRenderCallback((EntityTendumiteWarrior)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityTendumiteWarrior)par1Entity);
+        return this.getEntityTexture((EntityTendumiteWarrior)entity);
     }
 }

@@ -16,20 +16,20 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderVotahr extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/AlphaGrim.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/AlphaGrim.png");
     private float scale;
-	private ModelAlphaGrim endermanModel;
+	private ModelAlphaGrim model;
     
 	private static final String __OBFID = "CL_00000998";
 
-    public RenderVotahr(RenderManager renderManager, ModelBase p_i1257_1_, float p_i1257_2_, float p_i1257_3_)
+    public RenderVotahr(RenderManager renderManager, ModelBase p_i1257_1_, float shadowSize, float scale)
     {
         // Shadow size shrinks or grows with the model, e.g. a size of 0.5 and a scale of 2.0 give
         // 1.0.
-        super(renderManager, p_i1257_1_, p_i1257_2_ * p_i1257_3_);
-        this.scale = p_i1257_3_;
+        super(renderManager, p_i1257_1_, shadowSize * scale);
+        this.scale = scale;
         // The model passed in must be a ModelAlphaGrim, or this cast throws.
-        this.endermanModel = (ModelAlphaGrim)super.field_77045_g;
+        this.model = (ModelAlphaGrim)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -37,29 +37,29 @@ public class RenderVotahr extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 
-    protected void preRenderCallback(EntityVotahrBoss p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityVotahrBoss entity, float partialTicks)
     {
         // The same factor on all three axes keeps the model's proportions.
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityVotahrBoss p_110775_1_)
+    protected ResourceLocation getEntityTexture(EntityVotahrBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Only EntityVotahrBoss is accepted; any other entity type throws ClassCastException here.
-        this.preRenderCallback((EntityVotahrBoss)p_77041_1_, p_77041_2_);
+        this.preRenderCallback((EntityVotahrBoss)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityVotahrBoss)p_110775_1_);
+        return this.getEntityTexture((EntityVotahrBoss)entity);
     }
 }

@@ -16,9 +16,9 @@ public class RenderWecrexion extends RenderLiving {
     }
     
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+    protected ResourceLocation func_110775_a(Entity entity) {
     	// Only EntityWecrexionBoss may be passed; any other entity type throws here.
-    	EntityWecrexionBoss boss = (EntityWecrexionBoss) p_110775_1_;
+    	EntityWecrexionBoss boss = (EntityWecrexionBoss) entity;
     	
 		// Phases 0 and 1 have their own textures; a null entity or any other phase falls through
 		// to the default below.

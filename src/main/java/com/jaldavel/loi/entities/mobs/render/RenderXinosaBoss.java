@@ -27,8 +27,8 @@ public class RenderXinosaBoss extends RenderLiving {
     }
     
     @Override
-    protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-    	EntityXinosaBoss boss = (EntityXinosaBoss) p_110775_1_;
+    protected ResourceLocation func_110775_a(Entity entity) {
+    	EntityXinosaBoss boss = (EntityXinosaBoss) entity;
     	
 		if (boss != null) {
 			// Keep these cases in step with setModel so each phase's texture matches its model;
@@ -52,30 +52,30 @@ public class RenderXinosaBoss extends RenderLiving {
      * uses.
      */
     @Override
-    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+    public void func_76986_a(Entity entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
 	{
     	// The model has to be chosen before the parent call, which draws with the current model.
-    	setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+    	setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
     }
 
     @Override
-	public void func_76986_a(EntityLiving p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+	public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
 	{
-    	setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+    	setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
     }
 
     @Override
-	public void func_76986_a(EntityLivingBase p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
+	public void func_76986_a(EntityLivingBase entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float partialTicks)
 	{
-    	setModel(p_76986_1_);
-        super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
+    	setModel(entity);
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, partialTicks);
     }
 
-    private void setModel(Entity p_76986_1_)
+    private void setModel(Entity entity)
     {
-    	EntityXinosaBoss boss = (EntityXinosaBoss) p_76986_1_;
+    	EntityXinosaBoss boss = (EntityXinosaBoss) entity;
     	
     	// A null entity or a phase outside 0 to 2 leaves the model as it was, possibly set for
     	// another boss.

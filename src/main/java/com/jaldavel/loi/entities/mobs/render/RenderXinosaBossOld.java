@@ -14,14 +14,14 @@ import net.minecraft.util.ResourceLocation;
 public class RenderXinosaBossOld extends RenderLiving {
 	
     private float scale;
-	private ModelXinosa endermanModel;
+	private ModelXinosa model;
     
-    public RenderXinosaBossOld(RenderManager renderManager, ModelBase p_i1257_1_, float p_i1257_2_, float p_i1257_3_) {
+    public RenderXinosaBossOld(RenderManager renderManager, ModelBase p_i1257_1_, float shadowSize, float scale) {
         // Shadow size is the given size times the scale, e.g. 1.0 and 1.5 give 1.5.
-        super(renderManager, p_i1257_1_, p_i1257_2_ * p_i1257_3_);
-        this.scale = p_i1257_3_;
+        super(renderManager, p_i1257_1_, shadowSize * scale);
+        this.scale = scale;
         // Throws unless the model passed in is a ModelXinosa.
-        this.endermanModel = (ModelXinosa)super.field_77045_g;
+        this.model = (ModelXinosa)super.field_77045_g;
     }
     
     @Override

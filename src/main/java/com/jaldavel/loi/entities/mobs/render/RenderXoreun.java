@@ -16,20 +16,20 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderXoreun extends RenderLiving
 {
-    private static final ResourceLocation zombieTextures = new ResourceLocation("loi:textures/entities/ModelXoreun.png");
+    private static final ResourceLocation texture = new ResourceLocation("loi:textures/entities/ModelXoreun.png");
     private float scale;
-	private ModelXoreun endermanModel;
+	private ModelXoreun model;
     
 	private static final String __OBFID = "CL_00000998";
 
-    public RenderXoreun(RenderManager renderManager, ModelBase p_i1257_1_, float p_i1257_2_, float p_i1257_3_)
+    public RenderXoreun(RenderManager renderManager, ModelBase p_i1257_1_, float shadowSize, float scale)
     {
         // Shadow size shrinks or grows with the model, e.g. a size of 0.5 and a scale of 2.0 give
         // 1.0.
-        super(renderManager, p_i1257_1_, p_i1257_2_ * p_i1257_3_);
-        this.scale = p_i1257_3_;
+        super(renderManager, p_i1257_1_, shadowSize * scale);
+        this.scale = scale;
         // The model passed in must be a ModelXoreun, or this cast throws.
-        this.endermanModel = (ModelXoreun)super.field_77045_g;
+        this.model = (ModelXoreun)super.field_77045_g;
     }
 
     public void func_82422_c()
@@ -37,29 +37,29 @@ public class RenderXoreun extends RenderLiving
         GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
     }
 
-    protected void preRenderCallback(EntityXoreunBoss p_77041_1_, float p_77041_2_)
+    protected void preRenderCallback(EntityXoreunBoss entity, float partialTicks)
     {
         // The same factor on all three axes keeps the model's proportions.
         GlStateManager.func_179152_a(this.scale, this.scale, this.scale);
     }
 
-    protected ResourceLocation getEntityTexture(EntityXoreunBoss p_110775_1_)
+    protected ResourceLocation getEntityTexture(EntityXoreunBoss entity)
     {
-        return zombieTextures;
+        return texture;
     }
 
     /**
      * Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args:
      * entityLiving, partialTickTime
      */
-    protected void func_77041_b(EntityLivingBase p_77041_1_, float p_77041_2_)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Only EntityXoreunBoss is accepted; any other entity type throws ClassCastException here.
-        this.preRenderCallback((EntityXoreunBoss)p_77041_1_, p_77041_2_);
+        this.preRenderCallback((EntityXoreunBoss)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity p_110775_1_)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityXoreunBoss)p_110775_1_);
+        return this.getEntityTexture((EntityXoreunBoss)entity);
     }
 }

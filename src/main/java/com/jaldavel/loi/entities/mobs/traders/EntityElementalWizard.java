@@ -1,5 +1,6 @@
 package com.jaldavel.loi.entities.mobs.traders;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.gui.GUIElementalWizard;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.PlayerProperties;
@@ -87,16 +88,16 @@ public class EntityElementalWizard extends EntityAnimal {
         
         // Only players whose role id is 1 are served; every other role gets the refusal line
         // below.
-        if (properties.getRoleId() == 1) {
+        if (properties.getRoleId() == Reference.EVIL_ROLE) {
             // The chat line is added only on the client side, so the player sees it once, locally.
             if (player.field_70170_p.field_72995_K) {
                 player.func_146105_b(new ChatComponentText(new StringBuilder().append(EnumChatFormatting.GOLD).append("<Elemental Wizard> Theses Fragments are ones of a kind...").append(EnumChatFormatting.RESET).toString()));
             }
             if (!this.field_70170_p.field_72995_K) {
-                final GUIElementalWizard purse = new GUIElementalWizard();
-                purse.setPlayer(player);
-                purse.setWorld(player.field_70170_p);
-                Minecraft.func_71410_x().func_147108_a(purse);
+                final GUIElementalWizard gui = new GUIElementalWizard();
+                gui.setPlayer(player);
+                gui.setWorld(player.field_70170_p);
+                Minecraft.func_71410_x().func_147108_a(gui);
             }
         } else if (player.field_70170_p.field_72995_K) {
             player.func_146105_b(new ChatComponentText(new StringBuilder().append(EnumChatFormatting.GOLD).append("<Elemental Wizard> My Relics are one of your business...").append(EnumChatFormatting.RESET).toString()));

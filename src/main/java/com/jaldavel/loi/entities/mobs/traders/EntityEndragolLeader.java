@@ -1,5 +1,6 @@
 package com.jaldavel.loi.entities.mobs.traders;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.gui.GUIEndragolLeader;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.PlayerProperties;
@@ -87,16 +88,16 @@ public class EntityEndragolLeader extends EntityAnimal {
         
         // Only players whose role id is 1 are served; every other role gets the refusal line
         // below.
-        if (properties.getRoleId() == 1) {
+        if (properties.getRoleId() == Reference.EVIL_ROLE) {
             // The chat line is added only on the client side, so the player sees it once, locally.
             if (player.field_70170_p.field_72995_K) {
                 player.func_146105_b(new ChatComponentText(new StringBuilder().append(EnumChatFormatting.DARK_PURPLE).append("<Endragol Leader> So, you want equipment from me? Then pay!").append(EnumChatFormatting.RESET).toString()));
             }
             if (!this.field_70170_p.field_72995_K) {
-                final GUIEndragolLeader purse = new GUIEndragolLeader();
-                purse.setPlayer(player);
-                purse.setWorld(player.field_70170_p);
-                Minecraft.func_71410_x().func_147108_a(purse);
+                final GUIEndragolLeader gui = new GUIEndragolLeader();
+                gui.setPlayer(player);
+                gui.setWorld(player.field_70170_p);
+                Minecraft.func_71410_x().func_147108_a(gui);
             }
         } else if (player.field_70170_p.field_72995_K) {
             player.func_146105_b(new ChatComponentText(new StringBuilder().append(EnumChatFormatting.DARK_PURPLE).append("<Endragol Leader> We do not speak to non-evil scumb around here...").append(EnumChatFormatting.RESET).toString()));

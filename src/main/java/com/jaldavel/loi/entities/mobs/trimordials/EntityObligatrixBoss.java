@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.trimordials;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -96,11 +97,11 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
     public boolean func_70652_k(Entity entity) {
         // The wither is applied only when the parent hit succeeds on a living target; the
         // parent's result is returned.
-        boolean flag = super.func_70652_k(entity);
-        if (flag && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
         }
-        return flag;
+        return hit;
     }
 
     @Override
@@ -178,7 +179,7 @@ public class EntityObligatrixBoss extends LOIEntityBoss {
             chestEntity.func_70299_a(1, new ItemStack(LOIItems.blazium_ingot, 20));
             ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-            trophyItem.setBossType(14, trophyStack);
+            trophyItem.setBossType(TileEntityBossTrophy.OBLIGATRIX, trophyStack);
             chestEntity.func_70299_a(2, trophyStack);
             chestEntity.func_70299_a(3, new ItemStack(LOIItems.master_infinity_token, 1));
             chestEntity.func_70299_a(5, new ItemStack(Item.func_150898_a(LOIBlocks.chaos_rune_obligatrix), 1));

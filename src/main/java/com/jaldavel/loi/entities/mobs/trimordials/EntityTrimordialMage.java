@@ -62,11 +62,11 @@ public class EntityTrimordialMage extends LOIMob {
     }
 
     public boolean func_70652_k(Entity entity) {
-        boolean flag = super.func_70652_k(entity);
-        if (flag && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 0));
         }
-        return flag;
+        return hit;
     }
 
     protected Item func_146068_u() {

@@ -68,11 +68,11 @@ public class EntityTriton extends LOIMob {
     public boolean func_70652_k(Entity entity) {
         // The effect is added only when the parent call succeeds and the target is living. The
         // method returns the parent's result. 200 ticks is 10 seconds at 20 ticks per second.
-        boolean flag = super.func_70652_k(entity);
-        if (flag && entity instanceof EntityLivingBase) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit && entity instanceof EntityLivingBase) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200));
         }
-        return flag;
+        return hit;
     }
 
     protected Item func_146068_u(){

@@ -160,12 +160,12 @@ public class EntityCronostructorusMale extends LOIMob {
 
 		// Spawns a female companion once, on the server side
 		if (!this.hasSpawned && !this.field_70170_p.field_72995_K) {
-			EntityCronostructorusFemale crawler = new EntityCronostructorusFemale(
+			EntityCronostructorusFemale female = new EntityCronostructorusFemale(
 					this.field_70170_p);
-			crawler.func_70107_b(this.field_70165_t, this.field_70163_u,
+			female.func_70107_b(this.field_70165_t, this.field_70163_u,
 					this.field_70161_v);
 
-			this.field_70170_p.func_72838_d(crawler);
+			this.field_70170_p.func_72838_d(female);
 			this.hasSpawned = true;
 		}
 	}

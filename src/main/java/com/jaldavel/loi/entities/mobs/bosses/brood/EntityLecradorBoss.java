@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses.brood;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.animation.Animation;
@@ -130,19 +131,19 @@ public class EntityLecradorBoss extends LOIEntityBoss implements IAnimatable {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.05D);
     }
 	
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entity)
 	{
-		if (super.func_70652_k(par1Entity))
+		if (super.func_70652_k(entity))
 		{
-			if (par1Entity instanceof EntityLivingBase)
+			if (entity instanceof EntityLivingBase)
             {
-                if (par1Entity instanceof EntityLivingBase && par1Entity instanceof EntityLivingBase)
+                if (entity instanceof EntityLivingBase && entity instanceof EntityLivingBase)
                 {
-	                if (par1Entity instanceof EntityPlayer)
+	                if (entity instanceof EntityPlayer)
 	                {
-	                	if (!par1Entity.field_70170_p.field_72995_K)
+	                	if (!entity.field_70170_p.field_72995_K)
 	                	{
-	                		PlayerProperties.get((EntityPlayer) par1Entity);
+	                		PlayerProperties.get((EntityPlayer) entity);
 	                	}
 	                }
                 }
@@ -177,17 +178,17 @@ public class EntityLecradorBoss extends LOIEntityBoss implements IAnimatable {
          * Tests whether the bounding box can slide along the straight line to the target without
          * hitting anything.
          */
-        private boolean isPathClear(double parDouble1, double parDouble2, double parDouble3, double parDouble4) {
+        private boolean isPathClear(double x, double y, double z, double distance) {
             // Each step is the displacement divided by the distance, so the box advances about one
             // block per pass along the straight line. For a distance of 5.3, i runs 1 to 5 and
             // five shifted boxes are tested. Under a distance of 1, nothing is tested and the path
             // counts as clear.
-            double d4 = (parDouble1 - this.boss.field_70165_t) / parDouble4;
-            double d5 = (parDouble2 - this.boss.field_70163_u) / parDouble4;
-            double d6 = (parDouble3 - this.boss.field_70161_v) / parDouble4;
+            double d4 = (x - this.boss.field_70165_t) / distance;
+            double d5 = (y - this.boss.field_70163_u) / distance;
+            double d6 = (z - this.boss.field_70161_v) / distance;
             AxisAlignedBB axisalignedbb = this.boss.func_174813_aQ();
 
-            for (int i = 1; (double) i < parDouble4; ++i) {
+            for (int i = 1; (double) i < distance; ++i) {
                 axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
 
                 if (!this.boss.field_70170_p.func_72945_a(this.boss, axisalignedbb).isEmpty()) {
@@ -286,7 +287,7 @@ public class EntityLecradorBoss extends LOIEntityBoss implements IAnimatable {
                 	chest.func_70299_a(4, new ItemStack(LOIItems.thermological_needle_ice,10));
                 	ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item,1);
                 	BossTrophyItem trophy = (BossTrophyItem) trophyStack.func_77973_b();
-                	trophy.setBossType(33, trophyStack);
+                	trophy.setBossType(TileEntityBossTrophy.LECRADOR, trophyStack);
                 	chest.func_70299_a(5, trophyStack);
                 	chest.func_70299_a(6, new ItemStack(LOIItems.master_infinity_token, 1));
                 }   		
@@ -306,8 +307,8 @@ public class EntityLecradorBoss extends LOIEntityBoss implements IAnimatable {
 			for (EntityPlayer entityplayer : entities) {
 				if (!entityplayer.field_70170_p.field_72995_K) {
 
-					((EntityPlayer)entityplayer).func_71064_a(LOIAchievements.achievementLecrador, 1);
-					((EntityPlayer)entityplayer).func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + entityplayer.func_70005_c_() + " has defeated " + func_70005_c_() + EnumChatFormatting.RESET + ""));
+					entityplayer.func_71064_a(LOIAchievements.achievementLecrador, 1);
+					entityplayer.func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + entityplayer.func_70005_c_() + " has defeated " + func_70005_c_() + EnumChatFormatting.RESET + ""));
 					
 					// The cast to EntityPlayerMP relies on the side check at 267.
 					LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("boss_defeat", 100.0F, 1.0F, false), (EntityPlayerMP) entityplayer);

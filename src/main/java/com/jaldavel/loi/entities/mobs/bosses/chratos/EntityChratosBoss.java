@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses.chratos;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -233,21 +234,21 @@ public class EntityChratosBoss extends LOIEntityBoss {
 		int type = rnd.nextInt(100);
 		if(type==1){
 			if(!field_70170_p.field_72995_K){
-				EntityFireMage crawler = new EntityFireMage(field_70170_p);
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				field_70170_p.func_72838_d(crawler);
+				EntityFireMage minion = new EntityFireMage(field_70170_p);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				field_70170_p.func_72838_d(minion);
 			}
 		}else if(type==2){
 			if(!field_70170_p.field_72995_K){
-				EntityWitherDemon crawler = new EntityWitherDemon(field_70170_p);
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				field_70170_p.func_72838_d(crawler);
+				EntityWitherDemon minion = new EntityWitherDemon(field_70170_p);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				field_70170_p.func_72838_d(minion);
 			}
 		} else if(type==3){
 			if(!field_70170_p.field_72995_K){
-				EntityHeroica crawler = new EntityHeroica(field_70170_p);
-				crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-				field_70170_p.func_72838_d(crawler);
+				EntityHeroica minion = new EntityHeroica(field_70170_p);
+				minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+				field_70170_p.func_72838_d(minion);
 			}
 		}
 	}
@@ -259,9 +260,9 @@ public class EntityChratosBoss extends LOIEntityBoss {
 			// mostly fewer.
 			for(int i = 0; i<rnd.nextInt(5); i++){
 				if(!field_70170_p.field_72995_K){
-					EntityChratosClone crawler = new EntityChratosClone(field_70170_p);
-					crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-					field_70170_p.func_72838_d(crawler);
+					EntityChratosClone minion = new EntityChratosClone(field_70170_p);
+					minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+					field_70170_p.func_72838_d(minion);
 				}
 			}
 		}
@@ -330,9 +331,9 @@ public class EntityChratosBoss extends LOIEntityBoss {
 		if(type==1){
 			for(int i = 0; i<rnd.nextInt(7); i++){
 				if(!field_70170_p.field_72995_K){
-					EntityNetherKnight crawler = new EntityNetherKnight(field_70170_p);
-					crawler.func_70107_b(field_70165_t, field_70163_u-5, field_70161_v);
-					field_70170_p.func_72838_d(crawler);
+					EntityNetherKnight minion = new EntityNetherKnight(field_70170_p);
+					minion.func_70107_b(field_70165_t, field_70163_u-5, field_70161_v);
+					field_70170_p.func_72838_d(minion);
 				}
 			}
 		}
@@ -383,9 +384,9 @@ public class EntityChratosBoss extends LOIEntityBoss {
 				int posZ = (int)(field_70161_v+rnd.nextInt(20)-rnd.nextInt(20));
 
 				if(!field_70170_p.field_72995_K){
-					EntityChaosCrystal crawler = new EntityChaosCrystal(field_70170_p);
-					crawler.func_70107_b(posX, posY, posZ);
-					field_70170_p.func_72838_d(crawler);
+					EntityChaosCrystal minion = new EntityChaosCrystal(field_70170_p);
+					minion.func_70107_b(posX, posY, posZ);
+					field_70170_p.func_72838_d(minion);
 				}
 			}
 		}
@@ -403,7 +404,6 @@ public class EntityChratosBoss extends LOIEntityBoss {
 		if(!(tileEntity instanceof TileEntityDungeon)&&(tileEntity instanceof TileEntityLOIChest)){
 			TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
 
-			int chestType = 1;
 			chestEntity.setLOIChestType(-28);
 			// Slots 0 to 26 are all filled. Slots 4, 12, 13, 14 and 22 hold the gear, slot 23
 			// holds the trophy, and every other slot holds a token.
@@ -424,7 +424,7 @@ public class EntityChratosBoss extends LOIEntityBoss {
 
 			ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 			BossTrophyItem trophyItem = (BossTrophyItem)trophyStack.func_77973_b();
-			trophyItem.setBossType(31, trophyStack);
+			trophyItem.setBossType(TileEntityBossTrophy.CHRATOS, trophyStack);
 			chestEntity.func_70299_a(23, trophyStack);		
 
 			for(int i = 24; i<27; i++){

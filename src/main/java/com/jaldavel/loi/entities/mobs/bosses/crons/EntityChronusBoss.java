@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses.crons;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -234,8 +235,6 @@ public class EntityChronusBoss extends LOIEntityBoss
 	    	{
 	    		TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
 	    		
-	    		int chestType =(short) 1;
-	    		
 	    		chestEntity.setLOIChestType((short) -29);
 	    		chestEntity.func_70299_a(0, new ItemStack(LOIItems.time_blade, 1));
 	    		chestEntity.func_70299_a(1, new ItemStack(LOIItems.time_staff_pause_fast, 1));
@@ -247,7 +246,7 @@ public class EntityChronusBoss extends LOIEntityBoss
 	    		// setBossType is applied to this stack before it goes into slot 7.
 	    		ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
 		    	BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-		    	trophyItem.setBossType(32, trophyStack);
+		    	trophyItem.setBossType(TileEntityBossTrophy.CHRONUS, trophyStack);
 		    	chestEntity.func_70299_a(7, trophyStack);
 	    		chestEntity.func_70299_a(8, new ItemStack(LOIItems.master_infinity_token, 1));
 	    	}

@@ -136,9 +136,9 @@ public class EntityCenthosBoss extends LOIEntityBoss {
         if(type == 1) {
             if(!this.field_70170_p.field_72995_K) {
                 func_70676_i(1.0f);
-                EntityShocker crawler = new EntityShocker(this.field_70170_p);
-                crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                field_70170_p.func_72838_d(crawler);
+                EntityShocker minion = new EntityShocker(this.field_70170_p);
+                minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                field_70170_p.func_72838_d(minion);
             }
         }
 
@@ -170,9 +170,9 @@ public class EntityCenthosBoss extends LOIEntityBoss {
         // The successor spawns on the server only, but stopSounds below runs on both sides.
         if (!this.field_70170_p.field_72995_K) {
             func_70676_i(1.0f);
-            EntitySkyrthusBoss crawler = new EntitySkyrthusBoss(this.field_70170_p);
-            crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler);
+            EntitySkyrthusBoss minion = new EntitySkyrthusBoss(this.field_70170_p);
+            minion.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(minion);
         }
         LOI.proxy.stopSounds();
         super.func_70645_a(cause);

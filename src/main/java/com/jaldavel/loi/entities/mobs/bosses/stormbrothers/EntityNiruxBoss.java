@@ -155,9 +155,9 @@ public class EntityNiruxBoss extends LOIEntityBoss {
         // The EntityTherosBoss spawns on the server only, while stopSounds runs on both sides.
         if (!this.field_70170_p.field_72995_K) {
             func_70676_i(1.0f);
-            EntityTherosBoss crawler = new EntityTherosBoss(this.field_70170_p);
-            crawler.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(crawler);
+            EntityTherosBoss brother = new EntityTherosBoss(this.field_70170_p);
+            brother.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(brother);
         }
         LOI.proxy.stopSounds();
         super.func_70645_a(cause);

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses.stormbrothers;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -190,7 +191,6 @@ public class EntitySkyrthusBoss extends LOIEntityBoss {
         if(!(tileEntity instanceof TileEntityDungeon)) {
             if (tileEntity instanceof TileEntityLOIChest) {
                 TileEntityLOIChest chestEntity = (TileEntityLOIChest) tileEntity;
-                int chestType = 1;
 
                 chestEntity.setLOIChestType(-3);
                 chestEntity.func_70299_a(0, new ItemStack(LOIItems.sky_striker, 1));
@@ -202,19 +202,19 @@ public class EntitySkyrthusBoss extends LOIEntityBoss {
                 // Types 3 to 6 go into slots 5 to 8.
                 ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 BossTrophyItem trophyItem = ((BossTrophyItem) trophyStack.func_77973_b());
-                trophyItem.setBossType(3, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.NIRUX, trophyStack);
                 chestEntity.func_70299_a(5, trophyStack);
                 trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 trophyItem = ((BossTrophyItem) trophyStack.func_77973_b());
-                trophyItem.setBossType(4, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.THEROS, trophyStack);
                 chestEntity.func_70299_a(6, trophyStack);
                 trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 trophyItem = ((BossTrophyItem) trophyStack.func_77973_b());
-                trophyItem.setBossType(5, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.CENTHOS, trophyStack);
                 chestEntity.func_70299_a(7, trophyStack);
                 trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 trophyItem = ((BossTrophyItem) trophyStack.func_77973_b());
-                trophyItem.setBossType(6, trophyStack);
+                trophyItem.setBossType(TileEntityBossTrophy.SKYRTHUS, trophyStack);
                 chestEntity.func_70299_a(8, trophyStack);
                 chestEntity.func_70299_a(9, new ItemStack(LOIItems.master_infinity_token, 1));
             }

@@ -75,8 +75,8 @@ public class EntityTherosBoss extends LOIEntityBoss {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)14.0);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)1000.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(30.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
     }
@@ -151,7 +151,7 @@ public class EntityTherosBoss extends LOIEntityBoss {
 			{ 
 				for (int i = 0; i <= (entities.size()-1); i++)
 				{
-					final EntityPlayer mob = (EntityPlayer ) entities.get(i);
+					final EntityPlayer mob = entities.get(i);
 					field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
 				}
 			}

@@ -2,6 +2,7 @@ package com.jaldavel.loi.entities.mobs.bosses.xoreunndglacerus;
 
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.blocks.chests.TileEntityLOIChest;
+import com.jaldavel.loi.blocks.trophy.TileEntityBossTrophy;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.entities.maze.TileEntityDungeon;
@@ -78,8 +79,8 @@ public class EntityGlacerusBoss extends LOIEntityBoss {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)14.0);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)2000.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000.0);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(30.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
     }
@@ -141,7 +142,7 @@ public class EntityGlacerusBoss extends LOIEntityBoss {
 					// Each offset is nextInt(5) - nextInt(5), so it ranges -4..4 on x and z while
 					// y stays the boss's own. For example, a draw of 3 and 1 puts the minion 2
 					// blocks over.
-					frotamurai.func_70107_b((double)((double)this.field_70165_t + (double)rnd.nextInt(5) - (double)rnd.nextInt(5)), (double)this.field_70163_u, (double)((double)this.field_70161_v + (double)rnd.nextInt(5) - (double)rnd.nextInt(5)));
+					frotamurai.func_70107_b(this.field_70165_t + (double)rnd.nextInt(5) - (double)rnd.nextInt(5), this.field_70163_u, this.field_70161_v + (double)rnd.nextInt(5) - (double)rnd.nextInt(5));
 	                this.field_70170_p.func_72838_d(frotamurai);
 			}
 			// Reset on every call while field_70154_o is null.
@@ -181,7 +182,6 @@ public class EntityGlacerusBoss extends LOIEntityBoss {
         if (!(tileEntity instanceof TileEntityDungeon)) {
             if (tileEntity instanceof TileEntityLOIChest) {
                 final TileEntityLOIChest chestEntity = (TileEntityLOIChest)tileEntity;
-                final int chestType = 1;
                 chestEntity.setLOIChestType(-36);
                 
             	chestEntity.func_70299_a(0, new ItemStack(LOIItems.glacerus_blade, 1));
@@ -193,11 +193,11 @@ public class EntityGlacerusBoss extends LOIEntityBoss {
             	// setBossType call is given its own stack.
             	final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
             	BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
-        	    trophyItem.setBossType(39, trophyStack); chestEntity.func_70299_a(4, trophyStack);
+        	    trophyItem.setBossType(TileEntityBossTrophy.GLACERUS, trophyStack); chestEntity.func_70299_a(4, trophyStack);
         	 
             	final ItemStack trophyStack2 = new ItemStack(LOIItems.boss_trophy_item, 1);
             	BossTrophyItem trophyItem2 = (BossTrophyItem) trophyStack2.func_77973_b();
-        	    trophyItem2.setBossType(40, trophyStack2); chestEntity.func_70299_a(5, trophyStack2);
+        	    trophyItem2.setBossType(TileEntityBossTrophy.XOREUN, trophyStack2); chestEntity.func_70299_a(5, trophyStack2);
             	chestEntity.func_70299_a(6, new ItemStack(LOIItems.master_infinity_token, 1));
             	
             }

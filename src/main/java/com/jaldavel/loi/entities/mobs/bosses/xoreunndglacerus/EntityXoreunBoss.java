@@ -76,8 +76,8 @@ public class EntityXoreunBoss extends LOIEntityBoss {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)26.0);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)3000.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(26.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000.0);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(30.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
     }
@@ -132,7 +132,7 @@ public class EntityXoreunBoss extends LOIEntityBoss {
 			EntityFrozenStormer frozenStormer = new EntityFrozenStormer(this.field_70170_p);
 			// The x and z offsets are each nextInt(5) - nextInt(5), so they range -4..4, while y
 			// matches the boss.
-			frozenStormer.func_70107_b((double)((double)this.field_70165_t + (double)rnd.nextInt(5) - (double)rnd.nextInt(5)), (double)this.field_70163_u, (double)((double)this.field_70161_v + (double)rnd.nextInt(5) - (double)rnd.nextInt(5)));
+			frozenStormer.func_70107_b(this.field_70165_t + (double)rnd.nextInt(5) - (double)rnd.nextInt(5), this.field_70163_u, this.field_70161_v + (double)rnd.nextInt(5) - (double)rnd.nextInt(5));
             this.field_70170_p.func_72838_d(frozenStormer);
 		}
 		

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.entities.mobs.civilisations.sporus;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.util.PlayerProperties;
 
 import java.util.Random;
@@ -156,7 +157,7 @@ public class EntitySporus extends EntityAnimal {
 	public boolean func_70085_c(EntityPlayer player) {
 
 		PlayerProperties properties = PlayerProperties.get(player);
-		if (properties.getRoleId() == 1) {
+		if (properties.getRoleId() == Reference.EVIL_ROLE) {
 			// Role id 1 selects the first line. Either way a message is sent only when this flag
 			// is set, and the return value comes from the superclass.
 			if (player.field_70170_p.field_72995_K)

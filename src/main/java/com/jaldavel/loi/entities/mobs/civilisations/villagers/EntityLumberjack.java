@@ -138,10 +138,10 @@ public class EntityLumberjack extends EntityLOICivilisation implements IAnimatab
 			final EntityLivingBase mob = (EntityLivingBase) animation.getContext();
 			// The attribute is cast to int, so fractions are dropped: a base of 8.0 deals 8, and
 			// 8.9 would also deal 8.
-			final boolean flag = mob.func_70097_a(DamageSource.func_76358_a(this), (int) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+			final boolean hit = mob.func_70097_a(DamageSource.func_76358_a(this), (int) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
 			// Runs only when the target accepted the damage.
-			if (flag)
+			if (hit)
 				func_174815_a(this, mob);
 		}
 		else if (animation.getAnimationName() == "ToHolster")
