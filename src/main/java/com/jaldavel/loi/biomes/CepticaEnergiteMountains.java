@@ -74,7 +74,7 @@ public class CepticaEnergiteMountains extends LOIBiome
 	/**
      * Get the sky color in the biome.
      */
-    public int func_76731_a(float partialTicks)
+    public int func_76731_a(float temperature)
     {
         // 0x1cc6ff is red 28, green 198, blue 255. Water and grass return the same value.
         return 0x1cc6ff;

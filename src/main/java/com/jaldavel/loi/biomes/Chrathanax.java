@@ -33,7 +33,7 @@ public class Chrathanax extends LOIBiome {
     /**
      * Get the sky color in the biome.
      */
-    public int func_76731_a(float partialTicks)
+    public int func_76731_a(float temperature)
     {
         // 0x000000 has all three channels at zero. Water and grass return the same value.
         return 0x000000;

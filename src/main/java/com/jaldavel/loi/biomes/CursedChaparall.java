@@ -32,7 +32,7 @@ public class CursedChaparall extends BiomeGenBase
 	/**
      * Get the sky color in the biome.
      */
-    public int func_76731_a(float partialTicks)
+    public int func_76731_a(float temperature)
     {
         // 0x6100FC is red 97, green 0, blue 252. Water and grass return the same value.
         return 0x6100FC;

@@ -67,7 +67,7 @@ public class DarkenedDesert extends LOIBiome
 	}
 	
 	@Override
-	public int func_76731_a(float partialTicks) {
+	public int func_76731_a(float temperature) {
 		// 8350828 is 0x7F6C6C: red 127, green 108, blue 108. The sky differs from water and grass.
 		return 8350828;
 	}

@@ -69,7 +69,7 @@ public class DreamiaBulbons extends LOIBiome
 	}
 	
 	@Override
-	public int func_76731_a(float partialTicks) {
+	public int func_76731_a(float temperature) {
 		// 9040321 is 0x89F1C1: red 137, green 241, blue 193. Water and grass return the same
 		// value.
 		return 9040321;

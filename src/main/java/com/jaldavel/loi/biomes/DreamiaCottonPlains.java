@@ -38,12 +38,12 @@ public class DreamiaCottonPlains extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				LOIGenTrees ct=new LOIGenTrees();
-				ct.addTreeInfo(new CottonTree());
-				this.field_76757_N=ct;
-				// Built from the same ct that is stored in field_76757_N, after ct already holds
+				LOIGenTrees treeGen=new LOIGenTrees();
+				treeGen.addTreeInfo(new CottonTree());
+				this.field_76757_N=treeGen;
+				// Built from the same treeGen that is stored in field_76757_N, after treeGen already holds
 				// its tree kind.
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 				// stone and ores become dreamia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());
 				addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());	

@@ -46,11 +46,11 @@ public class DreamiaOcean extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				LOIGenTrees ct=new LOIGenTrees();
+				LOIGenTrees treeGen=new LOIGenTrees();
 				// The same tree kind that the shrublands list first.
-				ct.addTreeInfo(new SugarfluffTree());
-				this.field_76757_N=ct;
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				treeGen.addTreeInfo(new SugarfluffTree());
+				this.field_76757_N=treeGen;
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 
 				// stone and ores become dreamia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());

@@ -38,12 +38,12 @@ public class DreamiaRainbowRainforest extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				LOIGenTrees ct=new LOIGenTrees();
-				ct.addTreeInfo(new RainbowTree());
-				this.field_76757_N=ct;
-				// Wraps the same ct as field_76757_N, so both are built over the one ct that holds
+				LOIGenTrees treeGen=new LOIGenTrees();
+				treeGen.addTreeInfo(new RainbowTree());
+				this.field_76757_N=treeGen;
+				// Wraps the same treeGen as field_76757_N, so both are built over the one treeGen that holds
 				// RainbowTree.
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 				// stone and ores become dreamia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());
 				addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());	

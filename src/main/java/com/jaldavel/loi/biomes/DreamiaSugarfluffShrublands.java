@@ -36,15 +36,15 @@ public class DreamiaSugarfluffShrublands extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				LOIGenTrees ct=new LOIGenTrees();
-				// Two tree kinds are added, in this order, before ct is stored. The other Dreamia
+				LOIGenTrees treeGen=new LOIGenTrees();
+				// Two tree kinds are added, in this order, before treeGen is stored. The other Dreamia
 				// biomes add only one.
-				ct.addTreeInfo(new SugarfluffTree());
-				ct.addTreeInfo(new RockCandyTree());
-				this.field_76757_N=ct;
-				// Uses the same ct as field_76757_N, so both are built over the full two-kind
+				treeGen.addTreeInfo(new SugarfluffTree());
+				treeGen.addTreeInfo(new RockCandyTree());
+				this.field_76757_N=treeGen;
+				// Uses the same treeGen as field_76757_N, so both are built over the full two-kind
 				// list.
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 				// stone and ores become dreamia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());
 				addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.dreamia_rock.func_176223_P());	

@@ -37,12 +37,12 @@ public class Enigmia extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				// One CutorianTree kind goes into ct before ct is stored and wrapped.
+				// One CutorianTree kind goes into treeGen before treeGen is stored and wrapped.
 				// EnigmiaTriangleForest does the same.
-				LOIGenTrees ct=new LOIGenTrees();
-				ct.addTreeInfo(new CutorianTree());
-				this.field_76757_N=ct;
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				LOIGenTrees treeGen=new LOIGenTrees();
+				treeGen.addTreeInfo(new CutorianTree());
+				this.field_76757_N=treeGen;
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 				// stone and ores become enigmia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.enigmia_rock.func_176223_P());
 				addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.enigmia_rock.func_176223_P());	

@@ -37,12 +37,12 @@ public class EnigmiaTriangleForest extends LOIBiome {
 				this.field_76760_I.field_76798_D = 0;
 				this.field_76760_I.field_76803_B = 0;
 				this.field_76760_I.field_76808_K = false;
-				LOIGenTrees ct=new LOIGenTrees();
-				ct.addTreeInfo(new CutorianTree());
-				this.field_76757_N=ct;
-				// Uses the same ct as field_76757_N, both over the one CutorianTree kind, as in
+				LOIGenTrees treeGen=new LOIGenTrees();
+				treeGen.addTreeInfo(new CutorianTree());
+				this.field_76757_N=treeGen;
+				// Uses the same treeGen as field_76757_N, both over the one CutorianTree kind, as in
 				// Enigmia.
-				this.field_76758_O = new LOIGenBigTrees(ct);		
+				this.field_76758_O = new LOIGenBigTrees(treeGen);		
 				// stone and ores become enigmia rock
 				addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.enigmia_rock.func_176223_P());
 				addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.enigmia_rock.func_176223_P());	

@@ -41,10 +41,10 @@ public class FractigSpires extends LOIBiome {
 			// field_76808_K is not set, so it keeps its prior value, unlike the other biomes,
 			// which set it to false.
 			this.field_76760_I.field_76798_D = 0;
-			LOIGenTrees sintree=new LOIGenTrees();
-			 sintree.addTreeInfo(new FractigSpire());
-			 this.field_76757_N=sintree;
-				this.field_76758_O = new LOIGenBigTrees(sintree);
+			LOIGenTrees treeGen=new LOIGenTrees();
+			 treeGen.addTreeInfo(new FractigSpire());
+			 this.field_76757_N=treeGen;
+				this.field_76758_O = new LOIGenBigTrees(treeGen);
 			 this.func_76735_a("Fractig Spires");
 			 // stone and ores become strakia stone
 			 addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.strakia_stone.func_176223_P());

@@ -51,16 +51,16 @@ public class LOIBiome extends BiomeGenBase {
         int bz = z & 15;
         // Swap every registered block state in this column for its replacement
         for(IBlockState state : statesToReplace.keySet()) {
-            IBlockState state2 = statesToReplace.get(state);
+            IBlockState replacement = statesToReplace.get(state);
             for(int j = 255; j >= 0; --j) {
                 // Uses ==, so only the exact state instance that was registered matches.
                 if(chunkPrimer.func_177856_a(bz, j, bx) == state) {
-                    chunkPrimer.func_177855_a(bz, j, bx, state2);
+                    chunkPrimer.func_177855_a(bz, j, bx, replacement);
                 }
             }
         }
     }
-    public void addReplacer(IBlockState a, IBlockState b) {
-        statesToReplace.put(a,b);
+    public void addReplacer(IBlockState original, IBlockState replacement) {
+        statesToReplace.put(original,replacement);
     }
 }

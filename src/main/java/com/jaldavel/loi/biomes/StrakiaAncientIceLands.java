@@ -78,7 +78,7 @@ public class StrakiaAncientIceLands extends LOIBiome {
 	 * value StrakiaFrostbiteForest uses.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 1530812;
 	}
 	

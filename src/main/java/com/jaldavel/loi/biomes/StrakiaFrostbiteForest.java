@@ -74,7 +74,7 @@ public class StrakiaFrostbiteForest extends LOIBiome {
 	 * sibling overrides.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 1530812;
 	}
 	

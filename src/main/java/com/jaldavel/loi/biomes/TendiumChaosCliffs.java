@@ -68,7 +68,7 @@ public class TendiumChaosCliffs extends LOIBiome {
 	 * Midnight use the same value.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 14493695;
 	}
 

@@ -64,7 +64,7 @@ public class TendiumClogaarForest extends LOIBiome {
 	 * TendiumChaosCliffs.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 14493695;
 	}
 

@@ -64,7 +64,7 @@ public class TendiumMidnightHills extends LOIBiome {
 	 * Returns 14493695 (0xDD27FF) regardless of temperature, matching the sibling overrides.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 14493695;
 	}
 

@@ -66,7 +66,7 @@ public class TendiumMourningMountains extends LOIBiome {
 	 * here must match.
 	 */
 	@Override
-	public int func_76731_a(float temp) {
+	public int func_76731_a(float temperature) {
 		return 6160465;
 	}
 

@@ -46,16 +46,16 @@ public class TendiumTragoshroomForest extends LOIBiome {
 		this.field_76760_I.field_76798_D = 0;
 		this.field_76760_I.field_76808_K = false;
 		
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new Tragoshroom());
-		Gen.addTreeInfo(new Trigoroom());
-		Gen.addTreeInfo(new Purproom());
-		Gen.addTreeInfo(new SpectralFungus());
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new Tragoshroom());
+		treeGen.addTreeInfo(new Trigoroom());
+		treeGen.addTreeInfo(new Purproom());
+		treeGen.addTreeInfo(new SpectralFungus());
 		
-		// Every tree is added to Gen before Gen is passed to LOIGenBigTrees, so both generators
+		// Every tree is added to treeGen before treeGen is passed to LOIGenBigTrees, so both generators
 		// start from the same four kinds.
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		// Seven vanilla states map to tendium_rock and five to encrusted_darkness. The Vinecia
 		// biomes use the same twelve source states with their own targets.

@@ -42,10 +42,10 @@ public class Vinecia extends LOIBiome {
 		// The same value of 9 is used by VineciaFlowerField and VineciaHonycForest.
 		this.field_76760_I.field_76832_z = 9;
 		this.field_76760_I.field_76798_D = 0;
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new BrinkTree());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new BrinkTree());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());
 		addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());

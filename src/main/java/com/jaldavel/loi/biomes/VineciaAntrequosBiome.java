@@ -42,10 +42,10 @@ public class VineciaAntrequosBiome extends LOIBiome {
 		// At 4, this is the lowest field_76832_z among the Vinecia biomes.
 		this.field_76760_I.field_76832_z = 4;
 		this.field_76760_I.field_76798_D = 0;
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new AntixTree());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new AntixTree());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());
 		addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());

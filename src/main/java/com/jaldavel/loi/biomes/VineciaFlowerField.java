@@ -48,20 +48,20 @@ public class VineciaFlowerField extends LOIBiome {
 		this.field_76760_I.field_76799_E = 0;
 		this.field_76760_I.field_76832_z = 9;
 		this.field_76760_I.field_76798_D = 0;
-		// All nine kinds are added before Gen goes to LOIGenBigTrees, so both generators see the
+		// All nine kinds are added before treeGen goes to LOIGenBigTrees, so both generators see the
 		// full set. A new colour needs its own addTreeInfo line here.
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new BigPurpleFlowerTree());
-		Gen.addTreeInfo(new BigWhiteFlowerTree());
-		Gen.addTreeInfo(new BigGreenFlowerTree());
-		Gen.addTreeInfo(new BigBlueFlowerTree());
-		Gen.addTreeInfo(new BigAquaFlowerTree());
-		Gen.addTreeInfo(new BigLightBlueFlowerTree());
-		Gen.addTreeInfo(new BigRedFlowerTree());
-		Gen.addTreeInfo(new BigYellowFlowerTree());
-		Gen.addTreeInfo(new BigOrangeFlowerTree());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new BigPurpleFlowerTree());
+		treeGen.addTreeInfo(new BigWhiteFlowerTree());
+		treeGen.addTreeInfo(new BigGreenFlowerTree());
+		treeGen.addTreeInfo(new BigBlueFlowerTree());
+		treeGen.addTreeInfo(new BigAquaFlowerTree());
+		treeGen.addTreeInfo(new BigLightBlueFlowerTree());
+		treeGen.addTreeInfo(new BigRedFlowerTree());
+		treeGen.addTreeInfo(new BigYellowFlowerTree());
+		treeGen.addTreeInfo(new BigOrangeFlowerTree());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());
 		addReplacer(Blocks.field_150366_p.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());

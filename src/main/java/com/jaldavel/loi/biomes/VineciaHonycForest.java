@@ -38,11 +38,11 @@ public class VineciaHonycForest extends LOIBiome {
 		this.field_76760_I.field_76799_E = 0;
 		this.field_76760_I.field_76832_z = 9;
 		this.field_76760_I.field_76798_D = 0;
-		LOIGenTrees Gen = new LOIGenTrees();
-		// HonycTree is added before Gen is wrapped by LOIGenBigTrees, so both generators use it.
-		Gen.addTreeInfo(new HonycTree());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		// HonycTree is added before treeGen is wrapped by LOIGenBigTrees, so both generators use it.
+		treeGen.addTreeInfo(new HonycTree());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		// Replacements are identical to Vinecia; only the grass block and tree differ.
 		addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());

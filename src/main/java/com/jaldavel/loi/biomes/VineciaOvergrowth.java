@@ -43,13 +43,13 @@ public class VineciaOvergrowth extends LOIBiome {
 		this.field_76760_I.field_76798_D = 0;
 		// The plain BrinkTree sits alongside the three overgrowth variants, so this biome shares
 		// one tree kind with Vinecia.
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new BrinkTree());
-		Gen.addTreeInfo(new OvergrowthBrinkTree());
-		Gen.addTreeInfo(new OvergrowthBrinkTreeLow());
-		Gen.addTreeInfo(new OvergrowthBrinkTreeHigh());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new BrinkTree());
+		treeGen.addTreeInfo(new OvergrowthBrinkTree());
+		treeGen.addTreeInfo(new OvergrowthBrinkTreeLow());
+		treeGen.addTreeInfo(new OvergrowthBrinkTreeHigh());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		// Replacements are identical to Vinecia.
 		addReplacer(Blocks.field_150348_b.func_176223_P(), LOIBlocks.vinecia_stone.func_176223_P());

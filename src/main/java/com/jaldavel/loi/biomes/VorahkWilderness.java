@@ -39,10 +39,10 @@ public class VorahkWilderness extends LOIBiome {
 		this.field_76760_I.field_76799_E = 0;
 		this.field_76760_I.field_76798_D = 0;
 		this.field_76760_I.field_76832_z = 1;
-		LOIGenTrees Gen = new LOIGenTrees();
-		Gen.addTreeInfo(new InfectonTree());
-		this.field_76757_N = Gen;
-		this.field_76758_O = new LOIGenBigTrees(Gen);
+		LOIGenTrees treeGen = new LOIGenTrees();
+		treeGen.addTreeInfo(new InfectonTree());
+		this.field_76757_N = treeGen;
+		this.field_76758_O = new LOIGenBigTrees(treeGen);
 		
 		// Called after the tree setup here, unlike the other biomes. None of the lines in between
 		// read it.

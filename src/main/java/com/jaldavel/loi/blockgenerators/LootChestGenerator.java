@@ -55,10 +55,10 @@ public class LootChestGenerator extends BaseBlockGenerator {
 	}
 	
 	/**
-	 * Despite the names, these are block coordinates. The state returned is the one at blockY + 1.
+	 * The state returned is the one at blockY + 1.
 	 */
-	private IBlockState getStateAbove(World world, int chunkX, int blockY, int chunkZ) {
-		return world.func_180495_p(new BlockPos(chunkX, blockY + 1, chunkZ));
+	private IBlockState getStateAbove(World world, int blockX, int blockY, int blockZ) {
+		return world.func_180495_p(new BlockPos(blockX, blockY + 1, blockZ));
 	}
 	
 	/**
@@ -66,11 +66,11 @@ public class LootChestGenerator extends BaseBlockGenerator {
 	 * a wasAir block has been passed above it. wasAir blocks, Blocks.field_150355_j and both leaf
 	 * blocks never count. The result is the y above that block, or -1. y 0 is never tested.
 	 */
-	private int getSurface(World world, int chunkX, int chunkZ, int topBlockPos) {
+	private int getSurface(World world, int blockX, int blockZ, int topBlockPos) {
 		boolean wasAir = false;
 		int surface = -1;
 		for (int y = topBlockPos; y > 0 && surface == -1; --y) {
-			BlockPos pos = new BlockPos(chunkX, y, chunkZ);
+			BlockPos pos = new BlockPos(blockX, y, blockZ);
 			IBlockState state = world.func_180495_p(pos);
 			if (!wasAir && state == Blocks.field_150350_a.func_176223_P()) {
 				wasAir = true;
@@ -87,8 +87,7 @@ public class LootChestGenerator extends BaseBlockGenerator {
 	
 	private void placeLootChest(Random rand, int chunkX, int chunkZ, World world, int chestType, int chestTypeWater, int topBlockPos) {
 		// Only a roll of 0 continues, so 1 in 100 calls try to place a chest.
-		int doIt = rand.nextInt(100);
-		if (doIt == 0) {
+		if (rand.nextInt(100) == 0) {
 			int blockY = getSurface(world, chunkX * 16 + 1, chunkZ * 16 + 1, topBlockPos);
 			if (blockY > -1) {
 				// This is read before the chest is placed.
@@ -115,10 +114,9 @@ public class LootChestGenerator extends BaseBlockGenerator {
 		        		// loot Chest
 		        		ChestManager.fillChest(finalChestType, chestEntity, rand.nextInt(ChestManager.getMaxLootLevel(finalChestType)));
 		        		// guardian
-		        		int type = rand.nextInt(500);
 		        		// 1 in 500 filled chests, about 1 in 50,000 rolls, also spawn a guardian
 		        		// at the chest, linked to it.
-		        		if (type == 1) {
+		        		if (rand.nextInt(500) == 1) {
 		        			EntityChestGuardian entity = new EntityChestGuardian(world);
 		        			entity.func_70107_b(chunkX * 16 + 1, blockY, chunkZ * 16 + 1);
 					        entity.setChest(chestEntity);

@@ -401,9 +401,7 @@ public class LOIWorldGenerators {
 		List<ITreeInformation> endic_trees = new ArrayList<ITreeInformation>();
 		endic_trees.add(new EndicTree());
 		List<LOIPlant> endic_plants = new ArrayList<LOIPlant>();
-		// This cast throws ClassCastException during init if LOIBlocks.endonia holds a block that
-		// is not an LOIPlant. The same applies to venom_grass and solldrum below.
-		endic_plants.add((LOIPlant)LOIBlocks.endonia);
+		endic_plants.add(LOIBlocks.endonia);
 		List<WaterPlant> endic_water_plants = new ArrayList<WaterPlant>();
 		// Each WaterPlant takes a stem state, a top state and the string "xx". Every water plant
 		// in this class passes the same "xx".
@@ -419,7 +417,7 @@ public class LOIWorldGenerators {
 		List<ITreeInformation> poison_trees = new ArrayList<ITreeInformation>();
 		poison_trees.add(new PoisonicTree());
 		List<LOIPlant> poison_plants = new ArrayList<LOIPlant>();
-		poison_plants.add((LOIPlant)LOIBlocks.venom_grass);
+		poison_plants.add(LOIBlocks.venom_grass);
 		List<WaterPlant> poison_water_plants = new ArrayList<WaterPlant>();
 		// The poison stem and stem-top states follow the same two-state pattern as the corrupted
 		// stems used for endic islands.
@@ -431,7 +429,7 @@ public class LOIWorldGenerators {
 		List<ITreeInformation> visept_trees = new ArrayList<ITreeInformation>();
 		visept_trees.add(new VisepticTree());
 		List<LOIPlant> visept_plants = new ArrayList<LOIPlant>();
-		visept_plants.add((LOIPlant)LOIBlocks.solldrum);
+		visept_plants.add(LOIBlocks.solldrum);
 		// Septic islands get an empty water-plant list. The list is passed empty, never null.
 		List<WaterPlant> visept_water_plants = new ArrayList<WaterPlant>();
 
@@ -448,7 +446,7 @@ public class LOIWorldGenerators {
 		List<ITreeInformation> endic_trees = new ArrayList<ITreeInformation>();
 		endic_trees.add(new EndicTree());
 		List<LOIPlant> endic_plants = new ArrayList<LOIPlant>();
-		endic_plants.add((LOIPlant)LOIBlocks.endonia);
+		endic_plants.add(LOIBlocks.endonia);
 		List<WaterPlant> endic_water_plants = new ArrayList<WaterPlant>();
 		endic_water_plants.add(new WaterPlant(LOIBlocks.corrupted_stem.func_176223_P(), LOIBlocks.corrupted_stem_top.func_176223_P(), "xx"));
 

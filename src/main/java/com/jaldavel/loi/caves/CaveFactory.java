@@ -43,8 +43,7 @@ public class CaveFactory {
             }
         }
         if(matchingCaves.size() > 0) {
-            int pos = rnd.nextInt(matchingCaves.size());
-            return matchingCaves.get(pos);
+            return matchingCaves.get(rnd.nextInt(matchingCaves.size()));
         }
         return null;
     }

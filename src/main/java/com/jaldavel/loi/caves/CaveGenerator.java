@@ -40,11 +40,11 @@ public class CaveGenerator implements IWorldGenerator {
     /**
      * Visits all 256 columns of the chunk, 16 by 16, starting at its lowest x and z corner.
      */
-    private void generateSurface(World world, Random random, int chunkX, int chunkZ, IChunkProvider chunkProvider) {
+    private void generateSurface(World world, Random random, int blockX, int blockZ, IChunkProvider chunkProvider) {
         for (int i = 0; i < 16; i++) {
-            int x = chunkX + i;
+            int x = blockX + i;
             for (int k = 0; k < 16; k++) {
-                int z = chunkZ + k;
+                int z = blockZ + k;
                 replaceCaves(world, random, x, z, world.field_73011_w.func_177502_q());
             }
         }

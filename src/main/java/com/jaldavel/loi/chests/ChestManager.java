@@ -35,15 +35,13 @@ public class ChestManager {
      * array access throws.
      */
     public static void fillChest(int chestType, TileEntityLOIChest tileEntity, int lootLevel) {
-        LOIChestType type = types[chestType];
-        type.fillChest(rnd, chestType, tileEntity, lootLevel);
+        types[chestType].fillChest(rnd, chestType, tileEntity, lootLevel);
     }
 
     /**
      * Returns the number of configs, so the highest usable level is one less.
      */
     public static int getMaxLootLevel(int chestType) {
-        LOIChestType type = types[chestType];
-        return type.getMaxLootLevel();
+        return types[chestType].getMaxLootLevel();
     }
 }

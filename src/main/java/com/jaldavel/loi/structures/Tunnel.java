@@ -88,11 +88,11 @@ public class Tunnel {
 	 * Can be called again with larger bounds. Each end resumes from its saved position, heading
 	 * and size, appending to earlier positions.
 	 */
-	public void ExpandToBounds(int minX, int minZ, int MaxX, int maxZ) {
+	public void ExpandToBounds(int minX, int minZ, int maxX, int maxZ) {
 		// go down from direction and up from negative direction until the position is
 		// outside the bounds
-		expandToBoundsNegative(minX, minZ, MaxX, maxZ);
-		expandToBoundsPositive(minX, minZ, MaxX, maxZ);
+		expandToBoundsNegative(minX, minZ, maxX, maxZ);
+		expandToBoundsPositive(minX, minZ, maxX, maxZ);
 
 	}
 
@@ -116,7 +116,7 @@ public class Tunnel {
 			double zMotion = Math.sin(AnimationUtils.degToRad(newDirection));
 
 			// Cosine and sine give a unit vector, so each step moves one block horizontally.
-			float newX = (float) ((float) currentPos.getX() + xMotion);
+			float newX = (float) (currentPos.getX() + xMotion);
 			float newZ = (float) (currentPos.getZ() + zMotion);
 			float newY = (currentPos.getY() + getNoiseForYPos(newX, newZ));
 			// Vertical drift is noise-driven but held within minY to maxY.

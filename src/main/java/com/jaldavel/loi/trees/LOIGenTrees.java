@@ -78,10 +78,9 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 	{
 		// Every registered tree has an equal chance. getTreeHeightVariation must be positive.
 		// Height i runs from getMinTreeHeight to min + variation - 1, so 9 and 8 give 9 to 16.
-		int theTree = random.nextInt(treeInfo.size());
-		ITreeInformation tree = treeInfo.get(theTree);
+		ITreeInformation tree = treeInfo.get(random.nextInt(treeInfo.size()));
 		int i = random.nextInt(tree.getTreeHeightVariation()) + tree.getMinTreeHeight();
-		boolean flag = true;
+		boolean hasSpace = true;
 
 		// Rejects starts where the column plus one block above it would pass 256.
 		if (blockPos.func_177956_o() >= 1 && blockPos.func_177956_o() + i + 1 <= 256)
@@ -106,26 +105,26 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 
 				// Once one block fails, the inner loops stop, and the outer loop runs through its
 				// remaining layers with nothing to check.
-				for (int k = blockPos.func_177958_n() - radius; k <= blockPos.func_177958_n() + radius && flag; ++k)
+				for (int k = blockPos.func_177958_n() - radius; k <= blockPos.func_177958_n() + radius && hasSpace; ++k)
 				{
-					for (int l = blockPos.func_177952_p() - radius; l <= blockPos.func_177952_p() + radius && flag; ++l)
+					for (int l = blockPos.func_177952_p() - radius; l <= blockPos.func_177952_p() + radius && hasSpace; ++l)
 					{
 						if (j >= 0 && j < 256)
 						{
 							if (!this.isReplaceable(worldIn, new BlockPos(k, j, l)))
 							{
-								flag = false;
+								hasSpace = false;
 							}
 						}
 						else
 						{
-							flag = false;
+							hasSpace = false;
 						}
 					}
 				}
 			}
 
-			if (!flag)
+			if (!hasSpace)
 			{
 				return false;
 			}
@@ -256,10 +255,9 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 	 */
 	public boolean generateUpsideDown(World worldIn, Random random, BlockPos blockPos)
 	{
-		int theTree = random.nextInt(treeInfo.size());
-		ITreeInformation tree = treeInfo.get(theTree);
+		ITreeInformation tree = treeInfo.get(random.nextInt(treeInfo.size()));
 		int i = random.nextInt(tree.getTreeHeightVariation()) + tree.getMinTreeHeight();
-		boolean flag = true;
+		boolean hasSpace = true;
 
 		if (blockPos.func_177956_o() >= 1 && blockPos.func_177956_o() - i - 1 >= 0)
 		{
@@ -277,26 +275,26 @@ public class LOIGenTrees extends WorldGenTrees implements ITreeLeafFunc
 					radius = 2;
 				}
 
-				for (int k = blockPos.func_177958_n() - radius; k <= blockPos.func_177958_n() + radius && flag; ++k)
+				for (int k = blockPos.func_177958_n() - radius; k <= blockPos.func_177958_n() + radius && hasSpace; ++k)
 				{
-					for (int l = blockPos.func_177952_p() - radius; l <= blockPos.func_177952_p() + radius && flag; ++l)
+					for (int l = blockPos.func_177952_p() - radius; l <= blockPos.func_177952_p() + radius && hasSpace; ++l)
 					{
 						if (j >= 0 && j < 256)
 						{
 							if (!this.isReplaceable(worldIn, new BlockPos(k, j, l)))
 							{
-								flag = false;
+								hasSpace = false;
 							}
 						}
 						else
 						{
-							flag = false;
+							hasSpace = false;
 						}
 					}
 				}
 			}
 
-			if (!flag)
+			if (!hasSpace)
 			{
 				return false;
 			}

@@ -25,7 +25,7 @@ public class Island
      * True only for chunks marked inside; border entries never count, so a border chunk can still
      * start or join another island.
      */
-    public boolean isInForest(int chunkX, int chunkZ)
+    public boolean isInIsland(int chunkX, int chunkZ)
     {
         boolean result = false;
 
@@ -68,15 +68,15 @@ public class Island
         // first.
         this.chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
 
-        findRekuIsland(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-        findRekuIsland(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-        findRekuIsland(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-        findRekuIsland(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+        findIslandRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+        findIslandRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+        findIslandRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+        findIslandRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
         this.islandType = islandType;
     }
 
     // recursive method
-    private void findRekuIsland(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
+    private void findIslandRecursive(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
     {
         // Every visited chunk is added to the list before its neighbours are visited, which ends
         // the recursion. Stack depth still grows with island size.
@@ -91,10 +91,10 @@ public class Island
         if (noiseForChunk > noiseTreshold)
         {
             this.chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
-            findRekuIsland(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-            findRekuIsland(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-            findRekuIsland(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-            findRekuIsland(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+            findIslandRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+            findIslandRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+            findIslandRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+            findIslandRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
         }
         else
         {

@@ -40,8 +40,7 @@ public class IslandManager
   {
     if (islandTypes.size() > 0)
     {
-      int pos = random.nextInt(islandTypes.size());
-      return islandTypes.get(pos);
+      return islandTypes.get(random.nextInt(islandTypes.size()));
     }
     return null;
   }
@@ -57,7 +56,7 @@ public class IslandManager
 
     for (Island island : islands)
     {
-      if (!island.isInForest(chunkX, chunkZ))
+      if (!island.isInIsland(chunkX, chunkZ))
         continue;
       searchedIsland = island;
       break;

@@ -66,15 +66,15 @@ public class Cloud
     // first.
     this.chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
 
-    findRekuCloud(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-    findRekuCloud(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-    findRekuCloud(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-    findRekuCloud(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+    findCloudRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+    findCloudRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+    findCloudRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+    findCloudRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
     this.cloudType = cloudType;
   }
 
   // recursive method
-  private void findRekuCloud(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
+  private void findCloudRecursive(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter)
   {
     // Chunks are listed before their neighbours are visited, which ends the recursion. Stack depth
     // grows with cloud size.
@@ -88,10 +88,10 @@ public class Cloud
     if (noiseForChunk > noiseTreshold)
     {
       this.chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
-      findRekuCloud(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-      findRekuCloud(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-      findRekuCloud(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-      findRekuCloud(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+      findCloudRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+      findCloudRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+      findCloudRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+      findCloudRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
     }
     else
     {

@@ -45,8 +45,7 @@ public class CloudManager
   {
     if (cloudTypes.size() > 0)
     {
-      int pos = random.nextInt(cloudTypes.size());
-      return cloudTypes.get(pos);
+      return cloudTypes.get(random.nextInt(cloudTypes.size()));
     }
     return null;
   }
@@ -78,9 +77,9 @@ public class CloudManager
 
   public static void generateCloud(Random random, int chunkX, int chunkZ, World world, IBlockState cloudBlock, IBlockState cloudTopState)
   {
-    double noiseVal = getNoiseForChunk(chunkX, chunkZ, 0.5D, cloudPositionNoise);
+    double noiseVal = getNoiseForChunk(chunkX, chunkZ, NOISE_THRESHHOLD, cloudPositionNoise);
     // A chunk qualifies if any sampled column reaches 0.5.
-    if (noiseVal >= 0.5D)
+    if (noiseVal >= NOISE_THRESHHOLD)
     {
       createCloud(chunkX, chunkZ, world, random, cloudBlock, cloudTopState);
     }
@@ -88,7 +87,7 @@ public class CloudManager
 
   private static void createCloud(int chunkX, int chunkZ, World world, Random rnd, IBlockState cloudBlock, IBlockState cloudTopState)
   {
-    Cloud cloud = findCloud(chunkX, chunkZ, 0.5D, rnd);
+    Cloud cloud = findCloud(chunkX, chunkZ, NOISE_THRESHHOLD, rnd);
 
     if (cloud != null)
     {
@@ -121,7 +120,7 @@ public class CloudManager
 
             world.func_175656_a(new BlockPos(xPos, surfaceY, zPos), cloudTopState);
           }
-          else if (noiseValue >= 0.5D)
+          else if (noiseValue >= NOISE_THRESHHOLD)
           {
             int surfaceY = (int)(cloudYPos + cloudType.getCloudSurfaceNoise().getNoise(xPos, zPos));
             int cloudBottom = (int)(surfaceY - (3.0D + cloudType.getCloudThicknessNoise().getNoise(xPos, zPos)));
@@ -156,19 +155,19 @@ public class CloudManager
 
   }
 
-  private static void generateWaterPlants(int chunkX, int chunkZ, World world, Random rnd, CloudType islandType)
+  private static void generateWaterPlants(int chunkX, int chunkZ, World world, Random rnd, CloudType cloudType)
   {
-    WaterPlantManager.generateForest(rnd, world, chunkX, 256, chunkZ, islandType.getGrassBlockState().func_177230_c(), 8, 3, Blocks.field_150377_bs.func_176223_P(), islandType.getTallPlants(), 0.35D, islandType.getGrassBlockState().func_177230_c(), Blocks.field_150350_a);
+    WaterPlantManager.generateForest(rnd, world, chunkX, 256, chunkZ, cloudType.getGrassBlockState().func_177230_c(), 8, 3, Blocks.field_150377_bs.func_176223_P(), cloudType.getTallPlants(), 0.35D, cloudType.getGrassBlockState().func_177230_c(), Blocks.field_150350_a);
   }
 
-  private static void generatePlants(int chunkX, int chunkZ, World world, Random rnd, CloudType islandType)
+  private static void generatePlants(int chunkX, int chunkZ, World world, Random rnd, CloudType cloudType)
   {
-    PlantManager.generateFlowersInChunk(rnd, chunkX, chunkZ, world, islandType.getPlants(), 2, 7);
+    PlantManager.generateFlowersInChunk(rnd, chunkX, chunkZ, world, cloudType.getPlants(), 2, 7);
   }
 
-  private static void generateTrees(int chunkX, int chunkZ, World world, Random rnd, CloudType islandType)
+  private static void generateTrees(int chunkX, int chunkZ, World world, Random rnd, CloudType cloudType)
   {
-    double treeCount = islandType.getTreeNoise().getNoise(chunkX, chunkZ);
+    double treeCount = cloudType.getTreeNoise().getNoise(chunkX, chunkZ);
 
     // With tree noise v, the number of attempts is the ceiling of (v + 1) * 5. For example, v = 0
     // gives 5 attempts.
@@ -184,7 +183,7 @@ public class CloudManager
       {
         BlockPos blockPos = new BlockPos(x, surface, z);
 
-        islandType.getTreeGen().func_180709_b(world, rnd, blockPos);
+        cloudType.getTreeGen().func_180709_b(world, rnd, blockPos);
       }
     }
   }

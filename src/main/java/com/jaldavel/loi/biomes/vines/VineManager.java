@@ -80,8 +80,7 @@ public class VineManager {
 		}
 		if (vinesForBiome.size() > 0) {
 
-			int pos = random.nextInt(vinesForBiome.size());
-			return vinesForBiome.get(pos);
+			return vinesForBiome.get(random.nextInt(vinesForBiome.size()));
 		} else {
 			return null;
 		}

@@ -75,8 +75,7 @@ public class AdvancedWaterPlantManager {
 	private static LOIWaterPlant getWaterPlantBlocks(List<LOIWaterPlant> waterPlants) {
 		if (waterPlants.size() > 0) {
 
-			int pos = Randomizer.getRandomFromListSize(waterPlants);
-			return waterPlants.get(pos);
+			return waterPlants.get(Randomizer.getRandomFromListSize(waterPlants));
 		} else {
 			return null;
 		}

@@ -59,14 +59,14 @@ public class Forest {
 	public void buildForest(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter,
 			WaterPlant waterPlant) {
 		chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
-		findRekuForest(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-		findRekuForest(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-		findRekuForest(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-		findRekuForest(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+		findForestRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+		findForestRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+		findForestRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+		findForestRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
 		plantToGrow = waterPlant;
 	}
 
-	private void findRekuForest(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter) {
+	private void findForestRecursive(int chunkX, int chunkZ, double noiseTreshold, NoiseGenerator noiseGetter) {
 		// Without this check, neighbours would recurse into each other endlessly.
 		if (isInList(chunkX, chunkZ)) {
 			return;
@@ -75,10 +75,10 @@ public class Forest {
 		if (noiseForChunk > noiseTreshold) {
 			chunks.add(new ChunkCoordinate(chunkX, chunkZ, true));
 			
-			findRekuForest(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
-			findRekuForest(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
-			findRekuForest(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
-			findRekuForest(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
+			findForestRecursive(chunkX - 1, chunkZ, noiseTreshold, noiseGetter);
+			findForestRecursive(chunkX + 1, chunkZ, noiseTreshold, noiseGetter);
+			findForestRecursive(chunkX, chunkZ - 1, noiseTreshold, noiseGetter);
+			findForestRecursive(chunkX, chunkZ + 1, noiseTreshold, noiseGetter);
 		} else {
 			chunks.add(new ChunkCoordinate(chunkX, chunkZ, false));
 		}

@@ -151,8 +151,7 @@ public class WaterPlantManager {
 	private static LOIWaterPlant getSmallWaterPlantBlocks(List<LOIWaterPlant> waterPlants, Random random) {
 		if (waterPlants.size() > 0) {
 
-			int pos = random.nextInt(waterPlants.size());
-			return waterPlants.get(pos);
+			return waterPlants.get(random.nextInt(waterPlants.size()));
 		} else {
 			return null;
 		}
@@ -160,9 +159,9 @@ public class WaterPlantManager {
 
 	private static LOIWaterPlant getSmallWaterPlantBlocks(String biomeName, Random random) {
 		List<LOIWaterPlant> waterPlantsForBiome = new ArrayList<LOIWaterPlant>();
-		for (LOIWaterPlant vine : smallWaterPlants) {
-			if (vine.getBiomeName().equals(biomeName)) {
-				waterPlantsForBiome.add(vine);
+		for (LOIWaterPlant waterPlant : smallWaterPlants) {
+			if (waterPlant.getBiomeName().equals(biomeName)) {
+				waterPlantsForBiome.add(waterPlant);
 			}
 		}
 		return getSmallWaterPlantBlocks(waterPlantsForBiome, random);
@@ -171,8 +170,7 @@ public class WaterPlantManager {
 	private static WaterPlant getTallWaterPlantBlocks(List<WaterPlant> waterPlants, Random random) {
 		if (waterPlants.size() > 0) {
 
-			int pos = random.nextInt(waterPlants.size());
-			return waterPlants.get(pos);
+			return waterPlants.get(random.nextInt(waterPlants.size()));
 		} else {
 			return null;
 		}
@@ -180,9 +178,9 @@ public class WaterPlantManager {
 
 	private static WaterPlant getTallWaterPlantBlocks(String biomeName, Random random) {
 		List<WaterPlant> waterPlantsForBiome = new ArrayList<WaterPlant>();
-		for (WaterPlant vine : tallWaterPlants) {
-			if (vine.getBiomeName() != null && vine.getBiomeName().equals(biomeName)) {
-				waterPlantsForBiome.add(vine);
+		for (WaterPlant waterPlant : tallWaterPlants) {
+			if (waterPlant.getBiomeName() != null && waterPlant.getBiomeName().equals(biomeName)) {
+				waterPlantsForBiome.add(waterPlant);
 			}
 		}
 		return getTallWaterPlantBlocks(waterPlantsForBiome, random);

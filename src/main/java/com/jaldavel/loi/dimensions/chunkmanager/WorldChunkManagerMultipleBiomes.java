@@ -48,8 +48,7 @@ public class WorldChunkManagerMultipleBiomes extends WorldChunkManager {
     public BiomeGenBase func_180631_a(BlockPos pos) {
         int x = pos.func_177958_n();
         int z = pos.func_177952_p();
-        int result = getBiomeIndex(x, z);
-        return allBiomes[result];
+        return allBiomes[getBiomeIndex(x, z)];
     }
 
     public BiomeGenBase[] func_76937_a(BiomeGenBase[] allowedBiomes, int x, int z, int width, int length)
@@ -110,8 +109,7 @@ public class WorldChunkManagerMultipleBiomes extends WorldChunkManager {
         // A larger biomeDensity stretches the noise, so each biome spans more blocks.
         double noise = biomeNoise.eval(x/biomeDensity, z/biomeDensity)+1;
         // For example, noise -0.5 becomes 0.5 after adding 1, and 0.5 * 128 gives slot 64.
-        int result = (int)(noise * 128);
-        return result;
+        return (int)(noise * 128);
     }
 
     public BlockPos func_180630_a(int x, int z, int range, List biomes, Random random)

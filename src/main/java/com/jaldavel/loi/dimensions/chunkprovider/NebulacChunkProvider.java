@@ -97,7 +97,6 @@ public class NebulacChunkProvider extends LOICavernChunkProvider {
 		// With biomeDensity 100, chunk (250, -30) samples (2.5, -0.3). Noise below 0 gives index
 		// 0; zero or above gives 1.
 		double noise = biomeNoise.eval((double) x / (double) biomeDensity, (double) z / (double) biomeDensity);		
-		int result = noise < 0 ? 0 : 1;
-		return result;
+		return noise < 0 ? 0 : 1;
 	}
 }

@@ -57,9 +57,9 @@ public class SinkholeManager {
 		if(sinkholePositions.containsKey(new Integer(dimensionId))) {
 			return sinkholePositions.get(new Integer(dimensionId));
 		}
-		ArrayList<ChunkCoordinate> newCoord = new ArrayList<ChunkCoordinate>();
-		sinkholePositions.put(new Integer(dimensionId), newCoord);
-		return newCoord;
+		ArrayList<ChunkCoordinate> coordinates = new ArrayList<ChunkCoordinate>();
+		sinkholePositions.put(new Integer(dimensionId), coordinates);
+		return coordinates;
 	}
 	
 

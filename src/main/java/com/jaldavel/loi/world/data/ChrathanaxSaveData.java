@@ -20,8 +20,8 @@ public class ChrathanaxSaveData extends WorldSavedData {
     this(DATA_NAME);
   }
 
-  public ChrathanaxSaveData(final String s) {
-    super(s);
+  public ChrathanaxSaveData(final String name) {
+    super(name);
   }
 
   @Override
