@@ -48,11 +48,11 @@ public abstract class LOIAnimatedRessource {
             this.initialize();
         }
         ResourceLocation result = this.resourceLocations.get(this.currentFrame);
-        this.increateFrame();
+        this.advanceFrame();
         return result;
     }
 
-    private void increateFrame() {
+    private void advanceFrame() {
         this.currentFrameTime += this.frameTime;
         if (this.currentFrameTime >= 1D) {
             // Any remainder is dropped. At 0.6 per call the sum reaches 1.2 on the second call and

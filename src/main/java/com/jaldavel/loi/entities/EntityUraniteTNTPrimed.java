@@ -40,11 +40,11 @@ public class EntityUraniteTNTPrimed extends Entity
     {
         this(worldIn);
         this.func_70107_b(x, y, z);
-        // The random angle f gives a 0.02 horizontal push in a random direction, with 0.2 upward.
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        // The random angle gives a 0.02 horizontal push in a random direction, with 0.2 upward.
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
         // A fuse of 80 is tested 81 times, so detonation comes on the 81st update.
         this.fuse = 80;
         this.field_70169_q = x;

@@ -318,13 +318,13 @@ public class LOITileEntityBossTrophyRenderer extends TileEntitySpecialRenderer
         // This assumes the renderer is bound only to TileEntityBossTrophy; any other tile entity
         // throws ClassCastException here.
         TileEntityBossTrophy trophy = (TileEntityBossTrophy)entity;
-        IBlockState basic = entity.func_145831_w().func_180495_p(trophy.func_174877_v());
+        IBlockState state = entity.func_145831_w().func_180495_p(trophy.func_174877_v());
         // Rotation is read from the block state, so the block at this position must be a
         // BossTrophy. When it is not, nothing is drawn and no matrix is pushed, which keeps push
         // and pop paired.
-        if(basic.func_177230_c() instanceof BossTrophy) {
-            BossTrophy block = (BossTrophy)basic.func_177230_c();
-            int rotation = block.getRotationForFacing(basic);
+        if(state.func_177230_c() instanceof BossTrophy) {
+            BossTrophy block = (BossTrophy)state.func_177230_c();
+            int rotation = block.getRotationForFacing(state);
 
             // The pop at the end undoes every transform below, so none of them carry over into
             // other renderers.

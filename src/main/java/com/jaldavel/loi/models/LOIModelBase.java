@@ -20,7 +20,7 @@ public abstract class LOIModelBase extends ModelBase {
 	private List<LOIModelRenderer> pathToMainItem;
 	private List<LOIModelRenderer> pathToHolster;
 	
-	public abstract Animation createAnimation(AnimationRequest args);
+	public abstract Animation createAnimation(AnimationRequest animationRequest);
 	
 	public List<LOIModelRenderer> getPathToMainItem() {
 		return pathToMainItem;

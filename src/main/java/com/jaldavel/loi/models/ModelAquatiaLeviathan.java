@@ -410,8 +410,8 @@ public class ModelAquatiaLeviathan extends LOIModelBase {
     public Animation createAnimation(AnimationRequest animationRequest)
     {
     	// CUSTOM type is set so this animation is treated as the model's own sequence.
-    	Animation e = new Animation(animationRequest);
-        e.setAnimationType(EnumAnimationType.CUSTOM);
+    	Animation anim = new Animation(animationRequest);
+        anim.setAnimationType(EnumAnimationType.CUSTOM);
         //Rotation of Jaws
     	IAnimationStep rotateLeftJaw = new RotationAnimation(this.JawLowerLeft, 30,
     																8D, 10D, -30D, 60D, 10D, -30D);
@@ -424,7 +424,7 @@ public class ModelAquatiaLeviathan extends LOIModelBase {
     	AnimationGroup rotateGroup = new AnimationGroup();
     	rotateGroup.addAnimation(rotateLeftJaw);
     	rotateGroup.addAnimation(rotateRightJaw);
-    	e.addAnimationGroup(rotateGroup);
+    	anim.addAnimationGroup(rotateGroup);
 
     	//Rotation of Jaws, back to normal
     	IAnimationStep rotateLeftJawBack = new RotationAnimation(this.JawLowerLeft, 30,
@@ -436,9 +436,9 @@ public class ModelAquatiaLeviathan extends LOIModelBase {
     	AnimationGroup rotateGroupBack = new AnimationGroup();
     	rotateGroupBack.addAnimation(rotateLeftJawBack);
     	rotateGroupBack.addAnimation(rotateRightJawBack);
-    	e.addAnimationGroup(rotateGroupBack);
+    	anim.addAnimationGroup(rotateGroupBack);
 
-        return e;
+        return anim;
     }
 
         /**

@@ -61,11 +61,11 @@ public class ModelChestGuardian extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scale) {
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn so this frame uses the current swing rather than
 		// the previous one.
-		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		LegRight.func_78785_a(scale);
 		LegLeft.func_78785_a(scale);
 		Body.func_78785_a(scale);
@@ -81,7 +81,7 @@ public class ModelChestGuardian extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scale, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// The swing runs from -40 to 40 degrees; limbSwing = π gives sin(π/2) × 40 = 40 degrees,
 		// about 0.698 rad.
 		float distanceArms = (float) Math.sin(limbSwing / 2) * 40F;
@@ -91,9 +91,8 @@ public class ModelChestGuardian extends ModelBase {
 		this.ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		this.LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		this.LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-		// 57.29577951308232 is 180/π, so a yaw of 90 degrees becomes about 1.571 rad. The caller
-		// passes head yaw in the fourth angle argument, the one named headPitch here.
-		this.Head.field_78796_g = (headPitch / 57.29577951308232F);
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
+		// 57.29577951308232 is 180/π, so a yaw of 90 degrees becomes about 1.571 rad.
+		this.Head.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -183,10 +183,10 @@ public class ModelChratos extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scale) {
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are applied before drawing so every part uses this frame's values.
-		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		Body.func_78785_a(scale);
 		LegRightUp.func_78785_a(scale);
 		LegRightLow.func_78785_a(scale);
@@ -218,7 +218,7 @@ public class ModelChratos extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scale, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// Wings follow ageInTicks rather than limbSwing, so they flap even while the entity stands
 		// still. The angle spans -40 to 40 degrees and repeats every 4π, about 12.6 ticks.
 		float distanceArms = (float) Math.sin(ageInTicks / 2) * 40F;
@@ -232,11 +232,11 @@ public class ModelChratos extends ModelBase {
 		// 57.29577951308232 is 180/π, so a head yaw of 45 degrees becomes about 0.785 rad. The
 		// four horns take the same yaw so they turn with the head. Only their yaw changes; the
 		// tilt set in the constructor stays.
-		this.Head.field_78796_g = (headPitch / 57.29577951308232F);
-		this.HornRight.field_78796_g = (headPitch / 57.29577951308232F);
-		this.HornRightUp.field_78796_g = (headPitch / 57.29577951308232F);
-		this.HornLeft.field_78796_g = (headPitch / 57.29577951308232F);
-		this.HornLeftUp.field_78796_g = (headPitch / 57.29577951308232F);
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scale, entity);
+		this.Head.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		this.HornRight.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		this.HornRightUp.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		this.HornLeft.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		this.HornLeftUp.field_78796_g = (netHeadYaw / 57.29577951308232F);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -58,8 +58,8 @@ public class ModelCrimsonSkeleton extends ModelZombie
     }
 
     /**
-     * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms
-     * and legs, where par1 represents the time(so that arms and legs swing back and forth) and par2 represents how
+     * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the movement of arms
+     * and legs, where limbSwing represents the time(so that arms and legs swing back and forth) and limbSwingAmount represents how
      * "far" arms and legs can swing at most.
      */
     @Override

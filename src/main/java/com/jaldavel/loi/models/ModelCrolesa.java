@@ -127,24 +127,24 @@ public class ModelCrolesa extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before any part is drawn, so each frame renders the current pose.
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-        LegRight.func_78785_a(par7);
-        LegLeft.func_78785_a(par7);
-        Body.func_78785_a(par7);
-        ArmRight.func_78785_a(par7);
-        ArmLeft.func_78785_a(par7);
-        CoatFront1.func_78785_a(par7);
-        CoatBack1.func_78785_a(par7);
-        CoatFront2.func_78785_a(par7);
-        CoatBack2.func_78785_a(par7);
-        Head.func_78785_a(par7);
-        HornLeft.func_78785_a(par7);
-        HornRight.func_78785_a(par7);
-        Book.func_78785_a(par7);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        LegRight.func_78785_a(scale);
+        LegLeft.func_78785_a(scale);
+        Body.func_78785_a(scale);
+        ArmRight.func_78785_a(scale);
+        ArmLeft.func_78785_a(scale);
+        CoatFront1.func_78785_a(scale);
+        CoatBack1.func_78785_a(scale);
+        CoatFront2.func_78785_a(scale);
+        CoatBack2.func_78785_a(scale);
+        Head.func_78785_a(scale);
+        HornLeft.func_78785_a(scale);
+        HornRight.func_78785_a(scale);
+        Book.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -155,21 +155,21 @@ public class ModelCrolesa extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
     	//swings right arm and legs with the walk cycle
-    	float distanceArms = (float)Math.sin(par1/2) * 40;
+    	float distanceArms = (float)Math.sin(limbSwing/2) * 40;
         ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         
-    	// 57.295776 is degrees per radian, so a par4 of 90 gives about 1.571 rad.
-    	float headYaw = par4/57.295776F;
+    	// 57.295776 is degrees per radian, so a netHeadYaw of 90 gives about 1.571 rad.
+    	float headYaw = netHeadYaw/57.295776F;
         Head.field_78796_g = headYaw;
         // The horns are separate top-level parts, not children of the head, so they get the head's
         // yaw here to turn with it.
         HornLeft.field_78796_g = headYaw;
         HornRight.field_78796_g = headYaw;
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

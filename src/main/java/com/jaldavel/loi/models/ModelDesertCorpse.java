@@ -34,11 +34,11 @@ public class ModelDesertCorpse extends ModelBiped
      * "far" arms and legs can swing at most.
      */
     @Override
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+    public void func_78087_a(float p_78087_1_, float p_78087_2_, float ageInTicks, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
     {
         // The inherited angles are computed first, and the lines below overwrite or adjust them,
         // so this call must stay at the top.
-        super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
+        super.func_78087_a(p_78087_1_, p_78087_2_, ageInTicks, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
         // The argument runs from 0 to π as field_78095_p goes from 0 to 1; the eased form uses 1 −
         // (1 − p)², so p = 0.5 gives 0.75π and runs ahead early in the swing.
         float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
@@ -55,9 +55,9 @@ public class ModelDesertCorpse extends ModelBiped
         this.field_178724_i.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // The same idle offset is added to one part and subtracted from the other, so the pair
         // sway mirrored.
-        this.field_178723_h.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-        this.field_178723_h.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-        this.field_178724_i.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+        this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.field_178723_h.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+        this.field_178724_i.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
     }
 }

@@ -19,10 +19,10 @@ public class ModelDesertSkeleton extends ModelZombie
         this(0.0F, false);
     }
 
-    public ModelDesertSkeleton(float p_i1168_1_, boolean p_i1168_2_)
+    public ModelDesertSkeleton(float modelSize, boolean p_i1168_2_)
     {
         // The last two arguments are always 64 and 32 here, whatever the flag.
-        super(p_i1168_1_, 0.0F, 64, 32);
+        super(modelSize, 0.0F, 64, 32);
 
         // With the flag false, the four inherited parts are replaced by thinner 2 by 12 by 2
         // boxes; with it true, the parts built by the superclass constructor remain.
@@ -31,20 +31,20 @@ public class ModelDesertSkeleton extends ModelZombie
             this.field_178723_h = new ModelRenderer(this, 40, 16);
             // The size argument goes into every box, so these parts grow by the same amount as the
             // rest of the model.
-            this.field_178723_h.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 12, 2, p_i1168_1_);
+            this.field_178723_h.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 12, 2, modelSize);
             this.field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
             // Shares texture offset 40, 16 with the part above, is flagged by field_78809_i, and
             // pivots at x 5 against −5.
             this.field_178724_i = new ModelRenderer(this, 40, 16);
             this.field_178724_i.field_78809_i = true;
-            this.field_178724_i.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 12, 2, p_i1168_1_);
+            this.field_178724_i.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 12, 2, modelSize);
             this.field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
             this.field_178721_j = new ModelRenderer(this, 0, 16);
-            this.field_178721_j.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, p_i1168_1_);
+            this.field_178721_j.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, modelSize);
             this.field_178721_j.func_78793_a(-2.0F, 12.0F, 0.0F);
             this.field_178722_k = new ModelRenderer(this, 0, 16);
             this.field_178722_k.field_78809_i = true;
-            this.field_178722_k.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, p_i1168_1_);
+            this.field_178722_k.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, modelSize);
             this.field_178722_k.func_78793_a(2.0F, 12.0F, 0.0F);
         }
     }
@@ -54,13 +54,13 @@ public class ModelDesertSkeleton extends ModelZombie
      * and third as in the setRotationAngles method.
      */
     @Override
-    public void func_78086_a(EntityLivingBase p_78086_1_, float p_78086_2_, float p_78086_3_, float p_78086_4_)
+    public void func_78086_a(EntityLivingBase entity, float p_78086_2_, float p_78086_3_, float p_78086_4_)
     {
         // The entity must be an EntityDesertSkeleton, or the cast throws ClassCastException. The
         // flag is assigned on every call, true or false, so one entity's type does not carry over
         // to the next, and it is set before super runs.
-        this.field_78118_o = ((EntityDesertSkeleton)p_78086_1_).getSkeletonType() == 1;
-        super.func_78086_a(p_78086_1_, p_78086_2_, p_78086_3_, p_78086_4_);
+        this.field_78118_o = ((EntityDesertSkeleton)entity).getSkeletonType() == 1;
+        super.func_78086_a(entity, p_78086_2_, p_78086_3_, p_78086_4_);
     }
 
     /**

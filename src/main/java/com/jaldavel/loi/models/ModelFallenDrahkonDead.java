@@ -189,35 +189,35 @@ public class ModelFallenDrahkonDead extends ModelBase
   /**
    * Calls func_78087_a before drawing, so any angles set there apply in this frame. No part is a
    * child of another, so each is drawn here on its own. A new field must be added to this list or
-   * it never appears. f5 is passed unchanged to every part.
+   * it never appears. scale is passed unchanged to every part.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    LegLeft.func_78785_a(f5);
-    LegRight.func_78785_a(f5);
-    Body.func_78785_a(f5);
-    LegLeftTop.func_78785_a(f5);
-    LegRightTop.func_78785_a(f5);
-    BodyBack.func_78785_a(f5);
-    Tail1.func_78785_a(f5);
-    Tail2.func_78785_a(f5);
-    Tail3.func_78785_a(f5);
-    TailFlame.func_78785_a(f5);
-    BodyFront.func_78785_a(f5);
-    ArmLeft.func_78785_a(f5);
-    ArmRight.func_78785_a(f5);
-    Neck.func_78785_a(f5);
-    HeadTop.func_78785_a(f5);
-    HeadLow.func_78785_a(f5);
-    HeadTop2.func_78785_a(f5);
-    LowBeard.func_78785_a(f5);
-    HornLeft.func_78785_a(f5);
-    HornRight.func_78785_a(f5);
-    WingLeft.func_78785_a(f5);
-    WingRight.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    LegLeft.func_78785_a(scale);
+    LegRight.func_78785_a(scale);
+    Body.func_78785_a(scale);
+    LegLeftTop.func_78785_a(scale);
+    LegRightTop.func_78785_a(scale);
+    BodyBack.func_78785_a(scale);
+    Tail1.func_78785_a(scale);
+    Tail2.func_78785_a(scale);
+    Tail3.func_78785_a(scale);
+    TailFlame.func_78785_a(scale);
+    BodyFront.func_78785_a(scale);
+    ArmLeft.func_78785_a(scale);
+    ArmRight.func_78785_a(scale);
+    Neck.func_78785_a(scale);
+    HeadTop.func_78785_a(scale);
+    HeadLow.func_78785_a(scale);
+    HeadTop2.func_78785_a(scale);
+    LowBeard.func_78785_a(scale);
+    HornLeft.func_78785_a(scale);
+    HornRight.func_78785_a(scale);
+    WingLeft.func_78785_a(scale);
+    WingRight.func_78785_a(scale);
   }
   
   /**
@@ -234,9 +234,9 @@ public class ModelFallenDrahkonDead extends ModelBase
  * @param entity The entity for which the model rendering.
  */
 @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -73,17 +73,17 @@ public class ModelFireSpell extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    SpellBody.func_78785_a(f5);
-    Outline1.func_78785_a(f5);
-    Outline2.func_78785_a(f5);
-    Outline3.func_78785_a(f5);
-    Outline4.func_78785_a(f5);
-    Top.func_78785_a(f5);
-    Bottom.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    SpellBody.func_78785_a(scale);
+    Outline1.func_78785_a(scale);
+    Outline2.func_78785_a(scale);
+    Outline3.func_78785_a(scale);
+    Outline4.func_78785_a(scale);
+    Top.func_78785_a(scale);
+    Bottom.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -97,9 +97,9 @@ public class ModelFireSpell extends ModelBase
  * @param entity The entity for which the model rendering.
  */
 @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -102,25 +102,25 @@ public class ModelForyvern extends ModelBase
   }
   
   /**
-   * Angles are set before the parts are drawn, so the jaws follow the current f4 in the same
+   * Angles are set before the parts are drawn, so the jaws follow the current headPitch in the same
    * frame.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Body.func_78785_a(f5);
-    BodyBack.func_78785_a(f5);
-    BodyBack2.func_78785_a(f5);
-    ArmRight.func_78785_a(f5);
-    ArmLeft.func_78785_a(f5);
-    ClawRight1.func_78785_a(f5);
-    ClawRight2.func_78785_a(f5);
-    ClawLeft1.func_78785_a(f5);
-    ClawLeft2.func_78785_a(f5);
-    JawLow.func_78785_a(f5);
-    JawHigh.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Body.func_78785_a(scale);
+    BodyBack.func_78785_a(scale);
+    BodyBack2.func_78785_a(scale);
+    ArmRight.func_78785_a(scale);
+    ArmLeft.func_78785_a(scale);
+    ClawRight1.func_78785_a(scale);
+    ClawRight2.func_78785_a(scale);
+    ClawLeft1.func_78785_a(scale);
+    ClawLeft2.func_78785_a(scale);
+    JawLow.func_78785_a(scale);
+    JawHigh.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -134,13 +134,13 @@ public class ModelForyvern extends ModelBase
  * @param entity The entity for which the model rendering.
  */
 @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     // Turn both jaws sideways, degrees to radians
-    JawLow.field_78796_g = f4 / (180F / (float)Math.PI);
-    // Both jaws get the same angle, so they turn together. For example, f4 = 45 gives about 0.785.
-    JawHigh.field_78796_g = f4 / (180F / (float)Math.PI);
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    JawLow.field_78796_g = headPitch / (180F / (float)Math.PI);
+    // Both jaws get the same angle, so they turn together. For example, headPitch = 45 gives about 0.785.
+    JawHigh.field_78796_g = headPitch / (180F / (float)Math.PI);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -301,47 +301,47 @@ public class ModelFrontierX4 extends ModelBase {
      * another. A new part must therefore be added in both places or it never appears.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose hook runs before any part is drawn, so angles it sets take effect this frame.
-        // f5 is the scale handed unchanged to every part.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        PlateLower1.func_78785_a(f5);
-        PlateLower2.func_78785_a(f5);
-        PlateRight.func_78785_a(f5);
-        PlateLeft.func_78785_a(f5);
-        PlateLeftFront.func_78785_a(f5);
-        PlateRightFront.func_78785_a(f5);
-        PlateLeftTop.func_78785_a(f5);
-        PlateRightTop.func_78785_a(f5);
-        ChairDown.func_78785_a(f5);
-        ChairBack.func_78785_a(f5);
-        FrontPlate1.func_78785_a(f5);
-        FrontPlate0.func_78785_a(f5);
-        PlateRightFront1.func_78785_a(f5);
-        PlateLeftFront1.func_78785_a(f5);
-        Core.func_78785_a(f5);
-        FrontPlate2.func_78785_a(f5);
-        PlateRightFront2.func_78785_a(f5);
-        PlateLeftFront2.func_78785_a(f5);
-        FrontPlate3.func_78785_a(f5);
-        PlateRightFront3.func_78785_a(f5);
-        PlateLeftFront3.func_78785_a(f5);
-        PlateBack.func_78785_a(f5);
-        Pipe.func_78785_a(f5);
-        WindowBack.func_78785_a(f5);
-        WindowRight.func_78785_a(f5);
-        WindowLeft.func_78785_a(f5);
-        WindowFront.func_78785_a(f5);
-        WindowTop.func_78785_a(f5);
-        BoosterConnector1.func_78785_a(f5);
-        BoosterConnector2.func_78785_a(f5);
-        BoosterConnectorRight1.func_78785_a(f5);
-        BoosterConnectorRight2.func_78785_a(f5);
-        BoosterLeft.func_78785_a(f5);
-        BoosterRight.func_78785_a(f5);
-        Shape1.func_78785_a(f5);
-        Flame.func_78785_a(f5);
+        // scale is handed unchanged to every part.
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        PlateLower1.func_78785_a(scale);
+        PlateLower2.func_78785_a(scale);
+        PlateRight.func_78785_a(scale);
+        PlateLeft.func_78785_a(scale);
+        PlateLeftFront.func_78785_a(scale);
+        PlateRightFront.func_78785_a(scale);
+        PlateLeftTop.func_78785_a(scale);
+        PlateRightTop.func_78785_a(scale);
+        ChairDown.func_78785_a(scale);
+        ChairBack.func_78785_a(scale);
+        FrontPlate1.func_78785_a(scale);
+        FrontPlate0.func_78785_a(scale);
+        PlateRightFront1.func_78785_a(scale);
+        PlateLeftFront1.func_78785_a(scale);
+        Core.func_78785_a(scale);
+        FrontPlate2.func_78785_a(scale);
+        PlateRightFront2.func_78785_a(scale);
+        PlateLeftFront2.func_78785_a(scale);
+        FrontPlate3.func_78785_a(scale);
+        PlateRightFront3.func_78785_a(scale);
+        PlateLeftFront3.func_78785_a(scale);
+        PlateBack.func_78785_a(scale);
+        Pipe.func_78785_a(scale);
+        WindowBack.func_78785_a(scale);
+        WindowRight.func_78785_a(scale);
+        WindowLeft.func_78785_a(scale);
+        WindowFront.func_78785_a(scale);
+        WindowTop.func_78785_a(scale);
+        BoosterConnector1.func_78785_a(scale);
+        BoosterConnector2.func_78785_a(scale);
+        BoosterConnectorRight1.func_78785_a(scale);
+        BoosterConnectorRight2.func_78785_a(scale);
+        BoosterLeft.func_78785_a(scale);
+        BoosterRight.func_78785_a(scale);
+        Shape1.func_78785_a(scale);
+        Flame.func_78785_a(scale);
     }
 
     /**
@@ -358,10 +358,10 @@ public class ModelFrontierX4 extends ModelBase {
      * Used for easily adding entity-dependent animations.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e)
     {
         // Nothing is added beyond the super call, so this class leaves every angle as the
         // constructor set it.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
     }
 }

@@ -170,31 +170,31 @@ public class ModelFrotamurai extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // func_78087_a sets ArmLeft, LegLeft and LegRight, so it must run before those parts draw.
     // Otherwise they draw with whatever angles were set last.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.LegLeft.func_78785_a(f5);
-    this.LegRight.func_78785_a(f5);
-    this.Body.func_78785_a(f5);
-    this.ArmRight1.func_78785_a(f5);
-    this.ArmRight2.func_78785_a(f5);
-    this.ArmLeft.func_78785_a(f5);
-    this.ShoulderPlateLeft.func_78785_a(f5);
-    this.ShoulderPlateRight.func_78785_a(f5);
-    this.BladeHilt.func_78785_a(f5);
-    this.BladeGuard.func_78785_a(f5);
-    this.BladeBlade1.func_78785_a(f5);
-    this.BladeBlade2.func_78785_a(f5);
-    this.Head.func_78785_a(f5);
-    this.HelmetLeft.func_78785_a(f5);
-    this.HelmetRight.func_78785_a(f5);
-    this.HelmetBack.func_78785_a(f5);
-    this.HelmetTop.func_78785_a(f5);
-    this.HelmetFrontRight.func_78785_a(f5);
-    this.HelmetFrontLeft.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.LegLeft.func_78785_a(scale);
+    this.LegRight.func_78785_a(scale);
+    this.Body.func_78785_a(scale);
+    this.ArmRight1.func_78785_a(scale);
+    this.ArmRight2.func_78785_a(scale);
+    this.ArmLeft.func_78785_a(scale);
+    this.ShoulderPlateLeft.func_78785_a(scale);
+    this.ShoulderPlateRight.func_78785_a(scale);
+    this.BladeHilt.func_78785_a(scale);
+    this.BladeGuard.func_78785_a(scale);
+    this.BladeBlade1.func_78785_a(scale);
+    this.BladeBlade2.func_78785_a(scale);
+    this.Head.func_78785_a(scale);
+    this.HelmetLeft.func_78785_a(scale);
+    this.HelmetRight.func_78785_a(scale);
+    this.HelmetBack.func_78785_a(scale);
+    this.HelmetTop.func_78785_a(scale);
+    this.HelmetFrontRight.func_78785_a(scale);
+    this.HelmetFrontLeft.func_78785_a(scale);
   }
   
   /**
@@ -209,14 +209,14 @@ public class ModelFrotamurai extends ModelBase
   
   // Swings the left arm and both legs with the walk cycle
   @Override
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity){
-  	// Swings a fixed 40 each way with a period of 4π in par1, about 12.6. par1 = π gives 40 and
-  	// par1 = 3π gives -40. The left arm and left leg share the sign, and the right leg takes the
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+  	// Swings a fixed 40 each way with a period of 4π in limbSwing, about 12.6. limbSwing = π gives 40 and
+  	// limbSwing = 3π gives -40. The left arm and left leg share the sign, and the right leg takes the
   	// opposite.
-  	float distanceArms = 40 * (float)Math.sin(par1 / 2);
+  	float distanceArms = 40 * (float)Math.sin(limbSwing / 2);
   	this.ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
   	this.LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
   	this.LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

@@ -32,21 +32,21 @@ public class ModelFungicHusk extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // f6 peaks halfway: field_78095_p = 0.5 gives f6 = 1 and f7 = sin(0.75π) ≈ 0.707. Both are
+        // swingSin peaks halfway: field_78095_p = 0.5 gives swingSin = 1 and swingEase = sin(0.75π) ≈ 0.707. Both are
         // 0 when field_78095_p is 0.
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         // Z is zeroed so the sway below replaces super's value instead of adding to it.
         this.field_178723_h.field_78808_h = 0.0F;
         this.field_178724_i.field_78808_h = 0.0F;
-        this.field_178723_h.field_78796_g = -(0.1F - f6 * 0.6F);
-        this.field_178724_i.field_78796_g = 0.1F - f6 * 0.6F;
+        this.field_178723_h.field_78796_g = -(0.1F - swingSin * 0.6F);
+        this.field_178724_i.field_78796_g = 0.1F - swingSin * 0.6F;
         // Both arms point forward at -π/2. At field_78095_p = 0.5 they move to about -1.571 - (1.2
         // - 0.283) = -2.488.
         this.field_178723_h.field_78795_f = -((float)Math.PI / 2F);
         this.field_178724_i.field_78795_f = -((float)Math.PI / 2F);
-        this.field_178723_h.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        this.field_178724_i.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+        this.field_178723_h.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        this.field_178724_i.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // The sway keeps the right arm's Z in 0..0.1 and the left arm's in -0.1..0, over about 70
         // ticks. The X sway below is ±0.05, over about 94 ticks.
         this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

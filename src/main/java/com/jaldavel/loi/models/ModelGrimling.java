@@ -128,25 +128,25 @@ public class ModelGrimling extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Runs before the parts are drawn, so the head is drawn with the yaw from this call.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    GrimstoneBody.func_78785_a(f5);
-    EndStone1.func_78785_a(f5);
-    EndStone2.func_78785_a(f5);
-    EndStone3.func_78785_a(f5);
-    EndStone4.func_78785_a(f5);
-    EndStone5.func_78785_a(f5);
-    EndStone6.func_78785_a(f5);
-    EndStone7.func_78785_a(f5);
-    EndStone8.func_78785_a(f5);
-    Head.func_78785_a(f5);
-    EndStone9.func_78785_a(f5);
-    EndStone10.func_78785_a(f5);
-    GrimstoneArm1.func_78785_a(f5);
-    GrimstoneArm2.func_78785_a(f5);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    GrimstoneBody.func_78785_a(scale);
+    EndStone1.func_78785_a(scale);
+    EndStone2.func_78785_a(scale);
+    EndStone3.func_78785_a(scale);
+    EndStone4.func_78785_a(scale);
+    EndStone5.func_78785_a(scale);
+    EndStone6.func_78785_a(scale);
+    EndStone7.func_78785_a(scale);
+    EndStone8.func_78785_a(scale);
+    Head.func_78785_a(scale);
+    EndStone9.func_78785_a(scale);
+    EndStone10.func_78785_a(scale);
+    GrimstoneArm1.func_78785_a(scale);
+    GrimstoneArm2.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -157,12 +157,12 @@ public class ModelGrimling extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // f4 is taken as degrees and divided by 180/pi, so 90 gives about 1.571. Only the y angle is
+    // headPitch is taken as degrees and divided by 180/pi, so 90 gives about 1.571. Only the y angle is
     // set, so the head never pitches or rolls.
-    Head.field_78796_g = f4 / (180F / (float)Math.PI);
+    Head.field_78796_g = headPitch / (180F / (float)Math.PI);
     
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Shape1 and Shape4 swing side to side as f advances, while Shape2 and Shape3 stay fixed.
+ * Shape1 and Shape4 swing side to side as limbSwing advances, while Shape2 and Shape3 stay fixed.
  */
 public class ModelGrimstoneCrawler extends ModelBase
 {
@@ -51,14 +51,14 @@ public class ModelGrimstoneCrawler extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -69,17 +69,17 @@ public class ModelGrimstoneCrawler extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
 	//Leg Physics    
-	float distance1 = (float) Math.sin(f / 2f) * 30;
-	// Both swings come from the same sin(f / 2), so they stay in phase and repeat every 4*pi
-	// (about 12.57) of f. Shape1 peaks at 30 and Shape4 at 50.
-	float distance4 = (float) Math.sin(f / 2f) * 50;
+	float distance1 = (float) Math.sin(limbSwing / 2f) * 30;
+	// Both swings come from the same sin(limbSwing / 2), so they stay in phase and repeat every 4*pi
+	// (about 12.57) of limbSwing. Shape1 peaks at 30 and Shape4 at 50.
+	float distance4 = (float) Math.sin(limbSwing / 2f) * 50;
 	Shape1.field_78796_g = AnimationUtils.degToRad(distance1);	
 	Shape4.field_78796_g = AnimationUtils.degToRad(distance4);
 	  
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -75,17 +75,17 @@ public class ModelHellreaver extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Head.func_78785_a(f5);
-    BodyConnector.func_78785_a(f5);
-    Body.func_78785_a(f5);
-    LegLeft1Bottom.func_78785_a(f5);
-    LegLeft1Top.func_78785_a(f5);
-    LegRight1Bottom.func_78785_a(f5);
-    LegRight1Top.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Head.func_78785_a(scale);
+    BodyConnector.func_78785_a(scale);
+    Body.func_78785_a(scale);
+    LegLeft1Bottom.func_78785_a(scale);
+    LegLeft1Top.func_78785_a(scale);
+    LegRight1Bottom.func_78785_a(scale);
+    LegRight1Top.func_78785_a(scale);
 
   }
   
@@ -97,13 +97,13 @@ public class ModelHellreaver extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
 	//Arm Physics
-	float distanceArms = (float) Math.sin(f / 2f) * 30;
-	// All four legs share one sin(f / 2), so they move in phase. The bottoms swing up to 80 and
+	float distanceArms = (float) Math.sin(limbSwing / 2f) * 30;
+	// All four legs share one sin(limbSwing / 2), so they move in phase. The bottoms swing up to 80 and
 	// the tops up to 30.
-	float distanceArms2 = (float) Math.sin(f / 2f) * 80;
+	float distanceArms2 = (float) Math.sin(limbSwing / 2f) * 80;
 	LegLeft1Bottom.field_78796_g = AnimationUtils.degToRad(distanceArms2);	
 	// The right legs take the negated angle so the two sides mirror. At sin = 1 the left bottom
 	// gets +80 and the right bottom -80.
@@ -111,10 +111,10 @@ public class ModelHellreaver extends ModelBase
 	LegLeft1Top.field_78796_g = AnimationUtils.degToRad(distanceArms);
 	LegRight1Top.field_78796_g = -(AnimationUtils.degToRad(distanceArms));
 	//Neck Physics
-	Head.field_78796_g = f4 / (180F / (float)Math.PI);  
+	Head.field_78796_g = headPitch / (180F / (float)Math.PI);  
 	
-    // The head yaw set just above takes f4 in degrees, so 45 gives about 0.785.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    // The head yaw set just above takes headPitch in degrees, so 45 gives about 0.785.
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

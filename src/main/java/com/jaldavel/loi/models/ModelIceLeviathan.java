@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /**
  * Model built from body plates, four three-segment wings, a four-piece tail and a head. Wing and
- * tail angles are recomputed from par3 on every call to func_78087_a. The jaw angles come only
+ * tail angles are recomputed from ageInTicks on every call to func_78087_a. The jaw angles come only
  * from the constructor, resetModel and createAnimation.
  */
 public class ModelIceLeviathan extends LOIModelBase
@@ -431,42 +431,42 @@ public class ModelIceLeviathan extends LOIModelBase
      * Sets all angles through func_78087_a before drawing anything. It then draws only the parts
      * that were not handed to func_78792_a in the constructor.
      */
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // This runs before any part is drawn, so the wing, tail and head angles for this call are
       // already in place.
-      func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-      BodyPlateMiddle.func_78785_a(par7);
-      BodyPlateTopMiddle.func_78785_a(par7);
-      BodyPlateLow2.func_78785_a(par7);
-      BodyBackFillerLeft.func_78785_a(par7);
-      BodyPlateLow3.func_78785_a(par7);
-      BodyBackFillerRight.func_78785_a(par7);
-      BodyPlateLowFront2.func_78785_a(par7);
-      BodyConnectorFrontRightBottom.func_78785_a(par7);
-      BodyPlateLowFront3.func_78785_a(par7);
-      BodyConnectorFrontRightTop.func_78785_a(par7);
-      BodySideLeftLow.func_78785_a(par7);
-      BodyConnectorFrontLeftBottom.func_78785_a(par7);
-      BodySideRightLow.func_78785_a(par7);
-      BodyConnectorFrontLeftTop.func_78785_a(par7);
-      BodySideRightHigh.func_78785_a(par7);
-      BodyConnectorBackRightBottom.func_78785_a(par7);
-      BodySideLeftHigh.func_78785_a(par7);
-      BodyConnectorBackRightTop.func_78785_a(par7);
-      BodyPlateHigh2.func_78785_a(par7);
-      BodyConnectorBackLeftBottom.func_78785_a(par7);
-      BodyPlateHigh3.func_78785_a(par7);
-      BodyConnectorBackLeftTop.func_78785_a(par7);
-      BodyPlateHighFront2.func_78785_a(par7);
-      BodyPlateLowFront3Top.func_78785_a(par7);
-      WingLeftFrontSegment1.func_78785_a(par7);
-      WingLeftBackSegment1.func_78785_a(par7);
-      WingRightBackSegment1.func_78785_a(par7);
-      WingRightFrontSegment1.func_78785_a(par7);
-      TailSegment1.func_78785_a(par7);
-      HeadMain.func_78785_a(par7);
+      func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      BodyPlateMiddle.func_78785_a(scale);
+      BodyPlateTopMiddle.func_78785_a(scale);
+      BodyPlateLow2.func_78785_a(scale);
+      BodyBackFillerLeft.func_78785_a(scale);
+      BodyPlateLow3.func_78785_a(scale);
+      BodyBackFillerRight.func_78785_a(scale);
+      BodyPlateLowFront2.func_78785_a(scale);
+      BodyConnectorFrontRightBottom.func_78785_a(scale);
+      BodyPlateLowFront3.func_78785_a(scale);
+      BodyConnectorFrontRightTop.func_78785_a(scale);
+      BodySideLeftLow.func_78785_a(scale);
+      BodyConnectorFrontLeftBottom.func_78785_a(scale);
+      BodySideRightLow.func_78785_a(scale);
+      BodyConnectorFrontLeftTop.func_78785_a(scale);
+      BodySideRightHigh.func_78785_a(scale);
+      BodyConnectorBackRightBottom.func_78785_a(scale);
+      BodySideLeftHigh.func_78785_a(scale);
+      BodyConnectorBackRightTop.func_78785_a(scale);
+      BodyPlateHigh2.func_78785_a(scale);
+      BodyConnectorBackLeftBottom.func_78785_a(scale);
+      BodyPlateHigh3.func_78785_a(scale);
+      BodyConnectorBackLeftTop.func_78785_a(scale);
+      BodyPlateHighFront2.func_78785_a(scale);
+      BodyPlateLowFront3Top.func_78785_a(scale);
+      WingLeftFrontSegment1.func_78785_a(scale);
+      WingLeftBackSegment1.func_78785_a(scale);
+      WingRightBackSegment1.func_78785_a(scale);
+      WingRightFrontSegment1.func_78785_a(scale);
+      TailSegment1.func_78785_a(scale);
+      HeadMain.func_78785_a(scale);
       
     }
 
@@ -478,9 +478,9 @@ public class ModelIceLeviathan extends LOIModelBase
 	}
 		
 	@Override
-	public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
 	{
-		super.func_78086_a(par1EntityLivingBase, par2, par3, par4);
+		super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
 
 	}
     
@@ -496,17 +496,17 @@ public class ModelIceLeviathan extends LOIModelBase
     }
     
     /**
-     * par3 alone drives the wing and tail motion, and par4 drives HeadMain's y angle. The
+     * ageInTicks alone drives the wing and tail motion, and netHeadYaw drives HeadMain's y angle. The
      * remaining arguments are only passed on to the superclass.
      */
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-    	// Front wings swing with sin(par3 / 6), a period of 12π, about 37.7 in par3. Amplitude
-    	// grows 10°, 15°, 20° toward the tip. At par3 = 3π ≈ 9.42 the sine is 1, so segment 1 gets
+    	// Front wings swing with sin(ageInTicks / 6), a period of 12π, about 37.7 in ageInTicks. Amplitude
+    	// grows 10°, 15°, 20° toward the tip. At ageInTicks = 3π ≈ 9.42 the sine is 1, so segment 1 gets
     	// 10°, or 0.1745 rad. That value is negated on the left so the two wings mirror.
-    	float baseWingAngle = (float)Math.sin(par3 / 6.0F) * 10.0F;
-        float midWingAngle = (float)Math.sin(par3 / 6.0F) * 15.0F;
-        float endWingAngle = (float)Math.sin(par3 / 6.0F) * 20.0F;
+    	float baseWingAngle = (float)Math.sin(ageInTicks / 6.0F) * 10.0F;
+        float midWingAngle = (float)Math.sin(ageInTicks / 6.0F) * 15.0F;
+        float endWingAngle = (float)Math.sin(ageInTicks / 6.0F) * 20.0F;
      
         this.WingLeftFrontSegment1.field_78808_h = -AnimationUtils.degToRad(baseWingAngle);
         this.WingLeftFrontSegment2.field_78808_h = -AnimationUtils.degToRad(midWingAngle);
@@ -515,11 +515,11 @@ public class ModelIceLeviathan extends LOIModelBase
         this.WingRightFrontSegment2.field_78808_h = AnimationUtils.degToRad(midWingAngle);
         this.WingRightFrontSegment3.field_78808_h = AnimationUtils.degToRad(endWingAngle);
         
-        // par3 * 1.2 / 6 equals par3 / 5, a period of 10π, about 31.4. The back wings therefore
+        // ageInTicks * 1.2 / 6 equals ageInTicks / 5, a period of 10π, about 31.4. The back wings therefore
         // beat faster than the front ones and drift in and out of phase with them.
-        baseWingAngle = (float)Math.sin((double)(par3 * 1.2D) / 6.0D) * 10.0F;
-        midWingAngle = (float)Math.sin((double)(par3 * 1.2D) / 6.0D) * 15.0F;
-        endWingAngle = (float)Math.sin((double)(par3 * 1.2D) / 6.0D) * 20.0F;
+        baseWingAngle = (float)Math.sin(ageInTicks * 1.2D / 6.0D) * 10.0F;
+        midWingAngle = (float)Math.sin(ageInTicks * 1.2D / 6.0D) * 15.0F;
+        endWingAngle = (float)Math.sin(ageInTicks * 1.2D / 6.0D) * 20.0F;
      
         this.WingLeftBackSegment1.field_78808_h = -AnimationUtils.degToRad(baseWingAngle);
         this.WingLeftBackSegment2.field_78808_h = -AnimationUtils.degToRad(midWingAngle);
@@ -528,12 +528,12 @@ public class ModelIceLeviathan extends LOIModelBase
         this.WingRightBackSegment2.field_78808_h = AnimationUtils.degToRad(midWingAngle);
         this.WingRightBackSegment3.field_78808_h = AnimationUtils.degToRad(endWingAngle);
         
-        // Tail x angle follows sin(par3 * 1.3 / 8), a period of about 38.7 in par3. It grows from
+        // Tail x angle follows sin(ageInTicks * 1.3 / 8), a period of about 38.7 in ageInTicks. It grows from
         // 3° at the base to 9° at the end pieces, which share one angle.
-        float baseTailAngle = (float)Math.sin((double)(par3 * 1.3D) / 8.0D) * 3.0F;
-        float midTailAngle = (float)Math.sin((double)(par3 * 1.3D) / 8.0D) * 5.0F;
-        float midEndTailAngle = (float)Math.sin((double)(par3 * 1.3D) / 8.0D) * 7.0F;
-        float endTailAngle = (float)Math.sin((double)(par3 * 1.3D) / 8.0D) * 9.0F;
+        float baseTailAngle = (float)Math.sin(ageInTicks * 1.3D / 8.0D) * 3.0F;
+        float midTailAngle = (float)Math.sin(ageInTicks * 1.3D / 8.0D) * 5.0F;
+        float midEndTailAngle = (float)Math.sin(ageInTicks * 1.3D / 8.0D) * 7.0F;
+        float endTailAngle = (float)Math.sin(ageInTicks * 1.3D / 8.0D) * 9.0F;
         
         this.TailSegment1.field_78795_f = AnimationUtils.degToRad(baseTailAngle);
         this.TailSegment2.field_78795_f = AnimationUtils.degToRad(midTailAngle);
@@ -541,12 +541,12 @@ public class ModelIceLeviathan extends LOIModelBase
         this.TailSegment4Right.field_78795_f = AnimationUtils.degToRad(endTailAngle);
         this.TailSegment4Left.field_78795_f = AnimationUtils.degToRad(endTailAngle);
         
-        // 57.295776 is 180/π, so par4 in degrees becomes radians. For example, par4 = 90 gives
+        // 57.295776 is 180/π, so netHeadYaw in degrees becomes radians. For example, netHeadYaw = 90 gives
         // about 1.5708.
-        this.HeadMain.field_78796_g = par4 / 57.295776F;
+        this.HeadMain.field_78796_g = netHeadYaw / 57.295776F;
     	// Runs after the angles above, so anything the superclass writes to these parts replaces
     	// them for this call.
-    	super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+    	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Humanoid built from boxes. Arms, legs and the blade parts swing each frame, and the head and
- * horns turn with f3.
+ * horns turn with netHeadYaw.
  */
 public class ModelKarkathos extends ModelBase {
     //fields
@@ -160,28 +160,28 @@ public class ModelKarkathos extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Pose is set before any part renders so this frame uses it.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        LegRight.func_78785_a(f5);
-        LegLeft.func_78785_a(f5);
-        Body.func_78785_a(f5);
-        ArmLeft.func_78785_a(f5);
-        ArmRight.func_78785_a(f5);
-        Head.func_78785_a(f5);
-        BladeLeftHilt.func_78785_a(f5);
-        BladeLeftBlade1.func_78785_a(f5);
-        BladeLeftBlade2.func_78785_a(f5);
-        BladeRightHilt.func_78785_a(f5);
-        BladeRightBlade2.func_78785_a(f5);
-        BladeRightBlade1.func_78785_a(f5);
-        Horn1.func_78785_a(f5);
-        Horn2.func_78785_a(f5);
-        Belt1.func_78785_a(f5);
-        Belt2.func_78785_a(f5);
-        Belt3.func_78785_a(f5);
-        Belt4.func_78785_a(f5);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        LegRight.func_78785_a(scale);
+        LegLeft.func_78785_a(scale);
+        Body.func_78785_a(scale);
+        ArmLeft.func_78785_a(scale);
+        ArmRight.func_78785_a(scale);
+        Head.func_78785_a(scale);
+        BladeLeftHilt.func_78785_a(scale);
+        BladeLeftBlade1.func_78785_a(scale);
+        BladeLeftBlade2.func_78785_a(scale);
+        BladeRightHilt.func_78785_a(scale);
+        BladeRightBlade2.func_78785_a(scale);
+        BladeRightBlade1.func_78785_a(scale);
+        Horn1.func_78785_a(scale);
+        Horn2.func_78785_a(scale);
+        Belt1.func_78785_a(scale);
+        Belt2.func_78785_a(scale);
+        Belt3.func_78785_a(scale);
+        Belt4.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -191,19 +191,19 @@ public class ModelKarkathos extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        // Swing amplitude is ±40 degrees; e.g. f = π gives sin(π/2)·40 = 40. Left arm and left leg
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        // Swing amplitude is ±40 degrees; e.g. limbSwing = π gives sin(π/2)·40 = 40. Left arm and left leg
         // take the positive value and the right side the negative, so the two sides move in
         // opposition. This overwrites the zero x rotations from the constructor on every call.
-        float distanceArms = (float) Math.sin(f / 2F) * 40F;
+        float distanceArms = (float) Math.sin(limbSwing / 2F) * 40F;
         ArmLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
         LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-        // 57.295776 is 180/π, so this turns f3 from degrees to radians.
-        Head.field_78796_g = f3 / 57.295776F;
-        Horn1.field_78796_g = f3 / 57.295776F;
-        Horn2.field_78796_g = f3 / 57.295776F;
+        // 57.295776 is 180/π, so this turns netHeadYaw from degrees to radians.
+        Head.field_78796_g = netHeadYaw / 57.295776F;
+        Horn1.field_78796_g = netHeadYaw / 57.295776F;
+        Horn2.field_78796_g = netHeadYaw / 57.295776F;
         // Each blade part copies its own arm's sign so it stays aligned with that arm.
         BladeLeftBlade1.field_78795_f = AnimationUtils.degToRad(distanceArms);
         BladeLeftBlade2.field_78795_f = AnimationUtils.degToRad(distanceArms);
@@ -211,6 +211,6 @@ public class ModelKarkathos extends ModelBase {
         BladeRightBlade1.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         BladeRightBlade2.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         BladeRightHilt.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

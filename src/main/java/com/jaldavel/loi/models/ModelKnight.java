@@ -140,11 +140,11 @@ public class ModelKnight extends ModelBase
   }
   
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before any part is drawn, so every piece is drawn in this frame's pose.
-        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         LegRight.func_78785_a(scale);
         LegLeft.func_78785_a(scale);
         BootRight.func_78785_a(scale);
@@ -170,7 +170,7 @@ public class ModelKnight extends ModelBase
   }
   
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // The swing stays between -40 and 40 degrees. For example, limbSwing of pi gives sin(pi/2)
         // times 40, which is 40.
@@ -187,13 +187,13 @@ public class ModelKnight extends ModelBase
         BootRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         // Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571. The head and
         // both horns get the same value, so the horns stay on the head.
-        Head.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HornLeftLow.field_78796_g = headPitch / (180F / (float) Math.PI);
-        HornRightLow.field_78796_g = headPitch / (180F / (float) Math.PI);
+        Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HornLeftLow.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        HornRightLow.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         // The sword parts copy the right arm's angle, so the weapon stays in the hand.
         BladeHilt.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         BladeGuard.field_78795_f = -AnimationUtils.degToRad(distanceArms);
         BladeBlade.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

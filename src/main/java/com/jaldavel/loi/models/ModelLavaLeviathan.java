@@ -90,11 +90,11 @@ public class ModelLavaLeviathan extends ModelBase
   }
   
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before drawing, so each part is drawn in this frame's pose.
-        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         Body.func_78785_a(scale);
         FinLeft1.func_78785_a(scale);
         FinLeft2.func_78785_a(scale);
@@ -114,7 +114,7 @@ public class ModelLavaLeviathan extends ModelBase
   }
   
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // limbSwing drives the jaw between -15 and 15 degrees.
         float mouthDistance = (float) Math.sin(limbSwing / 2f) * 15f;
@@ -129,6 +129,6 @@ public class ModelLavaLeviathan extends ModelBase
         FinRight1.field_78808_h = AnimationUtils.degToRad(wingDistance);
         FinLeft2.field_78808_h = AnimationUtils.degToRad(wingDistance);
         FinRight2.field_78808_h = -AnimationUtils.degToRad(wingDistance);
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

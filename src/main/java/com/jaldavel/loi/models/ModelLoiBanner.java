@@ -114,19 +114,19 @@ public class ModelLoiBanner extends ModelBase {
      * The tile entity is not read; all parts draw at the same scale in a fixed pose, since nothing
      * here changes their angles.
      */
-    public void render(TileEntity entity, float f5) {
+    public void render(TileEntity entity, float scale) {
 
-        Base.func_78785_a(f5);
-        BaseLeft.func_78785_a(f5);
-        BaseRight.func_78785_a(f5);
-        BaseBack.func_78785_a(f5);
-        BaseFront.func_78785_a(f5);
-        Pole.func_78785_a(f5);
-        ConnectorRight.func_78785_a(f5);
-        ConnectorLeft.func_78785_a(f5);
-        Banner.func_78785_a(f5);
-        BannerLow1.func_78785_a(f5);
-        BannerLow2.func_78785_a(f5);
+        Base.func_78785_a(scale);
+        BaseLeft.func_78785_a(scale);
+        BaseRight.func_78785_a(scale);
+        BaseBack.func_78785_a(scale);
+        BaseFront.func_78785_a(scale);
+        Pole.func_78785_a(scale);
+        ConnectorRight.func_78785_a(scale);
+        ConnectorLeft.func_78785_a(scale);
+        Banner.func_78785_a(scale);
+        BannerLow1.func_78785_a(scale);
+        BannerLow2.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -166,9 +166,9 @@ public class ModelMakatoxWarrior extends ModelBase {
      * Angles are refreshed before any part is drawn, so every part uses this frame's pose.
      */
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale) {
-        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale);
-        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         Tail1.func_78785_a(scale);
         Tail2.func_78785_a(scale);
         Tail3.func_78785_a(scale);
@@ -204,11 +204,11 @@ public class ModelMakatoxWarrior extends ModelBase {
 
     /**
      * The tail swings side to side and both arm groups pitch together, in phase. Head and horns
-     * follow the head yaw, which arrives in the fourth argument (named headPitch here).
+     * follow the head yaw, which arrives in the fourth argument.
      * limbSwingAmount and ageInTicks are not read.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
 
         // Degrees, in the range -30 to 30. The negation below flips the sign, so at limbSwing =
@@ -233,10 +233,10 @@ public class ModelMakatoxWarrior extends ModelBase {
         ArmRightBlade2.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 
         //HEAD
-        this.Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+        this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
         // Same degree-to-radian conversion as the head: 90 degrees of yaw gives about 1.5708.
-        this.Horn1.field_78796_g = headPitch / (180F / (float) Math.PI);
-        this.Horn2.field_78796_g = headPitch / (180F / (float) Math.PI);
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        this.Horn1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        this.Horn2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

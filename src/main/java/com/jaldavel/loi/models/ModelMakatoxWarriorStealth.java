@@ -89,9 +89,9 @@ public class ModelMakatoxWarriorStealth extends ModelBase {
      * order with one shared scale.
      */
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale) {
-        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale);
-        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         Tail1.func_78785_a(scale);
         Tail2.func_78785_a(scale);
         Body.func_78785_a(scale);
@@ -112,8 +112,8 @@ public class ModelMakatoxWarriorStealth extends ModelBase {
      * This only forwards to the parent, so the constructor angles stay as set.
      */
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float netHeadYaw, float scale, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, netHeadYaw, scale, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

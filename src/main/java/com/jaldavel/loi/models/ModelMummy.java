@@ -32,19 +32,19 @@ public class ModelMummy extends ModelBiped {
         // The parent runs first so the arm angles below replace its defaults instead of being
         // overwritten by them.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // f runs 0 -> 1 -> 0 over an attack swing and peaks at field_78095_p = 0.5. f1 uses an
+        // swingSin runs 0 -> 1 -> 0 over an attack swing and peaks at field_78095_p = 0.5. swingEase uses an
         // eased input, so it peaks earlier in the swing.
-        float f = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
-        float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
         this.field_178723_h.field_78808_h = 0.0F;
         this.field_178724_i.field_78808_h = 0.0F;
-        this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-        this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
+        this.field_178723_h.field_78796_g = -(0.1F - swingSin * 0.6F);
+        this.field_178724_i.field_78796_g = 0.1F - swingSin * 0.6F;
         // -π/2 rad about X points the arm straight forward.
         this.field_178723_h.field_78795_f = -(float) Math.PI / 2F;
         this.field_178724_i.field_78795_f = -(float) Math.PI / 2F;
-        this.field_178723_h.field_78795_f -= f * 1.2F - f1 * 0.4F;
-        this.field_178724_i.field_78795_f -= f * 1.2F - f1 * 0.4F;
+        this.field_178723_h.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        this.field_178724_i.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // The cosine term keeps this roll between 0 and 0.1 rad. The opposite sign on the other
         // arm makes both lean outward symmetrically.
         this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

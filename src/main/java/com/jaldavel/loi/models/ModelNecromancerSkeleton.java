@@ -44,11 +44,11 @@ public class ModelNecromancerSkeleton extends ModelZombie {
     }
 
     @Override
-    public void func_78086_a(EntityLivingBase mob, float x, float y, float partialTickTime) {
+    public void func_78086_a(EntityLivingBase mob, float limbSwing, float limbSwingAmount, float partialTickTime) {
         // Precondition: the mob must be an EntityNecromancerSkeleton. The flag is set before the
         // parent call so its pose logic sees this frame's value.
         this.field_78118_o = ((EntityNecromancerSkeleton) mob).getSkeletonType() == 1;
-        super.func_78086_a(mob, x, y, partialTickTime);
+        super.func_78086_a(mob, limbSwing, limbSwingAmount, partialTickTime);
     }
 
     @Override

@@ -861,18 +861,18 @@ public class ModelNewVillager extends LOIModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_,
-            float p_78088_6_, float p_78088_7_) {
+            float p_78088_6_, float scale) {
 
-        super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+        super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale);
 
         // Same arguments in the same order, except that entity moves from first to last to fit
         // func_78087_a's parameter list. super.func_78088_a and this call both run before
         // main.func_78785_a on every invocation; keep that order when adding calls.
-        func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
+        func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale, entity);
         // Only main is passed to func_78785_a. Every other part except mainItem and holster
         // reaches main through a chain of func_78792_a calls in the constructor. mainItem and
         // holster appear only in the lists given to setPathTomainItem and setPathToholster.
-        this.main.func_78785_a(p_78088_7_);
+        this.main.func_78785_a(scale);
     }
 
     @Override

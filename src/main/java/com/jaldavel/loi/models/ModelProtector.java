@@ -66,8 +66,8 @@ public class ModelProtector extends ModelZombie
     }
 
     /**
-      * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms
-      * and legs, where par1 represents the time(so that arms and legs swing back and forth) and par2 represents how
+      * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the movement of arms
+      * and legs, where limbSwing represents the time(so that arms and legs swing back and forth) and limbSwingAmount represents how
       * "far" arms and legs can swing at most.
       */
     @Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)

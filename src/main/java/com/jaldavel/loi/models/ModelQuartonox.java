@@ -207,10 +207,10 @@ public class ModelQuartonox extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scaleFactor) {
-		super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor);
+	public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 		// Angles are updated before any part is drawn, so this frame uses this frame's pose.
-		this.func_78087_a(limbSwing, limbSwingAmount,  ageInTicks, headPitch, headYaw, scaleFactor, e);
+		this.func_78087_a(limbSwing, limbSwingAmount,  ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 		Blade1.func_78785_a(scaleFactor);
 		Blade2.func_78785_a(scaleFactor);
 		Blade3.func_78785_a(scaleFactor);
@@ -244,7 +244,7 @@ public class ModelQuartonox extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scaleFactor, Entity e) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 		// sin(ageInTicks / 2) repeats every 4π ≈ 12.6 ticks, so this value swings between -180 and
 		// 180.
 		float distanceRing = ((float) Math.sin((double) (ageInTicks / 2))) * 180F;
@@ -256,13 +256,13 @@ public class ModelQuartonox extends ModelBase {
 		Blade4.field_78796_g = -AnimationUtils.degToRad(distanceRing);
 		// 57.295776 is 180/π, so this converts degrees to radians. For example, 90 becomes about
 		// 1.571.
-		Head.field_78796_g = (headPitch / 57.295776F);
-		HeadBack.field_78796_g = (headPitch / 57.295776F);
-		HeadFrontTop.field_78796_g = (headPitch / 57.295776F);
-		HeadHornLeft.field_78796_g = (headPitch / 57.295776F) + 0.1745329F;
-		HeadHornRight.field_78796_g = (headPitch / 57.295776F) - 0.1745329F;
+		Head.field_78796_g = (netHeadYaw / 57.295776F);
+		HeadBack.field_78796_g = (netHeadYaw / 57.295776F);
+		HeadFrontTop.field_78796_g = (netHeadYaw / 57.295776F);
+		HeadHornLeft.field_78796_g = (netHeadYaw / 57.295776F) + 0.1745329F;
+		HeadHornRight.field_78796_g = (netHeadYaw / 57.295776F) - 0.1745329F;
 
 		// The base version runs after this model's angles are assigned.
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor, e);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 	}
 }

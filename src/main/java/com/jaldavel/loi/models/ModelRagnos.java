@@ -90,9 +90,9 @@ public class ModelRagnos extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scaleFactor) {
-		super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor);
-		this.func_78087_a(limbSwing, limbSwingAmount,  ageInTicks, headPitch, headYaw, scaleFactor, e);
+	public void func_78088_a(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		super.func_78088_a(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		this.func_78087_a(limbSwing, limbSwingAmount,  ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 		SegmentEnd.func_78785_a(scaleFactor);
 		SegmentPreEnd.func_78785_a(scaleFactor);
 		Segment3.func_78785_a(scaleFactor);
@@ -111,7 +111,7 @@ public class ModelRagnos extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headPitch, float headYaw, float scaleFactor, Entity e) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 		// All four values share one phase. The amplitude grows toward the tail tip (10, 15, 20
 		// degrees), so the end sweeps widest.
 		float distance3 = ((float) Math.sin((double) (limbSwing / 2))) * 10F;
@@ -126,8 +126,8 @@ public class ModelRagnos extends ModelBase {
 		// Opposite sign so the arms swing in opposite directions, up to 40 degrees each.
 		ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 		// Converts yaw from degrees to radians: 57.295776 is 180/π.
-		Head.field_78796_g = (headPitch / 57.295776F);
+		Head.field_78796_g = (netHeadYaw / 57.295776F);
 
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headPitch, headYaw, scaleFactor, e);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 	}
 }

@@ -352,11 +352,11 @@ public class ModelRothanix extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float netHeadYaw, float headPitch, float scale) {
-		super.func_78088_a(entity, f, f1, f2,netHeadYaw, headPitch, scale);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks,netHeadYaw, headPitch, scale);
 		// func_78087_a runs before any part's func_78785_a, so the angles it sets are in place for
 		// this call. Calling it after the parts would show the angles from the previous call.
-		func_78087_a(f, f1, f2,netHeadYaw, headPitch, scale,entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks,netHeadYaw, headPitch, scale,entity);
 		// Parts are not linked to each other; each one gets func_78785_a on its own. A part built
 		// in the constructor but left out of this list never gets this call.
 		BodyBackPart1.func_78785_a(scale);
@@ -418,14 +418,14 @@ public class ModelRothanix extends ModelBase {
 
 	// Jaw parts open and close over time; legs swing in opposite directions while walking
 	@Override
-	public void func_78087_a(float f,float f1,float f2,float f3,float f4,float f5,Entity entity) {
-		// legSwing stays within ±40 degrees and repeats every 4π units of f. At f = π it reaches
+	public void func_78087_a(float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale,Entity entity) {
+		// legSwing stays within ±40 degrees and repeats every 4π units of limbSwing. At limbSwing = π it reaches
 		// the full 40.
-		float legSwing = (float)Math.sin(f / 2F) *40F;
-		// jawSwing stays within ±10 degrees and repeats every 4π (about 12.57) units of f2. At f2
+		float legSwing = (float)Math.sin(limbSwing / 2F) *40F;
+		// jawSwing stays within ±10 degrees and repeats every 4π (about 12.57) units of ageInTicks. At ageInTicks
 		// = π, sin(π/2) = 1 gives 10 degrees, about 0.1745 rad, the same tilt the constructor
 		// gives the jaw.
-		float jawSwing = (float)Math.sin(f2 / 2F) *10F;
+		float jawSwing = (float)Math.sin(ageInTicks / 2F) *10F;
 		// These assignments overwrite the X angles set in the constructor on every call. From the
 		// first animated frame on, the constructor pitch of the lower jaw, teeth, legs and toes no
 		// longer shows; only their Y and Z angles remain. JawUpper, the horns and the tongue are
@@ -451,6 +451,6 @@ public class ModelRothanix extends ModelBase {
 		LegLeftTop2.field_78795_f = -AnimationUtils.degToRad(legSwing);
 		ToeLeftLeg1.field_78795_f = -AnimationUtils.degToRad(legSwing);
 		ToeLeftLeg2.field_78795_f = -AnimationUtils.degToRad(legSwing);
-		super.func_78087_a(f,f1,f2,f3,f4,f5, entity);
+		super.func_78087_a(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale, entity);
 	}
 }

@@ -167,30 +167,30 @@ public class ModelSarmolius extends ModelBase {
      * Sets the models various rotation angles then renders the model.
      */
     @Override
-    public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+    public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float scale)
     {
-        super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+        super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale);
         // The angles must be set before any part below is drawn, or the parts use the angles left
         // from the previous call.
-        this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
+        this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale, entity);
 
-LegLeft.func_78785_a(p_78088_7_);     
-LegRight.func_78785_a(p_78088_7_);     
-BodyLow.func_78785_a(p_78088_7_);     
-BodyHigh.func_78785_a(p_78088_7_);     
-MouthLowRight.func_78785_a(p_78088_7_);     
-MouthLowLeft.func_78785_a(p_78088_7_);     
-MouthLowLevel.func_78785_a(p_78088_7_);     
-MouthLowDown.func_78785_a(p_78088_7_);     
-MouthHighRight.func_78785_a(p_78088_7_);     
-MouthHighLeft.func_78785_a(p_78088_7_);     
-MouthHighLevel.func_78785_a(p_78088_7_);     
-MouthHighUp.func_78785_a(p_78088_7_);     
-EyeLeft.func_78785_a(p_78088_7_);     
-EyeRight.func_78785_a(p_78088_7_);     
-Toungue1.func_78785_a(p_78088_7_);     
-Toungue2.func_78785_a(p_78088_7_);     
-Toungue3.func_78785_a(p_78088_7_);     
+LegLeft.func_78785_a(scale);     
+LegRight.func_78785_a(scale);     
+BodyLow.func_78785_a(scale);     
+BodyHigh.func_78785_a(scale);     
+MouthLowRight.func_78785_a(scale);     
+MouthLowLeft.func_78785_a(scale);     
+MouthLowLevel.func_78785_a(scale);     
+MouthLowDown.func_78785_a(scale);     
+MouthHighRight.func_78785_a(scale);     
+MouthHighLeft.func_78785_a(scale);     
+MouthHighLevel.func_78785_a(scale);     
+MouthHighUp.func_78785_a(scale);     
+EyeLeft.func_78785_a(scale);     
+EyeRight.func_78785_a(scale);     
+Toungue1.func_78785_a(scale);     
+Toungue2.func_78785_a(scale);     
+Toungue3.func_78785_a(scale);     
 
     }
 

@@ -103,24 +103,24 @@ public class ModelSauroton extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+  public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float scale)
   {
-	  super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+	  super.func_78088_a(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale);
 	  // Angles are set before drawing so that this frame's values are used.
-	  this.func_78087_a(p_78088_2_,p_78088_3_,p_78088_4_,p_78088_5_,p_78088_6_,p_78088_7_,entity);
+	  this.func_78087_a(p_78088_2_,p_78088_3_,p_78088_4_,p_78088_5_,p_78088_6_,scale,entity);
 
-	  this.BodyPlateDown.func_78785_a(p_78088_7_);    
-	  this.BodyPlateFront.func_78785_a(p_78088_7_);     
-	  this.BodyPlateBack.func_78785_a(p_78088_7_);     
-	  this.BodyPlateLeft.func_78785_a(p_78088_7_);     
-	  this.BodyPlateRight.func_78785_a(p_78088_7_);     
-	  this.Body.func_78785_a(p_78088_7_);     
-	  this.ArmRight.func_78785_a(p_78088_7_);     
-	  this.ArmLeft.func_78785_a(p_78088_7_);     
-	  this.Head.func_78785_a(p_78088_7_);     
-	  this.HornLeft.func_78785_a(p_78088_7_);     
-	  this.HornRight.func_78785_a(p_78088_7_);     
-	  this.Staff.func_78785_a(p_78088_7_);     
+	  this.BodyPlateDown.func_78785_a(scale);    
+	  this.BodyPlateFront.func_78785_a(scale);     
+	  this.BodyPlateBack.func_78785_a(scale);     
+	  this.BodyPlateLeft.func_78785_a(scale);     
+	  this.BodyPlateRight.func_78785_a(scale);     
+	  this.Body.func_78785_a(scale);     
+	  this.ArmRight.func_78785_a(scale);     
+	  this.ArmLeft.func_78785_a(scale);     
+	  this.Head.func_78785_a(scale);     
+	  this.HornLeft.func_78785_a(scale);     
+	  this.HornRight.func_78785_a(scale);     
+	  this.Staff.func_78785_a(scale);     
 	     
   }
   

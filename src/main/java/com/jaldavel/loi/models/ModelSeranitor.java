@@ -107,27 +107,27 @@ public class ModelSeranitor extends ModelBase
   }
   
   /**
-   * par7 is the scale passed to every part. par2 to par6 only reach the angle update.
+   * scale is passed to every part. limbSwing to headPitch only reach the angle update.
    */
   @Override
-  public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are updated before any part is drawn.
-    this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
-        Shape1.func_78785_a(par7);
-        Shape2.func_78785_a(par7);
-        Shape3.func_78785_a(par7);
-        Shape4.func_78785_a(par7);
-        Shape5.func_78785_a(par7);
-        Shape6.func_78785_a(par7);
-        Shape7.func_78785_a(par7);
-        Shape8.func_78785_a(par7);
-        Shape9.func_78785_a(par7);
-        Shape10.func_78785_a(par7);
-        Shape11.func_78785_a(par7);
-        Shape12.func_78785_a(par7);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
 
   }
   
@@ -145,9 +145,9 @@ public class ModelSeranitor extends ModelBase
    * Only delegates to the base class, so this model sets no angles of its own each frame.
    */
   @Override
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }

@@ -60,17 +60,17 @@ public class ModelShieldTotem extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are set before any part is drawn. f5 is passed as the scale argument here and also to
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Angles are set before any part is drawn. scale is passed here and also to
     // every part.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Rod.func_78785_a(f5);
-    LeftArm.func_78785_a(f5);
-    RightArm.func_78785_a(f5);
-    MiddleArm.func_78785_a(f5);
-    Head.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Rod.func_78785_a(scale);
+    LeftArm.func_78785_a(scale);
+    RightArm.func_78785_a(scale);
+    MiddleArm.func_78785_a(scale);
+    Head.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -96,22 +96,22 @@ public class ModelSinSpinner extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are updated here before drawing. f2 reaches the sway as ageInTicks and f3 reaches the
-    // Eye as netHeadYaw.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    FinBack1.func_78785_a(f5);
-    FinBack2.func_78785_a(f5);
-    FinBack3.func_78785_a(f5);
-    SpineTop.func_78785_a(f5);
-    SpineBottom.func_78785_a(f5);
-    SpineTopFront.func_78785_a(f5);
-    SpineBottomFront.func_78785_a(f5);
-    Eye.func_78785_a(f5);
-    FinBack4.func_78785_a(f5);
-    FinBack5.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Angles are updated here before drawing. ageInTicks drives the sway and netHeadYaw turns the
+    // Eye.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    FinBack1.func_78785_a(scale);
+    FinBack2.func_78785_a(scale);
+    FinBack3.func_78785_a(scale);
+    SpineTop.func_78785_a(scale);
+    SpineBottom.func_78785_a(scale);
+    SpineTopFront.func_78785_a(scale);
+    SpineBottomFront.func_78785_a(scale);
+    Eye.func_78785_a(scale);
+    FinBack4.func_78785_a(scale);
+    FinBack5.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -89,21 +89,21 @@ public class ModelSpheroxious extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are written before any part is drawn, so each frame draws with its own pose and
 		// not the previous one.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		BrickDown.func_78785_a(f5);
-		BrickUp.func_78785_a(f5);
-		Receptor.func_78785_a(f5);
-		BricksLeft.func_78785_a(f5);
-		BricksRight.func_78785_a(f5);
-		BlasterRight.func_78785_a(f5);
-		BlasterLeft.func_78785_a(f5);
-		BlasterRightBack.func_78785_a(f5);
-		BlasterLeftBack.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		BrickDown.func_78785_a(scale);
+		BrickUp.func_78785_a(scale);
+		Receptor.func_78785_a(scale);
+		BricksLeft.func_78785_a(scale);
+		BricksRight.func_78785_a(scale);
+		BlasterRight.func_78785_a(scale);
+		BlasterLeft.func_78785_a(scale);
+		BlasterRightBack.func_78785_a(scale);
+		BlasterLeftBack.func_78785_a(scale);
 
 	}
 
@@ -115,7 +115,7 @@ public class ModelSpheroxious extends ModelBase {
 
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount,
-			float ageInTicks, float headPitch, float netHeadYaw, float scale,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			Entity entity) {
 		// Ranges over -180..180 degrees, so bricks turn up to half a turn each way. One full cycle
 		// takes 4*pi (about 12.6) ticks. At ageInTicks = pi this gives 180, which becomes -pi rad.
@@ -127,9 +127,9 @@ public class ModelSpheroxious extends ModelBase {
 		BricksRight.field_78796_g = -AnimationUtils.degToRad(distanceArms);
 		
 		// Converts degrees to radians: 90 becomes about 1.571.
-		Receptor.field_78796_g = headPitch / (180F / (float) Math.PI);
+		Receptor.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
-				headPitch, netHeadYaw, scale, entity);
+				netHeadYaw, headPitch, scale, entity);
 	}
 
 }

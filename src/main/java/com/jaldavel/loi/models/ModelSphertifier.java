@@ -87,20 +87,20 @@ public class ModelSphertifier extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are written before drawing, so the ring is drawn at this frame's angle.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Body.func_78785_a(f5);
-		Circler1.func_78785_a(f5);
-		Circler2.func_78785_a(f5);
-		Circler3.func_78785_a(f5);
-		Circler4.func_78785_a(f5);
-		CirclerSquare1.func_78785_a(f5);
-		CirclerSquare2.func_78785_a(f5);
-		CirclerSquare3.func_78785_a(f5);
-		CirclerSquare4.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Body.func_78785_a(scale);
+		Circler1.func_78785_a(scale);
+		Circler2.func_78785_a(scale);
+		Circler3.func_78785_a(scale);
+		Circler4.func_78785_a(scale);
+		CirclerSquare1.func_78785_a(scale);
+		CirclerSquare2.func_78785_a(scale);
+		CirclerSquare3.func_78785_a(scale);
+		CirclerSquare4.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -111,7 +111,7 @@ public class ModelSphertifier extends ModelBase {
 
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount,
-			float ageInTicks, float headPitch, float netHeadYaw, float scale,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			Entity entity) {
 		// The 1.4 factor makes one cycle about 8.98 ticks (2*pi / 0.7). Example: ageInTicks = 10
 		// gives sin(7) ≈ 0.657, so 118.3 degrees, or about -2.06 rad after negation. The product
@@ -133,7 +133,7 @@ public class ModelSphertifier extends ModelBase {
 		CirclerSquare4.field_78808_h = -AnimationUtils
 				.degToRad(distanceArms);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
-				headPitch, netHeadYaw, scale, entity);
+				netHeadYaw, headPitch, scale, entity);
 	}
 
 }

@@ -68,18 +68,18 @@ public class ModelSporus extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are written before drawing, so limbs show this frame's pose.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		LegRight.func_78785_a(f5);
-		LegLeft.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		ArmRight.func_78785_a(f5);
-		ArmLeft.func_78785_a(f5);
-		Head.func_78785_a(f5);
-		Hat.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		LegRight.func_78785_a(scale);
+		LegLeft.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		ArmRight.func_78785_a(scale);
+		ArmLeft.func_78785_a(scale);
+		Head.func_78785_a(scale);
+		Hat.func_78785_a(scale);
 
 	}
 
@@ -91,7 +91,7 @@ public class ModelSporus extends ModelBase {
 
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount,
-			float ageInTicks, float headPitch, float netHeadYaw, float scale,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			Entity entity) {
 		// Limbs swing up to 40 degrees each way. Example: limbSwing = pi gives sin(pi/2) = 1, so
 		// 40 degrees, about 0.698 rad.
@@ -102,9 +102,9 @@ public class ModelSporus extends ModelBase {
 		ArmRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
 		LegLeft.field_78795_f = AnimationUtils.degToRad(distanceArms);
 		LegRight.field_78795_f = -AnimationUtils.degToRad(distanceArms);
-		Head.field_78796_g = headPitch / (180F / (float) Math.PI);
+		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks,
-				headPitch, netHeadYaw, scale, entity);
+				netHeadYaw, headPitch, scale, entity);
 	}
 
 }

@@ -34,19 +34,19 @@ public class ModelVisionedHusk extends ModelBiped
         // super runs first, because every line below overwrites or adjusts the angles it leaves on
         // field_178723_h and field_178724_i.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        // With field_78095_p at 0, f6 and f7 are both 0. At 0.5, f6 is 1 and f7 is about 0.707.
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+        float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+        // With field_78095_p at 0, swingSin and swingEase are both 0. At 0.5, swingSin is 1 and swingEase is about 0.707.
+        float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         this.field_178723_h.field_78808_h = 0.0F;
         this.field_178724_i.field_78808_h = 0.0F;
-        this.field_178723_h.field_78796_g = -(0.1F - f6 * 0.6F);
-        this.field_178724_i.field_78796_g = 0.1F - f6 * 0.6F;
+        this.field_178723_h.field_78796_g = -(0.1F - swingSin * 0.6F);
+        this.field_178724_i.field_78796_g = 0.1F - swingSin * 0.6F;
         // -π/2 is set outright before the -= steps, so they offset from a fixed start rather than
         // from super's value.
         this.field_178723_h.field_78795_f = -((float)Math.PI / 2F);
         this.field_178724_i.field_78795_f = -((float)Math.PI / 2F);
-        this.field_178723_h.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-        this.field_178724_i.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+        this.field_178723_h.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+        this.field_178724_i.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
         // cos(...) * 0.05 + 0.05 stays between 0 and 0.1 and is applied with opposite signs on the
         // two parts.
         this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -56,7 +56,7 @@ public class RuneRayCrycilius extends EntityFX {
         GlStateManager.func_179132_a(false);
         GL11.glEnable(GL11.GL_BLEND);
         GlStateManager.func_179147_l();
-        GlStateManager.func_179112_b(770, 1);
+        GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
         
         super.func_180434_a(worldRendererIn, entityIn, partialTicks, p_180434_4_, p_180434_5_, p_180434_6_, p_180434_7_, p_180434_8_);
         

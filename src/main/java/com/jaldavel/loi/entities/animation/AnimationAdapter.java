@@ -21,7 +21,7 @@ public class AnimationAdapter {
 	 * entities. The first value handed out is 0.
 	 */
 	private static int animationSequenceCounter = 0;
-	private boolean shouldStartAnination;
+	private boolean shouldStartAnimation;
 	private EntityLivingBase entity;
 
 	public AnimationAdapter(EntityLivingBase entity) {
@@ -37,7 +37,6 @@ public class AnimationAdapter {
 	 *            the animation to play
 	 */
 	public void addAnimation(World world, Animation animation) {
-		boolean found = false;
 		if (!animationExists(animation)) {
 			animations.add(animation);
 			if (WorldUtils.isClient(world)) {
@@ -221,11 +220,11 @@ public class AnimationAdapter {
 	}
 
 	public void setShouldStartAnimation(boolean shouldStart) {
-		shouldStartAnination = shouldStart;
+		shouldStartAnimation = shouldStart;
 	}
 
 	public boolean shouldStartAnimation() {
-		return shouldStartAnination;
+		return shouldStartAnimation;
 	}
 
 	/**

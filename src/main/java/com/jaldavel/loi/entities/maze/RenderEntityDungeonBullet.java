@@ -15,11 +15,11 @@ public class RenderEntityDungeonBullet extends Render {
 		super(renderManager);
 	}
 	
-	protected ModelBase modelBoat;
+	protected ModelBase model;
 
 	{
 
-		this.modelBoat = new ModelSpell();
+		this.model = new ModelSpell();
 	}
 	
 	private static final ResourceLocation spellTexture1 = new ResourceLocation("loi:textures/entities/ModelSpell1.png");
@@ -32,15 +32,15 @@ public class RenderEntityDungeonBullet extends Render {
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float)x, (float)y + 0.25F, (float)z);
         GlStateManager.func_179114_b(180.0F - entityYaw, 0.0F, 1.0F, 0.0F);
-        float f5 = 0.75F;
+        float scale = 0.75F;
         // Scaling by 0.75 and then by 1/0.75 cancels out, for a net scale of 1.
-        GlStateManager.func_179152_a(f5, f5, f5);
-        GlStateManager.func_179152_a(1.0F / f5, 1.0F / f5, 1.0F / f5);
+        GlStateManager.func_179152_a(scale, scale, scale);
+        GlStateManager.func_179152_a(1.0F / scale, 1.0F / scale, 1.0F / scale);
         this.func_180548_c(entity);
         // Negative X and Y flip the model over. Z is left unchanged.
         GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
 
-        this.modelBoat.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        this.model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179121_F();
         // Called after the pop, so the base class works in untransformed coordinates.
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

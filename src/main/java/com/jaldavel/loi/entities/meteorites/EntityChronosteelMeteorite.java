@@ -152,8 +152,7 @@ public class EntityChronosteelMeteorite extends Entity {
 		if(blocksCrossed >= maxCrossBlocks || count >= (maxCrossBlocks * 2)){
 			this.func_70106_y();
 			if(!field_70170_p.field_72995_K) {
-				ChronosteelMeteorite stoneblock = new ChronosteelMeteorite();
-				stoneblock.generateMiniStuctureAt(this.field_70170_p, (int)field_70165_t - 21, (int)field_70163_u - 29, (int)field_70161_v - 21);
+				new ChronosteelMeteorite().generateMiniStuctureAt(this.field_70170_p, (int)field_70165_t - 21, (int)field_70163_u - 29, (int)field_70161_v - 21);
 			}
 		}
 

@@ -131,8 +131,7 @@ public class EntityMeteorite extends Entity {
 		if(blocksCrossed >= maxCrossBlocks || count >= (maxCrossBlocks * 2)){
 			this.func_70106_y();
 			if(field_70163_u <= 85 && !field_70170_p.field_72995_K) {
-				Meteorite stoneblock = new Meteorite();
-				stoneblock.generateMiniStuctureAt(this.field_70170_p, (int)field_70165_t - 11, (int)field_70163_u - 19, (int)field_70161_v - 11);
+				new Meteorite().generateMiniStuctureAt(this.field_70170_p, (int)field_70165_t - 11, (int)field_70163_u - 19, (int)field_70161_v - 11);
 			}
 		}
 

@@ -47,23 +47,23 @@ public class LOILayerHeldItem implements LayerRenderer
                 itemstack = entityCivilisation.func_71124_b(1);
                 if (itemstack != null)
                 {
-                    List<LOIModelRenderer> pathToMainItem = model.getPathToHolster();
-                    renderItem(entity, scale, itemstack, pathToMainItem);
+                    List<LOIModelRenderer> pathToHolster = model.getPathToHolster();
+                    renderItem(entity, scale, itemstack, pathToHolster);
                 }
             }
         }
     }
 
-    private void renderItem(EntityLivingBase entity, float scale, ItemStack itemstack, List<LOIModelRenderer> pathToMainItem)
+    private void renderItem(EntityLivingBase entity, float scale, ItemStack itemstack, List<LOIModelRenderer> path)
     {
         // Stays paired with the last call of this method so the part transforms below apply only
         // to this item.
         GlStateManager.func_179094_E();
         // A null path draws the item at the entity's base transform.
-        if (pathToMainItem != null)
+        if (path != null)
         {
             // Walk the model part chain, applying each part's offset, position and rotation
-            for (LOIModelRenderer renderer : pathToMainItem)
+            for (LOIModelRenderer renderer : path)
             {
                 // The offset is applied as is; only the rotation point below is multiplied by
                 // scale, e.g. 16 at scale 0.0625 moves 1.0.
@@ -87,9 +87,7 @@ public class LOILayerHeldItem implements LayerRenderer
         }
 
         itemstack.func_77973_b();
-        Minecraft minecraft = Minecraft.func_71410_x();
-
-        minecraft.func_175597_ag().func_178099_a(entity, itemstack, ItemCameraTransforms.TransformType.THIRD_PERSON);
+        Minecraft.func_71410_x().func_175597_ag().func_178099_a(entity, itemstack, ItemCameraTransforms.TransformType.THIRD_PERSON);
         GlStateManager.func_179121_F();
     }
 

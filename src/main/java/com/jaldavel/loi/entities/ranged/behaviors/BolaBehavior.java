@@ -110,7 +110,7 @@ public class BolaBehavior extends ProjectileBehavior {
 			
 		}else if(entityHit instanceof EntityLivingBase && entityHit != this.usingPlayer){
 			// Non-players take 4 damage and get slowness for 200 ticks at amplifier 10.
-			EntityLivingBase entity = (EntityLivingBase) entityHit;
+			EntityLivingBase entity = entityHit;
 			// Deal Damage
 			entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
 			//Give slowness

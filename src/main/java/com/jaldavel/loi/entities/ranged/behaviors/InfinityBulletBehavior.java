@@ -36,32 +36,31 @@ public class InfinityBulletBehavior extends ProjectileBehavior {
         	// All 24 bolts are built from the same point, the origin advanced count steps along
         	// the vector. They land on the projectile's path, not at the hit entity's own
         	// coordinates. Each line adds a separate bolt entity to the hit entity's world, so
-        	// adding or removing a line changes how many spawn. The coordinates are cast to double
-        	// because the constructor takes doubles.
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
-        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, (double)(xOrigin + xVec * count), (double)(yOrigin + yVec * count), (double)(zOrigin + zVec * count)));
+        	// adding or removing a line changes how many spawn.
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
+        	entityHit.field_70170_p.func_72838_d(new EntityLightningBolt(entityHit.field_70170_p, xOrigin + xVec * count, yOrigin + yVec * count, zOrigin + zVec * count));
                 
                 // Unlike the bolts, this call uses the hit entity's own coordinates and passes the
                 // bullet as the first argument. Its 400.0F is far above the 6.0F and 15.0F that
