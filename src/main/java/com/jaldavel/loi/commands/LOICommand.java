@@ -83,7 +83,7 @@ public class LOICommand extends CommandBase {
         if(args[0].equals("vis")) {
             InventoryUtils.addItem(player, new ItemStack(LOIItems.vision_amulet), 1);
         } else if(args[0].equals("sm")) {
-            summonEntity(player);
+            generateWoodstock(player);
         } else if(args[0].equals("sp")) {
             if(args.length < 2) {
                 throw new WrongUsageException("commands.loi.usage", new Object[0]);
@@ -139,7 +139,7 @@ public class LOICommand extends CommandBase {
      * Runs on the server only. It always builds KingdomOfWoodstock at the player's position,
      * truncated by the int casts (-3.7 becomes -3). The surface flag is forced to true.
      */
-    private void summonEntity(EntityPlayerMP player) {
+    private void generateWoodstock(EntityPlayerMP player) {
         if (WorldUtils.isServer(player)) {
 
             int rotation = AnimationUtils.calculateStructureDirection(

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.events;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.client.renderer.bossbars.LOIBossBarManager;
 import com.jaldavel.loi.dimensions.LOISkyRendererBase;
 import com.jaldavel.loi.items.armor.AstralcronArmor;
@@ -68,8 +69,8 @@ public class ClientEvents {
         int acromitecharges = properties.getAcromiteCharges();
         // The charge range 0 to 10000 maps onto 98 px, so 5000 gives 49 px. The last two arguments
         // are width then height, so this is a 15 px wide bar whose height grows with the value.
-        int honeyBarWidth = (int) (acromitecharges / 10000.0 * 98.0);
-        mc.field_71456_v.func_73729_b(posX + 155, posY + 23, 217, 109, 15, honeyBarWidth);
+        int barHeight = (int) (acromitecharges / 10000.0 * 98.0);
+        mc.field_71456_v.func_73729_b(posX + 155, posY + 23, 217, 109, 15, barHeight);
     }
 
     /**
@@ -87,8 +88,8 @@ public class ClientEvents {
         // Ceptic essence Level
         int cepticessence = properties.getCepticEssence();
         // Same 0 to 10000 onto 98 px scale as the other resource bars; 2500 gives 24 px of height.
-        int honeyBarWidth = (int) (cepticessence / 10000.0 * 98.0);
-        mc.field_71456_v.func_73729_b(posX + 187, posY + 23, 241, 0, 15, honeyBarWidth);
+        int barHeight = (int) (cepticessence / 10000.0 * 98.0);
+        mc.field_71456_v.func_73729_b(posX + 187, posY + 23, 241, 0, 15, barHeight);
     }
 
     /**
@@ -109,8 +110,8 @@ public class ClientEvents {
         // Fills up to 16 px in proportion to the first value over the second; 30 of 60 gives 8 px.
         // With a divisor of 0 the double division gives Infinity, or NaN for 0 / 0, which the int
         // cast turns into Integer.MAX_VALUE or 0.
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 102, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 102, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getDiggingSkillLevel();
         // The level indexes levelTextPositions, so it must be 0 to 9; any other value throws
         // ArrayIndexOutOfBoundsException during rendering.
@@ -132,8 +133,8 @@ public class ClientEvents {
         // Energy Level
         int energy = properties.getEnergy();
         // 10000 energy fills the full 98 px; values above that draw past the bar slot.
-        int honeyBarWidth = (int) (energy / 10000.0 * 98.0);
-        mc.field_71456_v.func_73729_b(posX + 171, posY + 23, 217, 0, 15, honeyBarWidth);
+        int barHeight = (int) (energy / 10000.0 * 98.0);
+        mc.field_71456_v.func_73729_b(posX + 171, posY + 23, 217, 0, 15, barHeight);
     }
 
     /**
@@ -167,8 +168,8 @@ public class ClientEvents {
         // Level
         int points = properties.getMagicPointsToNextLevel();
         int pointsToNextLevel = properties.getMagicLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 68, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 68, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getMagicSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 75, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -188,8 +189,8 @@ public class ClientEvents {
         // Level
         int points = properties.getMeleePointsToNextLevel();
         int pointsToNextLevel = properties.getMeleeLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 1, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 1, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getMeleeSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 7, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -209,8 +210,8 @@ public class ClientEvents {
         // Level
         int points = properties.getMiningPointsToNextLevel();
         int pointsToNextLevel = properties.getMiningLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 34, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 34, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getMiningSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 41, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -251,8 +252,8 @@ public class ClientEvents {
         // Level
         int points = properties.getRegenPointsToNextLevel();
         int pointsToNextLevel = properties.getRegenLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 86, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 86, posY + 19, 240, 103, barWidth, 1);
         int level = properties.getRegenSkillLevel();
 
         mc.field_71456_v.func_73729_b(posX + 91, posY + 10, 242, levelTextPositions[level], 10, 7);
@@ -273,8 +274,8 @@ public class ClientEvents {
         // Level
         int points = properties.getShieldingPointsToNextLevel();
         int pointsToNextLevel = properties.getShieldingLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 51, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 51, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getShieldingSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 59, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -340,8 +341,8 @@ public class ClientEvents {
         mc.field_71446_o.func_110577_a(new ResourceLocation("loi", getRoleGUI(properties)));
         // ThunderPower Level
         int thunderpower = properties.getThunderPower();
-        int honeyBarWidth = (int) (thunderpower / 10000.0 * 98.0);
-        mc.field_71456_v.func_73729_b(posX + 139, posY + 23, 196, 156, 15, honeyBarWidth);
+        int barHeight = (int) (thunderpower / 10000.0 * 98.0);
+        mc.field_71456_v.func_73729_b(posX + 139, posY + 23, 196, 156, 15, barHeight);
     }
 
     /**
@@ -359,8 +360,8 @@ public class ClientEvents {
         // Level
         int points = properties.getTravelPointsToNextLevel();
         int pointsToNextLevel = properties.getTravelLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 153, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 153, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getTravelSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 160, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -380,8 +381,8 @@ public class ClientEvents {
         // Level
         int points = properties.getRangeryPointsToNextLevel();
         int pointsToNextLevel = properties.getRangeryLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 136, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 136, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getRangerySkillLevel();
         mc.field_71456_v.func_73729_b(posX + 145, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -401,8 +402,8 @@ public class ClientEvents {
         // Level
         int points = properties.getWoodingPointsToNextLevel();
         int pointsToNextLevel = properties.getWoodingLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 18, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 18, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getWoodingSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 26, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -422,8 +423,8 @@ public class ClientEvents {
         // Level
         int points = properties.getFarmingPointsToNextLevel();
         int pointsToNextLevel = properties.getFarmingLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 120, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 120, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getFarmingSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 128, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -443,8 +444,8 @@ public class ClientEvents {
         // Level
         int points = properties.getBankeryPointsToNextLevel();
         int pointsToNextLevel = properties.getBankeryLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 170, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 170, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getBankerySkillLevel();
         mc.field_71456_v.func_73729_b(posX + 178, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -464,8 +465,8 @@ public class ClientEvents {
         // Level
         int points = properties.getHammeringPointsToNextLevel();
         int pointsToNextLevel = properties.getHammeringLevelPoints();
-        int honeyBarWidth = (int) ((double) points / pointsToNextLevel * 16.0);
-        mc.field_71456_v.func_73729_b(posX + 187, posY + 19, 240, 103, honeyBarWidth, 1);
+        int barWidth = (int) ((double) points / pointsToNextLevel * 16.0);
+        mc.field_71456_v.func_73729_b(posX + 187, posY + 19, 240, 103, barWidth, 1);
         int level = PlayerProperties.getProperties(mc.field_71439_g).getHammeringSkillLevel();
         mc.field_71456_v.func_73729_b(posX + 195, posY + 10, 242, levelTextPositions[level], 10, 7);
     }
@@ -488,9 +489,9 @@ public class ClientEvents {
         if (possessedCounter > 129) {
             possessedCounter = 129;
         }
-        int test = possessedCounter / 10;
-        test = test + 1;
-        return "textures/gui/possessed_stage_" + test + ".png";
+        int stage = possessedCounter / 10;
+        stage = stage + 1;
+        return "textures/gui/possessed_stage_" + stage + ".png";
     }
 
     /**
@@ -502,7 +503,7 @@ public class ClientEvents {
     private String getRoleGUI(PlayerProperties properties) {
         // Role id 0 selects the good texture; any other id, including negative ones, selects the
         // evil one.
-        if (properties.getRoleId() == 0) {
+        if (properties.getRoleId() == Reference.GOOD_ROLE) {
             return GOOD_ROLE_GUI;
         } else {
             return EVIL_ROLE_GUI;

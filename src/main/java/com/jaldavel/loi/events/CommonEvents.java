@@ -1,5 +1,6 @@
 package com.jaldavel.loi.events;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
 import com.jaldavel.loi.bootstrapper.LOIPotionEffects;
@@ -181,7 +182,7 @@ public class CommonEvents {
 				// has a class id of -1 later is not offered the gui again for that object.
 				setPlayerHasGui(event.player);
 				PlayerProperties properties = PlayerProperties.get(event.player);
-				if (properties.getClassId() == -1) {					
+				if (properties.getClassId() == Reference.CLASS_NOT_CHOSEN) {					
 					event.player.openGui(LOI.instance, 17, event.player.field_70170_p,
 							(int) event.player.field_70165_t, (int) event.player.field_70163_u, (int) event.player.field_70161_v);
 				}
@@ -386,7 +387,7 @@ public class CommonEvents {
 					// skills, possession and the checks after them still run there.
 					if (event.entity.field_71093_bK != LOIDimensions.chrathanaxDimensionId) {
 						if (event.entity.field_71093_bK == 0) {
-							if (properties.getMeteorshield() == 0 && event.entity.field_71093_bK!=LOIDimensions.aquatiaDimensionId) {
+							if (properties.getMeteorshield() == Reference.NOT_SHIELDED && event.entity.field_71093_bK!=LOIDimensions.aquatiaDimensionId) {
 								WorldEffectManager.generateEvent((EntityPlayer) event.entity, 84730, event.entity.field_70170_p);
 							}
 							// Fires only in a two-tick window of each day's time value, 13000 and

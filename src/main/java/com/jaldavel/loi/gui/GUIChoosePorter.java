@@ -61,7 +61,7 @@ public class GUIChoosePorter extends GuiScreen {
 	    throws IOException
 	{
 		PlayerProperties props = PlayerProperties.get(player);
-        EnderSoulTeleporterInfo porter = (EnderSoulTeleporterInfo) props.getEnderSoulTeleporters().get(button.field_146127_k);
+        EnderSoulTeleporterInfo porter = props.getEnderSoulTeleporters().get(button.field_146127_k);
         goToPorterPosition(porter);
         Minecraft.func_71410_x().func_147108_a(null);
 		super.func_146284_a(button);

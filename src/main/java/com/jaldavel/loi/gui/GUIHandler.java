@@ -80,8 +80,8 @@ public class GUIHandler  implements IGuiHandler {
             // the instanceof check fails, the case breaks, and the method returns null.
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityReactor) {
-                TileEntityReactor tileInventoryFurnace = (TileEntityReactor) tileEntity;
-                return new ContainerReactor(player.field_71071_by, tileInventoryFurnace);
+                TileEntityReactor tileInventoryReactor = (TileEntityReactor) tileEntity;
+                return new ContainerReactor(player.field_71071_by, tileInventoryReactor);
             }
             break;
             
@@ -89,8 +89,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntitySmeltery) {
-                TileEntitySmeltery tileInventoryFurnace = (TileEntitySmeltery) tileEntity;
-                return new ContainerSmeltery(player.field_71071_by, tileInventoryFurnace);
+                TileEntitySmeltery tileInventorySmeltery = (TileEntitySmeltery) tileEntity;
+                return new ContainerSmeltery(player.field_71071_by, tileInventorySmeltery);
             }
             break;
             
@@ -98,8 +98,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCooler) {
-                TileEntityCooler tileInventoryFurnace = (TileEntityCooler) tileEntity;
-                return new ContainerCooler(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCooler tileInventoryCooler = (TileEntityCooler) tileEntity;
+                return new ContainerCooler(player.field_71071_by, tileInventoryCooler);
             }
             break;
             
@@ -107,8 +107,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCrusher) {
-                TileEntityCrusher tileInventoryFurnace = (TileEntityCrusher) tileEntity;
-                return new ContainerCrusher(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCrusher tileInventoryCrusher = (TileEntityCrusher) tileEntity;
+                return new ContainerCrusher(player.field_71071_by, tileInventoryCrusher);
             }
             break;
             
@@ -116,8 +116,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityHatcher) {
-                TileEntityHatcher tileInventoryFurnace = (TileEntityHatcher) tileEntity;
-                return new ContainerHatcher(player.field_71071_by, tileInventoryFurnace);
+                TileEntityHatcher tileInventoryHatcher = (TileEntityHatcher) tileEntity;
+                return new ContainerHatcher(player.field_71071_by, tileInventoryHatcher);
             }
             break;
             
@@ -125,8 +125,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCompressor) {
-                TileEntityCompressor tileInventoryFurnace = (TileEntityCompressor) tileEntity;
-                return new ContainerCompressor(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCompressor tileInventoryCompressor = (TileEntityCompressor) tileEntity;
+                return new ContainerCompressor(player.field_71071_by, tileInventoryCompressor);
             }
             break;
             
@@ -134,8 +134,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityStaffForge) {
-                TileEntityStaffForge tileInventoryFurnace = (TileEntityStaffForge) tileEntity;
-                return new ContainerStaffForge(player.field_71071_by, tileInventoryFurnace);
+                TileEntityStaffForge tileInventoryStaffForge = (TileEntityStaffForge) tileEntity;
+                return new ContainerStaffForge(player.field_71071_by, tileInventoryStaffForge);
             }
             break;
             
@@ -161,8 +161,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntitySmolderFurnace) {
-                TileEntitySmolderFurnace tileInventoryStarForge = (TileEntitySmolderFurnace) tileEntity;
-                return new ContainerSmolderFurnace(player.field_71071_by, tileInventoryStarForge);
+                TileEntitySmolderFurnace tileInventorySmolderFurnace = (TileEntitySmolderFurnace) tileEntity;
+                return new ContainerSmolderFurnace(player.field_71071_by, tileInventorySmolderFurnace);
             }
             break;
         	
@@ -187,8 +187,7 @@ public class GUIHandler  implements IGuiHandler {
     	
     	case 13:
     		// ID 13 pairs with GUIBanker on the client side.
-    		ContainerPlayer containerPlayer = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer;
+    		return new ContainerPlayer(player.field_71071_by, true, player);
             
     	case 14:
     		BlockPos pos = new BlockPos(x, y, z);
@@ -203,25 +202,20 @@ public class GUIHandler  implements IGuiHandler {
         	break;
             
     	case 15:
-    		ContainerPlayer containerPlayer3 = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer3; 	
+    		return new ContainerPlayer(player.field_71071_by, true, player);
             
     	case 16:
-    		ContainerPlayer containerPlayer4 = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer4; 	
+    		return new ContainerPlayer(player.field_71071_by, true, player);
             
     	case 17:
-    		ContainerPlayer containerPlayer5 = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer5; 
+    		return new ContainerPlayer(player.field_71071_by, true, player);
         
             
     	case 18:
-    		ContainerPlayer containerPlayer6 = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer6; 
+    		return new ContainerPlayer(player.field_71071_by, true, player);
             
     	case 19:
-    		ContainerPlayer containerPlayer7 = new ContainerPlayer(player.field_71071_by, true, player);
-            return containerPlayer7; 	
+    		return new ContainerPlayer(player.field_71071_by, true, player);
     	}
         // Unknown IDs and failed tile entity checks end here. A null result opens no container.
         return null;
@@ -247,10 +241,10 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityReactor) {
-                TileEntityReactor tileInventoryFurnace = (TileEntityReactor) tileEntity;
+                TileEntityReactor tileInventoryReactor = (TileEntityReactor) tileEntity;
                 // Screens for IDs 1–12 take the tile entity itself, so they show the client copy
                 // of its state.
-                return new GuiReactor(player.field_71071_by, tileInventoryFurnace);
+                return new GuiReactor(player.field_71071_by, tileInventoryReactor);
             }
             break;
             
@@ -258,8 +252,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntitySmeltery) {
-                TileEntitySmeltery tileInventoryFurnace = (TileEntitySmeltery) tileEntity;
-                return new GuiSmeltery(player.field_71071_by, tileInventoryFurnace);
+                TileEntitySmeltery tileInventorySmeltery = (TileEntitySmeltery) tileEntity;
+                return new GuiSmeltery(player.field_71071_by, tileInventorySmeltery);
             }
             break;
             
@@ -267,8 +261,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCooler) {
-                TileEntityCooler tileInventoryFurnace = (TileEntityCooler) tileEntity;
-                return new GuiCooler(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCooler tileInventoryCooler = (TileEntityCooler) tileEntity;
+                return new GuiCooler(player.field_71071_by, tileInventoryCooler);
             }
             break;
             
@@ -276,8 +270,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCrusher) {
-                TileEntityCrusher tileInventoryFurnace = (TileEntityCrusher) tileEntity;
-                return new GuiCrusher(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCrusher tileInventoryCrusher = (TileEntityCrusher) tileEntity;
+                return new GuiCrusher(player.field_71071_by, tileInventoryCrusher);
             }
             break;
             
@@ -285,8 +279,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityHatcher) {
-                TileEntityHatcher tileInventoryFurnace = (TileEntityHatcher) tileEntity;
-                return new GuiHatcher(player.field_71071_by, tileInventoryFurnace);
+                TileEntityHatcher tileInventoryHatcher = (TileEntityHatcher) tileEntity;
+                return new GuiHatcher(player.field_71071_by, tileInventoryHatcher);
             }
             break;
             
@@ -294,8 +288,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityCompressor) {
-                TileEntityCompressor tileInventoryFurnace = (TileEntityCompressor) tileEntity;
-                return new GuiCompressor(player.field_71071_by, tileInventoryFurnace);
+                TileEntityCompressor tileInventoryCompressor = (TileEntityCompressor) tileEntity;
+                return new GuiCompressor(player.field_71071_by, tileInventoryCompressor);
             }
             break;
             
@@ -303,8 +297,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntityStaffForge) {
-                TileEntityStaffForge tileInventoryFurnace = (TileEntityStaffForge) tileEntity;
-                return new GuiStaffForge(player.field_71071_by, tileInventoryFurnace);
+                TileEntityStaffForge tileInventoryStaffForge = (TileEntityStaffForge) tileEntity;
+                return new GuiStaffForge(player.field_71071_by, tileInventoryStaffForge);
             }
             break;
             
@@ -330,8 +324,8 @@ public class GUIHandler  implements IGuiHandler {
     		xyz = new BlockPos(x, y, z);
             tileEntity = world.func_175625_s(xyz);
             if (tileEntity instanceof TileEntitySmolderFurnace) {
-                TileEntitySmolderFurnace tileInventoryStarForge = (TileEntitySmolderFurnace) tileEntity;
-                return new GuiSmolderFurnace(player.field_71071_by, tileInventoryStarForge);
+                TileEntitySmolderFurnace tileInventorySmolderFurnace = (TileEntitySmolderFurnace) tileEntity;
+                return new GuiSmolderFurnace(player.field_71071_by, tileInventorySmolderFurnace);
             }
             break;
         	
@@ -358,8 +352,7 @@ public class GUIHandler  implements IGuiHandler {
     	case 13:
     		// IDs 13 and 15–19 build screens from the player alone. Their server side is a
     		// ContainerPlayer.
-    		GUIBanker guiBanker = new GUIBanker(player);
-            return guiBanker;
+    		return new GUIBanker(player);
             
     	case 14:
     		BlockPos pos = new BlockPos(x, y, z);
@@ -373,24 +366,19 @@ public class GUIHandler  implements IGuiHandler {
         	break;
             
     	case 15:
-    		GUIBankerWithdraw guiBankerWithdraw = new GUIBankerWithdraw(player);
-            return guiBankerWithdraw;
+    		return new GUIBankerWithdraw(player);
             
     	case 16:
-    		GUIBankerDeposit guiBankerDeposit = new GUIBankerDeposit(player);
-            return guiBankerDeposit;
+    		return new GUIBankerDeposit(player);
         
     	case 17:
-    		GUIEgoChooser guiEgoChooser = new GUIEgoChooser(player);
-            return guiEgoChooser;
+    		return new GUIEgoChooser(player);
             
     	case 18:
-    		GUIClassChooser guiClassChooser = new GUIClassChooser(player);
-            return guiClassChooser;
+    		return new GUIClassChooser(player);
             
     	case 19:
-    		GUIPurse guiPurse = new GUIPurse(player);
-            return guiPurse;	
+    		return new GUIPurse(player);
     	}
     	
     	// Unknown IDs and failed checks open nothing on the client.

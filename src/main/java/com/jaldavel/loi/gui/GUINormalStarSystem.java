@@ -1,5 +1,7 @@
 package com.jaldavel.loi.gui;
 
+import com.jaldavel.loi.Reference;
+
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
@@ -36,8 +38,8 @@ public class GUINormalStarSystem extends GuiScreen{
 	@Override
 	public void func_73866_w_() {
 		
-		GuiButton buttonigneous = new GuiButton(0, this.field_146294_l / 2 + 8, this.field_146295_m / 2 - 10, 10, 15, "?");
-		GuiButton buttonsun = new GuiButton(5, this.field_146294_l / 2 + 25, this.field_146295_m / 2 - 10, 10, 15, "?");
+		GuiButton buttonigneous = new GuiButton(Reference.STAR_IGNEOUS, this.field_146294_l / 2 + 8, this.field_146295_m / 2 - 10, 10, 15, "?");
+		GuiButton buttonsun = new GuiButton(Reference.STAR_SUN, this.field_146294_l / 2 + 25, this.field_146295_m / 2 - 10, 10, 15, "?");
 		this.field_146292_n.add(buttonigneous);
 		this.field_146292_n.add(buttonsun);
 		

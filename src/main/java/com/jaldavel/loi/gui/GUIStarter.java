@@ -40,8 +40,8 @@ public class GUIStarter {
 	}
 
 	public static void startCheckGUI(EntityPlayer playerIn) {
-		GUIWriteCheck purse = new GUIWriteCheck(playerIn);
-		Minecraft.func_71410_x().func_147108_a(purse);
+		GUIWriteCheck writeCheck = new GUIWriteCheck(playerIn);
+		Minecraft.func_71410_x().func_147108_a(writeCheck);
 	}
 
 	/**

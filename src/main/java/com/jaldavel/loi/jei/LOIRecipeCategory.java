@@ -76,14 +76,14 @@ public abstract class LOIRecipeCategory implements IRecipeCategory {
 			for (ItemStack[] recipe : recipyFactory.getAllRecipes().keySet()) {
 				// getWrapper must return a fresh wrapper on each call, or every recipe would pile
 				// into one object.
-				LOIRecipeWrapper rd = recipyFactory.getWrapper();
+				LOIRecipeWrapper wrapper = recipyFactory.getWrapper();
 
 				for (int i = 0; i < recipe.length; i++) {
-					rd.addInput(recipe[i]);
+					wrapper.addInput(recipe[i]);
 				}
 
-				rd.addOutput(recipyFactory.getAllRecipes().get(recipe));
-				result.add(rd);
+				wrapper.addOutput(recipyFactory.getAllRecipes().get(recipe));
+				result.add(wrapper);
 			}
 		}
 

@@ -668,8 +668,7 @@ public class ClientProxy extends CommonProxy {
 	public InputStream getResource(ResourceLocation resource) throws IOException {
 		// The stream is returned open. The caller owns it and must close it. Any IOException from
 		// looking up the resource propagates unchanged.
-		InputStream is = Minecraft.func_71410_x().func_110442_L().func_110536_a(resource).func_110527_b();
-		return is;
+		return Minecraft.func_71410_x().func_110442_L().func_110536_a(resource).func_110527_b();
 	}
 
 	/**
@@ -723,21 +722,19 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerFluids() {
-		// Each block is cast to BlockFluidClassic. A block in this list that is any other type
-		// throws ClassCastException here and stops the rest of the list from registering.
-		registerFluids((BlockFluidClassic) LOIBlocks.liquid_acromium, "liquid_acromium");
-		registerFluids((BlockFluidClassic) LOIBlocks.enderooin, "enderooin");
-		registerFluids((BlockFluidClassic) LOIBlocks.pure_darkness, "pure_darkness");
+		registerFluids(LOIBlocks.liquid_acromium, "liquid_acromium");
+		registerFluids(LOIBlocks.enderooin, "enderooin");
+		registerFluids(LOIBlocks.pure_darkness, "pure_darkness");
 		// The model variant comes from the string, not from the field name. The string
 		// "liquid_ceptic_essence" is what must match the fluids model variant.
-		registerFluids((BlockFluidClassic) LOIBlocks.liquid_cepic_essence, "liquid_ceptic_essence");
-		registerFluids((BlockFluidClassic) LOIBlocks.chlorophyll, "chlorophyll");
-		registerFluids((BlockFluidClassic) LOIBlocks.liquid_energy, "liquid_energy");
-		registerFluids((BlockFluidClassic) LOIBlocks.reallic_string, "reallic_string");
-		registerFluids((BlockFluidClassic) LOIBlocks.liquid_shadows, "liquid_shadows");
-		registerFluids((BlockFluidClassic) LOIBlocks.srahliq, "srahliq");
-		registerFluids((BlockFluidClassic) LOIBlocks.pure_water, "pure_water");
-		registerFluids((BlockFluidClassic) LOIBlocks.sugrahmel, "sugrahmel");
+		registerFluids(LOIBlocks.liquid_cepic_essence, "liquid_ceptic_essence");
+		registerFluids(LOIBlocks.chlorophyll, "chlorophyll");
+		registerFluids(LOIBlocks.liquid_energy, "liquid_energy");
+		registerFluids(LOIBlocks.reallic_string, "reallic_string");
+		registerFluids(LOIBlocks.liquid_shadows, "liquid_shadows");
+		registerFluids(LOIBlocks.srahliq, "srahliq");
+		registerFluids(LOIBlocks.pure_water, "pure_water");
+		registerFluids(LOIBlocks.sugrahmel, "sugrahmel");
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
 			Log.log("Start last ray");
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GREEN + "Chra'tos' Intelligence has been placed.." + EnumChatFormatting.RESET));
 			playRunePostActivated(world, this.runeXinosaPos);
 			// Aims at the stored crystal offset. The server places the Sriaxo and Obligatrix
@@ -63,7 +63,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	protected void intializeRayGoldorInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.YELLOW + "Chra'tos' Might has been placed.." + EnumChatFormatting.RESET));
 			playRunePostActivated(world, this.runeGoldorPos);
 			this.sendRay(world, this.runeGoldorPos, this.crystalGoldorPos, LOIParticleTypes.RUNE_RAY_GOLDOR);
@@ -75,7 +75,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		if(this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
 			Log.log("sriaxoOnClient");
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_PURPLE + "Chra'tos' Shrowd has been placed.." + EnumChatFormatting.RESET));
 			playRunePostActivated(world, this.runeSriaxoPos);
 
@@ -87,7 +87,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	protected void intializeRayObligatrixInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.DARK_RED + "Chra'tos' Power has been placed.." + EnumChatFormatting.RESET));
 			playRunePostActivated(world, this.runeObligatrixPos);
 			this.sendRay(world, this.runeObligatrixPos, this.crystalObligatrixPos, LOIParticleTypes.RUNE_RAY_OBLIGATRIX);
@@ -98,7 +98,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	protected void intializeRayCryciliusInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.GOLD + "Chra'tos' Mischief has been placed.." + EnumChatFormatting.RESET));
 			playRunePostActivated(world, this.runeCryciliusPos);
 			this.sendRay(world, this.runeCryciliusPos, this.crystalCryciliusPos, LOIParticleTypes.RUNE_RAY_CRYCILIUS);
@@ -110,7 +110,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 		if (this.proceedToState(EnumChrathanaxStates.SUMMONING))
 		{
 			List<PlaybackEvent> actions = new ArrayList<PlaybackEvent>();
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			world.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:summoning_begin", 100.0F, 1.0F, false);
 			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.RED + "May the ressurection begin.." + EnumChatFormatting.RESET));
 			// altarPos is an offset from structureSpawnPos, so it must be turned into a world
@@ -191,7 +191,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 	protected void intializeBossFightInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.BOSS_FIGHT))
 		{
-			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), (double)3000.0);
+			EntityPlayer player = world.func_72977_a(this.structureSpawnPos.func_177958_n(), this.structureSpawnPos.func_177956_o(), this.structureSpawnPos.func_177952_p(), 3000.0);
 			world.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:chratos_spawn", 100.0F, 1.0F, false);
 			// Removes any ray particles still alive before the boss appears.
 			this.clearRays();
@@ -234,7 +234,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 					{
 						public void accept(String t) {
 							clearRays();
-							EntityPlayer player = world.func_72977_a(structureSpawnPos.func_177958_n(), structureSpawnPos.func_177956_o(), structureSpawnPos.func_177952_p(), (double)3000.0);
+							EntityPlayer player = world.func_72977_a(structureSpawnPos.func_177958_n(), structureSpawnPos.func_177956_o(), structureSpawnPos.func_177952_p(), 3000.0);
 							world.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:runes_in_position", 100.0F, 1.0F, false);
 							player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "<Chrathanax> " + EnumChatFormatting.RED + "All Soul Shards in position.. Proceed to the altar.." + EnumChatFormatting.RESET));
 
@@ -289,7 +289,7 @@ public class ChrathanaxEventManagerClient extends ChrathanaxEventManager impleme
 								particle.func_70106_y();
 							}
 							internalList.clear();
-							world.func_72977_a(structureSpawnPos.func_177958_n(), structureSpawnPos.func_177956_o(), structureSpawnPos.func_177952_p(), (double)3000.0);
+							world.func_72977_a(structureSpawnPos.func_177958_n(), structureSpawnPos.func_177956_o(), structureSpawnPos.func_177952_p(), 3000.0);
 							sendRay(world, fusionDevice1Pos, fusionDeviceCenterPos,LOIParticleTypes.RUNE_RAY_SUMMON);
 							sendRay(world, fusionDevice2Pos, fusionDeviceCenterPos,LOIParticleTypes.RUNE_RAY_SUMMON);
 							sendRay(world, fusionDevice3Pos, fusionDeviceCenterPos,LOIParticleTypes.RUNE_RAY_SUMMON);

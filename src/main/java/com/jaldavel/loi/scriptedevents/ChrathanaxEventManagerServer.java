@@ -30,12 +30,12 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 	protected void intializeRayXinosaInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
-			this.sendMessageToClient(world, this.structureSpawnPos, 1);
-			BlockPos runePos2 = this.getBlockPosFor(this.crystalXinosaPos);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_RUNE_XINOSA);
+			BlockPos crystalPos = this.getBlockPosFor(this.crystalXinosaPos);
 			// The flag is set before checkAllRaysInternal, so the fifth rune placed is the one
 			// that starts the middle phase.
 			this.rayXinosaSet = true;
-			world.func_175656_a(runePos2, LOIBlocks.destructon_mirror_crystal.getXinosaState());
+			world.func_175656_a(crystalPos, LOIBlocks.destructon_mirror_crystal.getXinosaState());
 
 			this.checkAllRaysInternal(world);
 		}
@@ -45,10 +45,10 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 	protected void intializeRayGoldorInternal(World world) {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
-			this.sendMessageToClient(world, this.structureSpawnPos, 2);
-			BlockPos runePos5 = this.getBlockPosFor(this.crystalGoldorPos);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_RUNE_GOLDOR);
+			BlockPos crystalPos = this.getBlockPosFor(this.crystalGoldorPos);
 			this.rayGoldorSet = true;
-			world.func_175656_a(runePos5, LOIBlocks.destructon_mirror_crystal.getGoldorState());
+			world.func_175656_a(crystalPos, LOIBlocks.destructon_mirror_crystal.getGoldorState());
 			this.checkAllRaysInternal(world);
 		}
 
@@ -60,13 +60,13 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
 			Log.log("sriaxoToClient");
-			this.sendMessageToClient(world, this.structureSpawnPos, 4);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_RUNE_SRIAXO);
 			// The block goes at (-1,0,-1) from the stored crystal offset, but the client ray still
 			// targets the unshifted offset.
 			LOIBlockPos actualSriaxoPos = new LOIBlockPos(crystalSriaxoPos.getX() - 1,crystalSriaxoPos.getY(),crystalSriaxoPos.getZ() -1);
-			BlockPos runePos3 = this.getBlockPosFor(actualSriaxoPos);
+			BlockPos crystalPos = this.getBlockPosFor(actualSriaxoPos);
 			this.raySriaxoSet = true;
-			world.func_175656_a(runePos3, LOIBlocks.destructon_mirror_crystal.getSriaxoState());
+			world.func_175656_a(crystalPos, LOIBlocks.destructon_mirror_crystal.getSriaxoState());
 			this.checkAllRaysInternal(world);
 		}
 	}
@@ -76,12 +76,12 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
 
-			this.sendMessageToClient(world, this.structureSpawnPos, 6);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_RUNE_OBLIGATRIX);
 			// This one is shifted on x only, by -1.
 			LOIBlockPos actualObligatrixPos = new LOIBlockPos(crystalObligatrixPos.getX() -1,crystalObligatrixPos.getY(),crystalObligatrixPos.getZ());
-			BlockPos runePos4 = this.getBlockPosFor(actualObligatrixPos);
+			BlockPos crystalPos = this.getBlockPosFor(actualObligatrixPos);
 			this.rayObligatrixSet = true;
-			world.func_175656_a(runePos4, LOIBlocks.destructon_mirror_crystal.getObligatrixState());
+			world.func_175656_a(crystalPos, LOIBlocks.destructon_mirror_crystal.getObligatrixState());
 			this.checkAllRaysInternal(world);
 		}
 
@@ -91,10 +91,10 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 		if (this.proceedToState(EnumChrathanaxStates.RUNE_PLACEMENT))
 		{
 
-			this.sendMessageToClient(world, this.structureSpawnPos, 5);
-			BlockPos runePos1 = this.getBlockPosFor(this.crystalCryciliusPos);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_RUNE_CRYCILIUS);
+			BlockPos crystalPos = this.getBlockPosFor(this.crystalCryciliusPos);
 			this.rayCryciliusSet = true;
-			world.func_175656_a(runePos1, LOIBlocks.destructon_mirror_crystal.getCryciliusState());
+			world.func_175656_a(crystalPos, LOIBlocks.destructon_mirror_crystal.getCryciliusState());
 			this.checkAllRaysInternal(world);
 		}
 
@@ -104,7 +104,7 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 		if (this.proceedToState(EnumChrathanaxStates.SUMMONING))
 		{
 
-			this.sendMessageToClient(world, this.structureSpawnPos, 7);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_SUMMONING);
 			this.corpse = new EntityChratosCorpse(world);
 			BlockPos pos = this.getBlockPosFor(this.altarPos);
 			corpse.func_70107_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D);
@@ -154,7 +154,7 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 			BlockPos pos = this.getBlockPosFor(this.altarPos);
 			boss.func_70107_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D);
 			world.func_72838_d(boss);
-			this.sendMessageToClient(world, this.structureSpawnPos, 8);
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_BOSS_FIGHT);
 		}
 	}
 
@@ -164,16 +164,16 @@ public class ChrathanaxEventManagerServer extends ChrathanaxEventManager {
 		// are set, so the state cannot advance early.
 		if (rayGoldorSet && rayXinosaSet && raySriaxoSet && rayObligatrixSet && rayCryciliusSet && this.proceedToState(EnumChrathanaxStates.MIDDLE_CHARGING))
 		{
-			this.sendMessageToClient(world, this.structureSpawnPos, 3);
-			BlockPos runePosMiddle = this.getBlockPosFor(this.crystalFusionPos);
-			world.func_175656_a(runePosMiddle, LOIBlocks.destructon_mirror_crystal.getFusionState());
+			this.sendMessageToClient(world, this.structureSpawnPos, EVENT_TO_MIDDLE);
+			BlockPos fusionCrystalPos = this.getBlockPosFor(this.crystalFusionPos);
+			world.func_175656_a(fusionCrystalPos, LOIBlocks.destructon_mirror_crystal.getFusionState());
 		}
 	}
 
 	@Override
 	protected void initializeStructureSpawnPosInternal(World world, BlockPos pos) {
 		// Sends the coordinates out before storing them. The client override stores its own copy.
-		this.sendMessageToClient(world, pos, 0,pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		this.sendMessageToClient(world, pos, EVENT_POS_SET,pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		this.structureSpawnPos = pos;
 	}
 

@@ -136,13 +136,13 @@ public class CureAccumulator extends Block
 			{
 				if(VectorUtils.inCircle(pos.func_177958_n(), pos.func_177952_p(), pos.func_177958_n() + x, pos.func_177952_p() + z, distance))
 				{
-					corruptBlock(world, pos.func_177958_n()+x, pos.func_177952_p()+z);
+					decorruptColumn(world, pos.func_177958_n()+x, pos.func_177952_p()+z);
 				}
 			}
 		}
 	}
 
-	private void corruptBlock(World world, int x, int z)
+	private void decorruptColumn(World world, int x, int z)
 	{
 		// Columns where getSurface finds nothing (-1) are left untouched.
 		int y = getSurface(world, x, z, 256);
@@ -261,19 +261,19 @@ public class CureAccumulator extends Block
 	}
 
 	/**
-	 * Scans down from topBlockPos. It first needs an air block, then stops at the first block that
+	 * Scans down from topY. It first needs an air block, then stops at the first block that
 	 * is neither air nor water, and returns the height just above it. Water is passed over, so in
 	 * a lake the column starts at the lake bed. Returns -1 if there is no air, or no solid block
 	 * above y=1; y=0 is never checked.
 	 */
-	private int getSurface(World world, int chunkX, int chunkZ, int topBlockPos)
+	private int getSurface(World world, int x, int z, int topY)
 	{
 		boolean wasAir = false;
 		int surface = -1;
 
-		for(int y = topBlockPos; y > 0 && surface == -1; y--)
+		for(int y = topY; y > 0 && surface == -1; y--)
 		{
-			BlockPos pos = new BlockPos(chunkX, y, chunkZ);
+			BlockPos pos = new BlockPos(x, y, z);
 			IBlockState state = world.func_180495_p(pos);
 
 			// States are compared exactly against the default states, so only those exact states

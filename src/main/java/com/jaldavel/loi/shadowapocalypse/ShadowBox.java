@@ -130,7 +130,7 @@ public class ShadowBox extends Block
 			{
 				if(VectorUtils.inCircle(pos.func_177958_n(), pos.func_177952_p(), pos.func_177958_n() + x, pos.func_177952_p() + z, distance))
 				{
-					corruptBlock(world, pos.func_177958_n()+x, pos.func_177952_p()+z);
+					corruptColumn(world, pos.func_177958_n()+x, pos.func_177952_p()+z);
 				}
 			}
 		}
@@ -141,7 +141,7 @@ public class ShadowBox extends Block
 	 * called again on each pass, so once the leaves have turned to air, later rings reach lower
 	 * blocks in the same column.
 	 */
-	private void corruptBlock(World world, int x, int z)
+	private void corruptColumn(World world, int x, int z)
 	{
 		int y = getSurface(world, x, z, 256);
 
@@ -212,14 +212,14 @@ public class ShadowBox extends Block
 		world.func_72838_d(boss);
 	}
 
-	private int getSurface(World world, int chunkX, int chunkZ, int topBlockPos)
+	private int getSurface(World world, int x, int z, int topY)
 	{
 		boolean wasAir = false;
 		int surface = -1;
 
-		for(int y = topBlockPos; y > 0 && surface == -1; y--)
+		for(int y = topY; y > 0 && surface == -1; y--)
 		{
-			BlockPos pos = new BlockPos(chunkX, y, chunkZ);
+			BlockPos pos = new BlockPos(x, y, z);
 			IBlockState state = world.func_180495_p(pos);
 
 			if(!wasAir && state == net.minecraft.init.Blocks.field_150350_a.func_176223_P())

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.skills;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.util.PlayerProperties;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,27 +27,27 @@ public class ClassSkillManager {
 
 		int classId = properties.getClassId();
 
-		if (classId == 3) {
+		if (classId == Reference.CLASS_ASSASINE) {
 			return assasineSkills;
 		}
 
-		else if (classId == 2) {
+		else if (classId == Reference.CLASS_BERSERKER) {
 			return bersekerSkills;
 		}
 
-		else if (classId == 5) {
+		else if (classId == Reference.CLASS_DARK_HUNTER) {
 			return darkHunterSkills;
 		}
 
-		else if (classId == 0) {
+		else if (classId == Reference.CLASS_MAGE) {
 			return mageSkills;
 		}
 		
-		else if (classId == 7) {
+		else if (classId == Reference.CLASS_METALNAUGHT) {
 			return barbarianSkills;
 		}
 		
-		else if (classId == 4) {
+		else if (classId == Reference.CLASS_MINER) {
 			return minerSkills;
 		}
 		

@@ -45,13 +45,13 @@ public class ChunkUtils {
 		}
 	}
 	
-	public static int getSurface(World world, int chunkX, int chunkZ, int topBlockPos) {
+	public static int getSurface(World world, int posX, int posZ, int topY) {
 		boolean wasAir = false;
 		int surface = -1;
 		
-		for( int y = topBlockPos; y > 0 && surface == -1; y-- )
+		for( int y = topY; y > 0 && surface == -1; y-- )
 		{
-			BlockPos pos = new BlockPos( chunkX, y, chunkZ );
+			BlockPos pos = new BlockPos( posX, y, posZ );
 			IBlockState state = world.func_180495_p( pos );
 			
 			if( !wasAir && state == Blocks.field_150350_a.func_176223_P() )
@@ -77,11 +77,11 @@ public class ChunkUtils {
 		return surface;
 	}
 	
-	public static int getSurface(ChunkPrimer primer, int posX, int posZ, int topBlockPos) {
+	public static int getSurface(ChunkPrimer primer, int posX, int posZ, int topY) {
 		boolean wasAir = false;
 		int surface = -1;
 		
-		for( int y = topBlockPos; y > 0 && surface == -1; y-- )
+		for( int y = topY; y > 0 && surface == -1; y-- )
 		{
 			IBlockState state = primer.func_177856_a(posX,y,posZ);
 			
@@ -146,13 +146,13 @@ public class ChunkUtils {
 		return surface;
 	}
 	
-	public static int getSurfaceForPlants(World world, int chunkX, int chunkZ, int topBlockPos) {
+	public static int getSurfaceForPlants(World world, int posX, int posZ, int topY) {
 		boolean wasAir = false;
 		int surface = -1;
 		
-		for( int y = topBlockPos; y > 0 && surface == -1; y-- )
+		for( int y = topY; y > 0 && surface == -1; y-- )
 		{
-			BlockPos pos = new BlockPos( chunkX, y, chunkZ );
+			BlockPos pos = new BlockPos( posX, y, posZ );
 			IBlockState state = world.func_180495_p( pos );
 			
 			if( !wasAir && state == Blocks.field_150350_a.func_176223_P() )

@@ -12,10 +12,9 @@ public class EntityUtils {
 	@SuppressWarnings("unchecked")
 	public static List<EntityLivingBase> findEntitiesInRange( World world, int xzDimension, Class classToFind, BlockPos startPos)
     {
-		List<EntityLivingBase> entities = world.func_72872_a(classToFind, AxisAlignedBB.func_178781_a(
+		return world.func_72872_a(classToFind, AxisAlignedBB.func_178781_a(
 				startPos.func_177958_n() - xzDimension, startPos.func_177956_o() - xzDimension, startPos.func_177952_p() - xzDimension, 
 				startPos.func_177958_n() + xzDimension, startPos.func_177956_o() + xzDimension, startPos.func_177952_p() + xzDimension));
-		return entities;
     }
 
 }

@@ -22,9 +22,9 @@ public class InventoryUtils {
 	      IInventory inv = ep.field_71071_by;
 	     for(int i = 0; i < inv.func_70302_i_(); ++i) {
 		        if(inv.func_70301_a(i) != null) {
-		        	ItemStack j = inv.func_70301_a(i);
-		        	if (j.func_77973_b()!=null){
-			        	if (j.func_77973_b() == removeitem.func_77973_b())
+		        	ItemStack stack = inv.func_70301_a(i);
+		        	if (stack.func_77973_b()!=null){
+			        	if (stack.func_77973_b() == removeitem.func_77973_b())
 			        			{
 			        				inv.func_70299_a(i, null);
 			        			}
@@ -48,11 +48,11 @@ public class InventoryUtils {
 	      IInventory inv = ep.field_71071_by;
 	     for(int i = 0; i < inv.func_70302_i_(); ++i) {
 		        if(inv.func_70301_a(i) != null) {
-		        	ItemStack j = inv.func_70301_a(i);
-		        	if (j.func_77973_b()!=null){
+		        	ItemStack stack = inv.func_70301_a(i);
+		        	if (stack.func_77973_b()!=null){
 			        	// The amount>0 guard leaves later matching slots untouched once the total
 			        	// has been taken.
-			        	if (j.func_77973_b() == removeitem.func_77973_b()&& amount>0)
+			        	if (stack.func_77973_b() == removeitem.func_77973_b()&& amount>0)
 			        			{
 			        			if (inv.func_70301_a(i).field_77994_a> amount) { 
 			        				inv.func_70301_a(i).field_77994_a=inv.func_70301_a(i).field_77994_a-amount;
@@ -81,9 +81,9 @@ public class InventoryUtils {
 	      IInventory inv = ep.field_71071_by;
 	     for(int i = 0; i < inv.func_70302_i_(); ++i) {
 		        if(inv.func_70301_a(i) != null) {
-		        	ItemStack j = inv.func_70301_a(i);
-		        	if (j.func_77973_b()!=null){
-			        	if (j.func_77973_b() == removeitem.func_77973_b() && tagMatches(tagKey, tagValue, removeitem, j))
+		        	ItemStack stack = inv.func_70301_a(i);
+		        	if (stack.func_77973_b()!=null){
+			        	if (stack.func_77973_b() == removeitem.func_77973_b() && tagMatches(tagKey, tagValue, removeitem, stack))
 			        			{
 			        			if (inv.func_70301_a(i).field_77994_a> amount) { 
 			        				inv.func_70301_a(i).field_77994_a=inv.func_70301_a(i).field_77994_a-amount;
@@ -129,11 +129,11 @@ public class InventoryUtils {
 			IInventory inv = ep.field_71071_by;
 		     for(int i = 0; i < inv.func_70302_i_(); ++i) {
 			        if(inv.func_70301_a(i) != null) {
-			        	ItemStack j = inv.func_70301_a(i);
-			        	if (j.func_77973_b()!=null){
+			        	ItemStack stack = inv.func_70301_a(i);
+			        	if (stack.func_77973_b()!=null){
 				        	// Top-up pass: skips slots above 35 and stacks whose func_77976_d() is
 				        	// 1.
-				        	if (j.func_77973_b() == addItem.func_77973_b()&& amount>0 
+				        	if (stack.func_77973_b() == addItem.func_77973_b()&& amount>0 
 				        			&&!isArmorSlot(i)
 				        			&& inv.func_70301_a(i).func_77976_d()>1)
 				        			{
@@ -205,11 +205,11 @@ public class InventoryUtils {
 		  IInventory inv = ep.field_71071_by;
 	     for(int i = 0; i < inv.func_70302_i_(); ++i) {
 		        if(inv.func_70301_a(i) != null) {
-		        	ItemStack j = inv.func_70301_a(i);
-		        	if (j.func_77973_b()!=null){
+		        	ItemStack stack = inv.func_70301_a(i);
+		        	if (stack.func_77973_b()!=null){
 			        	// Keeps scanning after a hit. The result only depends on whether any slot
 			        	// matched.
-			        	if (j.func_77973_b() == finditem.func_77973_b())
+			        	if (stack.func_77973_b() == finditem.func_77973_b())
 			        			{
 			        			found=true;
 			        			}

@@ -27,8 +27,7 @@ public class  Log {
 		// Always three decimals, so 1.5 prints as 1.500. The decimal separator follows the default
 		// locale.
 		NumberFormat formatter = new DecimalFormat("#0.000");
-		String result = prefix+":"+formatter.format(x)+" : "+formatter.format(y)+" : "+formatter.format(z);
-		log(result);
+		log(prefix+":"+formatter.format(x)+" : "+formatter.format(y)+" : "+formatter.format(z));
 	}
 	
 }

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.util;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.util.sounds.SoundMessage;
 
@@ -249,7 +250,7 @@ public class PlayerProperties implements IExtendedEntityProperties {
 	}
 
 	public static final void register(EntityPlayer player) {
-		player.registerExtendedProperties("loi_properties",
+		player.registerExtendedProperties(identifier,
 				new PlayerProperties(player));
 	}
 
@@ -440,7 +441,7 @@ public class PlayerProperties implements IExtendedEntityProperties {
 	}
 
 	public static final PlayerProperties get(EntityPlayer player) {
-		return (PlayerProperties) player.getExtendedProperties("loi_properties");
+		return (PlayerProperties) player.getExtendedProperties(identifier);
 	}
 
 	public void init(Entity entity, World world) {
@@ -449,7 +450,7 @@ public class PlayerProperties implements IExtendedEntityProperties {
 		this.acromitecharges = 10000;
 		this.meleeSkillLevel = 0;
 		this.regenSkillLevel = 0;
-		this.classId = -1;
+		this.classId = Reference.CLASS_NOT_CHOSEN;
 		this.curse = 0;
 		this.money = 0;
 		this.blessing = 0;
@@ -461,9 +462,8 @@ public class PlayerProperties implements IExtendedEntityProperties {
 	}
 
 	public static PlayerProperties getProperties(EntityPlayer player) {
-		PlayerProperties properties = (PlayerProperties) player
-				.getExtendedProperties("loi_properties");
-		return properties;
+		return (PlayerProperties) player
+				.getExtendedProperties(identifier);
 	}
 
 	public int getEnergy() {
@@ -1214,12 +1214,12 @@ public class PlayerProperties implements IExtendedEntityProperties {
 
 	public void setAerialArgent(int aerialArgent) {
 		aerialArgent = Math.max(aerialArgent, 0);
-		aerialArgent = Math.min(aerialArgent, 5000);
+		aerialArgent = Math.min(aerialArgent, MAX_AERIAL_ARGENT);
 		this.aerialArgent = aerialArgent;
 	}
 
 	public void addAerialArgent(int amount) {
-		this.aerialArgent = Math.min(this.aerialArgent + amount, 5000);
+		this.aerialArgent = Math.min(this.aerialArgent + amount, MAX_AERIAL_ARGENT);
 		LOI.proxy.syncToClient(this.player, this);
 	}
 

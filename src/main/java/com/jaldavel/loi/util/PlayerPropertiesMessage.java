@@ -251,8 +251,7 @@ public abstract class PlayerPropertiesMessage implements IMessage {
 		int size = buf.readInt();
 		skills = new ArrayList<Integer>();
 		for (int i = 0; i < size; i++) {
-			Integer tmp = new Integer(buf.readInt());
-			skills.add(tmp);
+			skills.add(new Integer(buf.readInt()));
 		}
 		hasPyramidSpawned = buf.readInt();
 		kills = buf.readInt();

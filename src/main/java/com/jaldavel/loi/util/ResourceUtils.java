@@ -29,7 +29,6 @@ public class ResourceUtils {
 	}
 
 	public InputStream getRessourceClient(ResourceLocation location) throws IOException {
-		InputStream is = Minecraft.func_71410_x().func_110442_L().func_110536_a(location).func_110527_b();
-		return is;
+		return Minecraft.func_71410_x().func_110442_L().func_110536_a(location).func_110527_b();
 	}
 }

@@ -137,9 +137,9 @@ public class SocketGenerator implements Consumer<String>
 	private void process()
 	{
 
-		int chunktoProcess = BLOCKS_PER_EVENT;
+		int blocksToProcess = BLOCKS_PER_EVENT;
 
-		while ((notFilled > 0) && (chunktoProcess > 0))
+		while ((notFilled > 0) && (blocksToProcess > 0))
 		{
 
 			startX = startX - stepsize;
@@ -173,7 +173,7 @@ public class SocketGenerator implements Consumer<String>
 								stopCoordinate.add(new ChunkCoordinate(x, z, true));
 							}
 
-							chunktoProcess--;
+							blocksToProcess--;
 
 						}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class TeleporterAddedMessageHandler implements IMessageHandler<TeleporterAddedMessage, IMessage>, Runnable
 {
-	private EntityPlayerMP clientPlayer;
+	private EntityPlayerMP serverPlayer;
 	private int porterX, porterY, porterZ, dimId;
 	String name;
 	
@@ -19,7 +19,7 @@ public class TeleporterAddedMessageHandler implements IMessageHandler<Teleporter
 	public IMessage onMessage(TeleporterAddedMessage message, MessageContext ctx)
 	{
 		TeleporterAddedMessageHandler task = new TeleporterAddedMessageHandler();
-		task.clientPlayer = ctx.getServerHandler().field_147369_b;
+		task.serverPlayer = ctx.getServerHandler().field_147369_b;
 		task.porterX = message.porterX;
 		task.porterY = message.porterY;
 		task.porterZ = message.porterZ;
@@ -32,7 +32,7 @@ public class TeleporterAddedMessageHandler implements IMessageHandler<Teleporter
 	@Override
 	public void run()
 	{
-		PlayerProperties properties = PlayerProperties.get(clientPlayer);
+		PlayerProperties properties = PlayerProperties.get(serverPlayer);
 		BlockPos pos = new BlockPos(porterX, porterY, porterZ);
 		Log.log("Reached Server" + dimId);
 		properties.addTeleporter(name, pos, dimId);

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class TeleporterDeletedMessageHandler implements IMessageHandler<TeleporterDeletedMessage, IMessage>, Runnable
 {
-	private EntityPlayerMP clientPlayer;
+	private EntityPlayerMP serverPlayer;
 	private int porterX, porterY, porterZ, dimId;
 
 	@Override
 	public IMessage onMessage(TeleporterDeletedMessage message, MessageContext ctx)
 	{
 		TeleporterDeletedMessageHandler task = new TeleporterDeletedMessageHandler();
-		task.clientPlayer = ctx.getServerHandler().field_147369_b;
+		task.serverPlayer = ctx.getServerHandler().field_147369_b;
 		task.porterX = message.porterX;
 		task.porterY = message.porterY;
 		task.porterZ = message.porterZ;
@@ -29,7 +29,7 @@ public class TeleporterDeletedMessageHandler implements IMessageHandler<Teleport
 	@Override
 	public void run()
 	{
-		PlayerProperties properties = PlayerProperties.get(clientPlayer);
+		PlayerProperties properties = PlayerProperties.get(serverPlayer);
 		BlockPos pos = new BlockPos(porterX, porterY, porterZ);
 		properties.deleteTeleporter(pos, dimId);
 

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.util;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.biomes.FractigSpires;
 import com.jaldavel.loi.biomes.FrozenFalls;
 import com.jaldavel.loi.biomes.Strakia;
@@ -91,7 +92,7 @@ public class TemperatureManager {
         biomeTemperatures[frozenFalls.field_76756_M] = -10.0f;
         biomeTemperatures[frostbiteForest.field_76756_M] = -10.0f;
         // Custom Classes
-        factors[3] = 0.7f;
+        factors[Reference.CLASS_ASSASINE] = 0.7f;
     }
 
     /**
@@ -212,10 +213,9 @@ public class TemperatureManager {
         ItemStack slotLeggings = wornItems[1];
         ItemStack slotChestPlate = wornItems[2];
         ItemStack slotHelmet = wornItems[3];
-        boolean isActive = (slotHelmet != null && slotChestPlate != null && slotLeggings != null && slotBoots != null
+        return (slotHelmet != null && slotChestPlate != null && slotLeggings != null && slotBoots != null
                 && slotHelmet.func_77973_b() == LOIItems.pelt_helmet && slotChestPlate.func_77973_b() == LOIItems.pelt_chestplate
                 && slotLeggings.func_77973_b() == LOIItems.pelt_leggings && slotBoots.func_77973_b() == LOIItems.pelt_boots);
-        return isActive;
     }
 
     /**
@@ -228,9 +228,8 @@ public class TemperatureManager {
         ItemStack slotLeggings = wornItems[1];
         ItemStack slotChestPlate = wornItems[2];
         ItemStack slotHelmet = wornItems[3];
-        boolean isActive = (slotHelmet != null && slotChestPlate != null && slotLeggings != null && slotBoots != null
+        return (slotHelmet != null && slotChestPlate != null && slotLeggings != null && slotBoots != null
                 && slotHelmet.func_77973_b() == LOIItems.thermal_helmet && slotChestPlate.func_77973_b() == LOIItems.thermal_chestplate
                 && slotLeggings.func_77973_b() == LOIItems.thermal_leggings && slotBoots.func_77973_b() == LOIItems.thermal_boots);
-        return isActive;
     }
 }

@@ -54,16 +54,14 @@ public class VectorUtils {
 
         // Y and Z are swapped here so the cos(pitch) term, built from deltaY, lands in the second
         // component.
-        Vec3 vector = new Vec3(X, Z, Y);
-
-        return vector;
+        return new Vec3(X, Z, Y);
     }
 
 
     public static Vec3 rotateAroundX(Vec3 src, double angle)
     {
-        double cos = (double) Math.cos(angle);
-        double sin = (double) Math.sin(angle);
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
         double y = src.field_72448_b * cos - src.field_72449_c * sin;
         double z = src.field_72448_b * sin + src.field_72449_c * cos;
         return new Vec3(src.field_72450_a, y, z);
@@ -74,8 +72,8 @@ public class VectorUtils {
      */
     public static Vec3 rotateAroundY(Vec3 src, double angle)
     {
-        double cos = (double) Math.cos(angle);
-        double sin = (double) Math.sin(angle);
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
         double x = src.field_72450_a * cos - src.field_72449_c * sin;
         double z = src.field_72450_a * sin + src.field_72449_c * cos;
         return new Vec3(x, src.field_72448_b, z);
@@ -83,8 +81,8 @@ public class VectorUtils {
 
     public static Vec3 rotateAroundZ(Vec3 src, double angle)
     {
-        double cos = (double) Math.cos(angle);
-        double sin = (double) Math.sin(angle);
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
         double x = src.field_72450_a * cos - src.field_72448_b * sin;
         double y = src.field_72450_a * sin + src.field_72448_b * cos;
         return new Vec3(x, y, src.field_72449_c);

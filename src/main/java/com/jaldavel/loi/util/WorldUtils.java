@@ -14,16 +14,16 @@ public class WorldUtils {
     /**
      * Get the Y above the top block of the column, skipping air, water, leaves and plants.
      */
-    public static int getSurface(World world, int posX, int posZ, int topBlockPos)
+    public static int getSurface(World world, int posX, int posZ, int topY)
     {
         // Passes false, so a solid block only counts once an air block has been seen above it.
-        return WorldUtils.getSurface(world, posX, posZ, topBlockPos, false);
+        return WorldUtils.getSurface(world, posX, posZ, topY, false);
     }
 
     /**
      * Get the Y above the top block of the column, skipping air, water, leaves and plants.
      */
-    public static int getSurface(World world, int posX, int posZ, int topBlockPos, boolean stopWhenBeginningWithoutAir)
+    public static int getSurface(World world, int posX, int posZ, int topY, boolean stopWhenBeginningWithoutAir)
     {
         // When false, a column starting inside solid blocks is scanned down to the first air gap.
         // When true, the first block not in the skip list counts.
@@ -32,7 +32,7 @@ public class WorldUtils {
         Block block;
         // The scan stops above y = 0, so y 0 is never checked. Nothing found returns -1. Grass at
         // 64 under air, scanned from 70, returns 65.
-        for (int y = topBlockPos; y > 0 && surface == -1; y--)
+        for (int y = topY; y > 0 && surface == -1; y--)
         {
             BlockPos pos = new BlockPos(posX, y, posZ);
             block = world.func_180495_p(pos).func_177230_c();

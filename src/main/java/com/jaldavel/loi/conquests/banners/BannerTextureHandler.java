@@ -101,24 +101,21 @@ public class BannerTextureHandler extends AbstractTexture
 	{
 		// This needs bannerProperties to be set; it is only reached inside the null check.
 		Rectangle rect = bannerImagePositions.getBorderMeasures(bannerProperties.getBorderNumber(), corner);		
-		BufferedImage icon = borderImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 
-		return icon;
+		return borderImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 
 	}
 	
 	private BufferedImage getPlayerBlazon(BufferedImage overlayImage) {
 			
 		Rectangle rect = bannerImagePositions.getBlazonMeasures(bannerProperties.getBlazonNumber());
 		
-		BufferedImage icon = overlayImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 	
-		return icon;
+		return overlayImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 	
 	}
 	
 	private BufferedImage getPlayerBackground(BufferedImage overlayImage)
 	{
 		Rectangle rect = bannerImagePositions.getBackgroundMeasures(bannerProperties.getBackgroundNumber());
 		
-		BufferedImage icon = overlayImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 	
-		return icon;
+		return overlayImage.getSubimage(rect.x, rect.y, rect.width, rect.height); 	
 	}
 	
 	public void setBannerProperties(BannerProperties properties)

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.sounds.SoundUtils;
@@ -98,9 +99,9 @@ public class GUIEgoChooser extends GuiScreen {
 	@Override
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		if (evilField.contains(mouseX - leftPos, mouseY - topPos)) {
-			setRole(1);
+			setRole(Reference.EVIL_ROLE);
 		} else if (goodField.contains(mouseX - leftPos, mouseY - topPos)) {
-			setRole(0);
+			setRole(Reference.GOOD_ROLE);
 		}
 		
 		super.func_73864_a(mouseX, mouseY, mouseButton);

@@ -6,11 +6,7 @@ import mezz.jei.api.recipe.IRecipeHandler;
 import mezz.jei.api.recipe.IRecipeWrapper;
 
 public class SmelteryRecipeHandler implements IRecipeHandler<SmelteryRecipeWrapper> {
-    /**
-     * Written out rather than taken from a category constant, so it must equal the Smeltery
-     * category's uid exactly.
-     */
-    public String getRecipeCategoryUid() { return "loi:SmelteryRecipyCategory"; }
+    public String getRecipeCategoryUid() { return SmelteryRecipeCategory.SMELTERY_RECIPE_CATEGORY; }
     public Class getRecipeClass() { return SmelteryRecipeWrapper.class; }
     public IRecipeWrapper getRecipeWrapper(SmelteryRecipeWrapper recipe) { return new LOIJEIRecipeWrapper(recipe); }
     public boolean isRecipeValid(SmelteryRecipeWrapper recipe) { return true; }

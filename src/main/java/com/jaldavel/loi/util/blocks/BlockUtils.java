@@ -54,12 +54,11 @@ public class BlockUtils {
      */
     public static BlockPos ChunkToBlockPos(int ChunkX,int ChunkZ,int X,int Z) {
         // Y is fixed at 0. For example, chunk -2 with X=5 gives -32+5=-27.
-        BlockPos result = new BlockPos(
+        return new BlockPos(
                 ChunkX * 16 + X,
                 0,
                 ChunkZ * 16 + Z
         );
-        return result;
     }
 
     public static BlockPos ChunkToBlockPos(int ChunkX,int ChunkZ) {

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.util.dimevents;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.sounds.SoundMessage;
@@ -32,7 +33,7 @@ public class EvilRoleEffectManager {
         if(random == 0 ){
             int type = rnd.nextInt(2);
 
-            if(type == 1 && properties.getRoleId() == 1){
+            if(type == 1 && properties.getRoleId() == Reference.EVIL_ROLE){
                 generateSpecialRemover(p,w);
             }
 

@@ -49,11 +49,11 @@ public class NightEffectManager {
 
         int count = rnd.nextInt(10);
         // Index 0-5 selects value 1-6, each with equal odds.
-        int specialremoves = rnd.nextInt(possibleNightEvents.length);
+        int nightEvent = rnd.nextInt(possibleNightEvents.length);
         PlayerProperties properties = PlayerProperties.get(p);
 
 
-        if(possibleNightEvents[specialremoves] == 7 ){
+        if(possibleNightEvents[nightEvent] == 7 ){
             count = rnd.nextInt(100);
 
             for(int i = 0 ; i < count ; i++){
@@ -71,7 +71,7 @@ public class NightEffectManager {
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GREEN +"The Undead are out seeking revenge tonight..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
 
-        } else if(possibleNightEvents[specialremoves] == 6){ //Lunar eclipse: slowness, mining fatigue and weakness
+        } else if(possibleNightEvents[nightEvent] == 6){ //Lunar eclipse: slowness, mining fatigue and weakness
             // 10000 ticks is about 500 seconds at 20 ticks per second, and amplifier 4 is level V.
             p.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H,10000,4));
             p.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H,10000,4));
@@ -79,7 +79,7 @@ public class NightEffectManager {
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_AQUA +"A Lunar Eclipse rises at the sky..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
 
-        }else if(possibleNightEvents[specialremoves] == 5 ){
+        }else if(possibleNightEvents[nightEvent] == 5 ){
             // Spawns 0-99 skeletons, each at -25..24 on X and Z and 0..2 above the player's Y,
             // with no check that the spot is free.
             count = rnd.nextInt(100);
@@ -100,12 +100,12 @@ public class NightEffectManager {
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY +"The graves are opening tonight..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
 
-        }else if(possibleNightEvents[specialremoves] == 4 ){ //sets the time to zero
+        }else if(possibleNightEvents[nightEvent] == 4 ){ //sets the time to zero
             // Only the world time changes here. The message and sound go to this player alone.
             w.func_72877_b(0);
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.YELLOW +"The Crons bless you by skipping the night today..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
-        }else if(possibleNightEvents[specialremoves] == 3){
+        }else if(possibleNightEvents[nightEvent] == 3){
             // Each iteration spawns a blaze, a ghast and a pig zombie at the same point, so a
             // count of 99 yields 297 entities.
             count = rnd.nextInt(100);
@@ -132,7 +132,7 @@ public class NightEffectManager {
 
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.RED +"Hell is coming to earth tonight..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
-        }else if(possibleNightEvents[specialremoves] == 2){ //Moon power: speed, haste and strength
+        }else if(possibleNightEvents[nightEvent] == 2){ //Moon power: speed, haste and strength
             p.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,10000,4));
             p.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H,10000,4));
             // Strength uses amplifier 2, which is level III, while speed and haste use amplifier
@@ -141,7 +141,7 @@ public class NightEffectManager {
             p.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE +"The power of the moon strengthens you tonight..."+EnumChatFormatting.RESET));
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("night_sound",100,1,false), (EntityPlayerMP) p);
 
-        }else if(possibleNightEvents[specialremoves] == 1){ //Low gravity: speed and jump boost
+        }else if(possibleNightEvents[nightEvent] == 1){ //Low gravity: speed and jump boost
             // Amplifier 7 is level VIII, stronger than the speed granted in the moon branch.
             p.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,10000,7));
             p.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,10000,7));

@@ -160,8 +160,7 @@ public class DungeonFactory {
 	}	
 	static public DungeonFactory createInstance(int countSpecialDungeons) 
 	{	
-		DungeonFactory factory = new DungeonFactory(countSpecialDungeons);
-		return factory;
+		return new DungeonFactory(countSpecialDungeons);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class DungeonUtils {
 			int posY, int posZ, IBlockState defaultState, DungeonTemplate template) 
 	{
 		// Positions are collected x first, then z, then y. The list is empty when nothing matches.
-		List<BlockPos> pos = new ArrayList<BlockPos>();
+		List<BlockPos> positions = new ArrayList<BlockPos>();
 		for (int x = 	posX; x < posX + template.getWidth(); x++) 
 		{
 			for (int z = posZ; z < posZ + template.getDepth(); z++) 
@@ -82,12 +82,12 @@ public class DungeonUtils {
 					BlockPos blockPos = new BlockPos(x,y,z);
 					if (world.func_180495_p(blockPos).func_177230_c().func_176223_P() == defaultState) 
 					{
-						pos.add(blockPos);
+						positions.add(blockPos);
 					}
 				}
 			}
 		}
-		return pos;
+		return positions;
 		
 	}
 }

@@ -137,7 +137,7 @@ public class MazeDrawer
      */
     private PlaybackEvent placeTileEntity(final World world, final int finalX, final int finalZ, final int finalY, final DungeonTemplate dungeonTemplate)
     {
-        PlaybackEvent event = new PlaybackEvent(2, new Consumer<String>()
+        return new PlaybackEvent(2, new Consumer<String>()
         {
             @Override
             public void accept(String s)
@@ -167,8 +167,6 @@ public class MazeDrawer
                 }
             }
         });
-
-        return event;
     }
 
     /**
@@ -179,8 +177,8 @@ public class MazeDrawer
     {
         MazePos pos = new MazePos(1, 1);
 
-        drawBlock(world, posX, posY - 1, posZ, pos.x, pos.y, "A");
-        drawBlock(world, posX, posY - MAZE_BLOCKSIZE + 1, posZ, pos.x, pos.y, "A");
+        drawBlock(world, posX, posY - 1, posZ, pos.x, pos.y, MazeGenerator.AIR);
+        drawBlock(world, posX, posY - MAZE_BLOCKSIZE + 1, posZ, pos.x, pos.y, MazeGenerator.AIR);
 
         DungeonTemplate dungeon = dungeonFactory.getStairwayDungeon();
 
@@ -216,8 +214,8 @@ public class MazeDrawer
 
                 // The two clears cover posY - 9 through posY + 8. This cuts through this level's
                 // floor into the level below, where the structure is placed at posY - 8.
-                drawBlock(world, posX, posY - 1, posZ, pos.x, pos.y, "A");
-                drawBlock(world, posX, posY - MAZE_BLOCKSIZE + 1, posZ, pos.x, pos.y, "A");
+                drawBlock(world, posX, posY - 1, posZ, pos.x, pos.y, MazeGenerator.AIR);
+                drawBlock(world, posX, posY - MAZE_BLOCKSIZE + 1, posZ, pos.x, pos.y, MazeGenerator.AIR);
 
                 // dungeonFactory is read when this event runs, so it sees whatever instance the
                 // field holds then. drawLevel replaces it on every call.
@@ -330,9 +328,9 @@ public class MazeDrawer
                         {
                             // The two calls cover the low-z edge (posZ) and the last block row on
                             // the high-z edge (posZ + 10 * length - 1), stepping along x.
-                            socketGen.generatePyramidSocketX(world, posX + finalI + j, posY + MAZE_BLOCKSIZE, posZ, getBlock("U"), nothingeaser, decreaser, 2);
+                            socketGen.generatePyramidSocketX(world, posX + finalI + j, posY + MAZE_BLOCKSIZE, posZ, getBlock(MazeGenerator.WALL_UNIT), nothingeaser, decreaser, 2);
 
-                            socketGen.generatePyramidSocketX(world, posX + finalI + j, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length - 1, getBlock("U"), nothingeaser, increaser, 2);
+                            socketGen.generatePyramidSocketX(world, posX + finalI + j, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length - 1, getBlock(MazeGenerator.WALL_UNIT), nothingeaser, increaser, 2);
                         }
                     }
                 }));
@@ -345,9 +343,9 @@ public class MazeDrawer
                         for (int j = 0; j < MAZE_BLOCKSIZE; j++)
                         {
                             // Same as above for the low-x and high-x edges, stepping along z.
-                            socketGen.generatePyramidSocketX(world, posX, posY + MAZE_BLOCKSIZE, posZ + finalI + j, getBlock("U"), decreaser, nothingeaser, 2);
+                            socketGen.generatePyramidSocketX(world, posX, posY + MAZE_BLOCKSIZE, posZ + finalI + j, getBlock(MazeGenerator.WALL_UNIT), decreaser, nothingeaser, 2);
 
-                            socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length - 1, posY + MAZE_BLOCKSIZE, posZ + finalI + j, getBlock("U"), increaser, nothingeaser, 2);
+                            socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length - 1, posY + MAZE_BLOCKSIZE, posZ + finalI + j, getBlock(MazeGenerator.WALL_UNIT), increaser, nothingeaser, 2);
                         }
                     }
                 }));
@@ -360,13 +358,13 @@ public class MazeDrawer
                 {
                     // The four corner columns sit one block outside the level on both axes. The
                     // edge loops above do not reach them.
-                    socketGen.generatePyramidSocketX(world, posX - 1, posY + MAZE_BLOCKSIZE, posZ - 1, getBlock("U"), decreaser, decreaser, 2);
+                    socketGen.generatePyramidSocketX(world, posX - 1, posY + MAZE_BLOCKSIZE, posZ - 1, getBlock(MazeGenerator.WALL_UNIT), decreaser, decreaser, 2);
 
-                    socketGen.generatePyramidSocketX(world, posX - 1, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length, getBlock("U"), decreaser, increaser, 2);
+                    socketGen.generatePyramidSocketX(world, posX - 1, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length, getBlock(MazeGenerator.WALL_UNIT), decreaser, increaser, 2);
 
-                    socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length, posY + MAZE_BLOCKSIZE, posZ - 1, getBlock("U"), increaser, decreaser, 2);
+                    socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length, posY + MAZE_BLOCKSIZE, posZ - 1, getBlock(MazeGenerator.WALL_UNIT), increaser, decreaser, 2);
 
-                    socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length, getBlock("U"), increaser, increaser, 2);
+                    socketGen.generatePyramidSocketX(world, posX + MAZE_BLOCKSIZE * maze.length, posY + MAZE_BLOCKSIZE, posZ + MAZE_BLOCKSIZE * maze.length, getBlock(MazeGenerator.WALL_UNIT), increaser, increaser, 2);
                 }
 
             }));
@@ -407,7 +405,7 @@ public class MazeDrawer
                     @Override
                     public void accept(String s)
                     {
-                        drawBlock(world, posX, posY, posZ, finalI, finalJ, "A");
+                        drawBlock(world, posX, posY, posZ, finalI, finalJ, MazeGenerator.AIR);
                     }
                 }));
             }
@@ -423,7 +421,7 @@ public class MazeDrawer
                 // Only cells typed "P" get a portal structure. The structure is offset by the
                 // template's own x/z offsets, but the floor and marker use the unshifted cell
                 // corner.
-                if (maze[i][j].getType() == "P")
+                if (maze[i][j].getType() == MazeGenerator.PORTAL_UNIT)
                 {
                     DungeonTemplate dungeon = dungeonFactory.getPortalDungeon();
 
@@ -558,10 +556,10 @@ public class MazeDrawer
     private IBlockState getBlock(String blockIdentifier)
     {
         // "P", "A" and any unknown identifier all map to the same state as the fallback.
-        if (blockIdentifier == "U") return floorBlock;
-        if (blockIdentifier == "P") return Blocks.field_150350_a.func_176223_P();
-        if (blockIdentifier == "A") return Blocks.field_150350_a.func_176223_P();
-        if (blockIdentifier == "S") return Blocks.field_150451_bX.func_176223_P();
+        if (blockIdentifier == MazeGenerator.WALL_UNIT) return floorBlock;
+        if (blockIdentifier == MazeGenerator.PORTAL_UNIT) return Blocks.field_150350_a.func_176223_P();
+        if (blockIdentifier == MazeGenerator.AIR) return Blocks.field_150350_a.func_176223_P();
+        if (blockIdentifier == MazeGenerator.STAIRWAY) return Blocks.field_150451_bX.func_176223_P();
 
         return Blocks.field_150350_a.func_176223_P();
     }

@@ -88,11 +88,11 @@ public class MazeGenerator {
 		// Going straight (0) is always allowed, so this retry loop always ends.
 		while(!turnOk) {
 			movementChange = rnd.nextInt(3);
-			if(movementChange==1 && newDirection.leftTurns<2)
+			if(movementChange==TURNLEFT && newDirection.leftTurns<2)
 				turnOk=true;
-			else if(movementChange==2 && newDirection.rightTurns<2)
+			else if(movementChange==TURNRIGHT && newDirection.rightTurns<2)
 				turnOk=true;
-			else if(movementChange==0)
+			else if(movementChange==NOTURN)
 				turnOk=true;
 		}
 		

@@ -128,7 +128,7 @@ public class MiniStructureGenerator {
     }
 
     public void generateMiniStuctureAt(World world, int posX, int posY, int posZ, boolean doSocket) {
-        generateMiniStuctureAt(world, posX, posY, posZ, doSocket, 0, false);
+        generateMiniStuctureAt(world, posX, posY, posZ, doSocket, ROTATION_0, false);
     }
 
     public void generateMiniStuctureAt(World world, int posX, int posY, int posZ, boolean doSocket, int rotation) {
@@ -709,8 +709,7 @@ public class MiniStructureGenerator {
             }
         }
 
-        StructureData structureData = new StructureData(xAnz, yAnz, zAnz, blocks);
-        return structureData;
+        return new StructureData(xAnz, yAnz, zAnz, blocks);
     }
 
     /**
@@ -786,8 +785,7 @@ public class MiniStructureGenerator {
                 }
             }
         }
-        StructureData structureData = new StructureData(xAnz, yAnz, zAnz, blocks);
-        return structureData;
+        return new StructureData(xAnz, yAnz, zAnz, blocks);
     }
 
     /**
@@ -862,13 +860,13 @@ public class MiniStructureGenerator {
      */
     private StructureBlock[][][] rotate(StructureBlock[][][] structure, int rotation) {
         switch (rotation) {
-            case 0:
+            case ROTATION_0:
                 return structure;
-            case 90:
+            case ROTATION_90:
                 return rotate90(structure);
-            case 180:
+            case ROTATION_180:
                 return rotate180(structure);
-            case 270:
+            case ROTATION_270:
                 return rotate270(structure);
         }
         return structure;

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.util.InventoryUtils;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,21 +19,21 @@ public class ClassOptions {
 	 */
 	public static ClassOptions getById(int id){
 		switch (id) {
-			case 0:
+			case Reference.CLASS_MAGE:
 				return new ClassOptionsMage();
-			case 1:
+			case Reference.CLASS_WARRIOR_OF_LIFE:
 				return new ClassOptionsWarriorOfLife();
-			case 2:
+			case Reference.CLASS_BERSERKER:
 				return new ClassOptionsBerserker();
-                case 3:
+                case Reference.CLASS_ASSASINE:
                     return new ClassOptionsAssasine();
-                case 4:
+                case Reference.CLASS_MINER:
                     return new ClassOptionsMiner();
-                case 5:
+                case Reference.CLASS_DARK_HUNTER:
                     return new ClassOptionsDarkHunter();
-			case 6:
+			case Reference.CLASS_RANGER:
 				return new ClassOptionsRanger();
-			case 7:
+			case Reference.CLASS_METALNAUGHT:
 				return new ClassOptionsMetalnaught();
 		}
 

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -9,7 +10,7 @@ public class ClassOptionsAssasine extends ClassOptions{
      * Id 3 must match its case in ClassOptions.getById.
      */
     public ClassOptionsAssasine(){
-        this.classId = 3;
+        this.classId = Reference.CLASS_ASSASINE;
 
         // Top row at clickY 0. Each row further down moves connectorImageX by 19, so 45 here leads
         // to 64 for Berserker at clickY 28.

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -9,7 +10,7 @@ public class ClassOptionsBerserker extends ClassOptions{
 	 * Id 2 must match its case in ClassOptions.getById.
 	 */
 	public ClassOptionsBerserker(){
-		this.classId = 2;
+		this.classId = Reference.CLASS_BERSERKER;
 
 		// Click area and selected image share coordinates. The row at 28 is one clickHeight below
 		// Assassine, and its connector is 64 = 45 + 19.

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.item.Item;
 public class ClassOptionsDarkHunter extends ClassOptions{
     public ClassOptionsDarkHunter(){
         // Id 5 must match its case in ClassOptions.getById.
-        this.classId = 5;
+        this.classId = Reference.CLASS_DARK_HUNTER;
 
         // Row at clickY 139, 28 below Miner's 111. The connector is 140 = 121 + 19.
         this.clickX = 0;

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -8,7 +9,7 @@ public class ClassOptionsMage extends ClassOptions{
 	public ClassOptionsMage(){
         // Id 0 comes first in getById but is not the top row. clickY 168 sits below Dark Hunter's
         // 139, and the connector is 159 = 140 + 19.
-        this.classId = 0;
+        this.classId = Reference.CLASS_MAGE;
 		
 		this.clickX = 0;
 		this.clickY = 168;

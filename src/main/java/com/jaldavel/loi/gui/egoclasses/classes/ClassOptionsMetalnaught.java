@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.items.LOIItems;
 
@@ -9,7 +10,7 @@ import net.minecraft.item.Item;
 public class ClassOptionsMetalnaught extends ClassOptions{
     public ClassOptionsMetalnaught(){
         // Id 7 must match its case in ClassOptions.getById.
-        this.classId = 7;
+        this.classId = Reference.CLASS_METALNAUGHT;
 
         // Row at clickY 84 (3 × 28), below Warrior of Life's 56. The connector is 102 = 83 + 19.
         this.clickX = 0;

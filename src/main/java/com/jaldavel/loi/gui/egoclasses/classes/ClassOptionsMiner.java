@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.item.Item;
 public class ClassOptionsMiner extends ClassOptions{
     public ClassOptionsMiner(){
         // Id 4 must match its case in ClassOptions.getById.
-        this.classId = 4;
+        this.classId = Reference.CLASS_MINER;
 
         // Row at clickY 111, between Metalnaught's 84 and Dark Hunter's 139. The connector is 121
         // = 102 + 19.

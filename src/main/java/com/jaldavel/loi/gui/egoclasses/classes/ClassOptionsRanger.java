@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.item.Item;
 public class ClassOptionsRanger extends ClassOptions{
     public ClassOptionsRanger(){
         // Id 6 must match its case in ClassOptions.getById.
-        this.classId = 6;
+        this.classId = Reference.CLASS_RANGER;
 
         // Bottom row at clickY 196, below Mage's 168. The connector is 178 = 159 + 19, the largest
         // value.

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses.classes;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.items.LOIItems;
 
 import net.minecraft.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.item.Item;
 public class ClassOptionsWarriorOfLife extends ClassOptions{
 	public ClassOptionsWarriorOfLife(){
 		// Id 1 must match its case in ClassOptions.getById.
-		this.classId = 1;
+		this.classId = Reference.CLASS_WARRIOR_OF_LIFE;
 		
 		// 28*2 puts this class two clickHeight rows below the top. 64+19 is Berserker's connector
 		// plus the 19 step per row.

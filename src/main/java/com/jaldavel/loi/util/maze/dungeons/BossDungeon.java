@@ -139,7 +139,7 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 		// Runs at most one action per update, strictly in queue order. A head that is not ready
 		// holds back everything behind it.
 		if (getTileEntityDungeon().getActions().size() > 0) {
-			PlaybackEvent action = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+			PlaybackEvent action = getTileEntityDungeon().getActions().get(0);
 			if (action.isReadyToRun()) {
 				getTileEntityDungeon().getActions().remove(0);
 				action.getAction().accept("x");
@@ -154,16 +154,16 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 	 */
 	private void prepareCeiling(final World world, final EntityLivingBase entity) {
 		Log.log("Prepare Ceiling");
-		List<BlockPos> pos = new ArrayList<BlockPos>();
+		List<BlockPos> crackedPositions = new ArrayList<BlockPos>();
 		for (int x = 0; x < getWidth(); x++) {
 			for (int y = 0; y < getHeight(); y++) {
 				for (int z = 0; z < getDepth(); z++) {
-					BlockPos pos2 = new BlockPos(getPosX() + x + 1, getPosY() + y + 1, getPosZ() + z);
-					IBlockState state = world.func_180495_p(pos2);
+					BlockPos pos = new BlockPos(getPosX() + x + 1, getPosY() + y + 1, getPosZ() + z);
+					IBlockState state = world.func_180495_p(pos);
 					if (state == LOIBlocks.desert_brick_cracked.func_176223_P()) {
-						Log.log("Pos correct: " + pos2.func_177958_n() + ":" + pos2.func_177956_o() + ":"
-								+ pos2.func_177952_p() + "");
-						pos.add(pos2);
+						Log.log("Pos correct: " + pos.func_177958_n() + ":" + pos.func_177956_o() + ":"
+								+ pos.func_177952_p() + "");
+						crackedPositions.add(pos);
 					}
 				}
 			}
@@ -206,10 +206,10 @@ public class BossDungeon extends Dungeon implements IDeathNotifier {
 
 		// Picks and removes a random entry until the list is empty, which shuffles the
 		// collapse order.
-		while (pos.size() > 0) {
-			final int entry = rnd.nextInt(pos.size());
-			final BlockPos entryPos = pos.get(entry);
-			pos.remove(entry);
+		while (crackedPositions.size() > 0) {
+			final int entry = rnd.nextInt(crackedPositions.size());
+			final BlockPos entryPos = crackedPositions.get(entry);
+			crackedPositions.remove(entry);
 			getTileEntityDungeon().getActions().add(new PlaybackEvent(5, new Consumer<String>() {
 				@Override
 				public void accept(String s) {

@@ -13,8 +13,7 @@ public class BulletDungeonTemplate extends DungeonTemplate{
 	
 	@Override
 	public Dungeon createDungeon() {
-		BulletDungeon dungeon = new BulletDungeon(this.getId(), this.isLeft(), this.isRight(), this.isUp(), this.isDown(), this.getResourceUrl());
-		return dungeon;
+		return new BulletDungeon(this.getId(), this.isLeft(), this.isRight(), this.isUp(), this.isDown(), this.getResourceUrl());
 	}
 	
 	@Override
@@ -22,7 +21,6 @@ public class BulletDungeonTemplate extends DungeonTemplate{
 
 		// Spawns one bullet offset 5, 4, 5 from the dungeon corner. The superclass onCreated is
 		// not called here.
-		EntityDungeonBullet itemEntity = new EntityDungeonBullet(world, posX + 5, posY + 4, posZ + 5);
-		world.func_72838_d(itemEntity);
+		world.func_72838_d(new EntityDungeonBullet(world, posX + 5, posY + 4, posZ + 5));
 	}
 }

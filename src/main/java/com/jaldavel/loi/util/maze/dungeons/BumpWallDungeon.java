@@ -52,7 +52,7 @@ public class BumpWallDungeon extends Dungeon {
 			// At most one step runs per update, and only once its delay has passed. It is removed
 			// before it runs, so a step never runs twice.
 			if(getTileEntityDungeon().getActions().size() > 0) {
-				PlaybackEvent action  = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+				PlaybackEvent action  = getTileEntityDungeon().getActions().get(0);
 				if(action.isReadyToRun()) {
 					getTileEntityDungeon().getActions().remove(0);
 					action.getAction().accept("x");

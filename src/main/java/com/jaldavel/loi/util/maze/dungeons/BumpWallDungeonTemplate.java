@@ -14,8 +14,7 @@ public class BumpWallDungeonTemplate extends DungeonTemplate {
 
 	@Override
 	public Dungeon createDungeon() {
-		BumpWallDungeon dungeon = new BumpWallDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-		return dungeon;
+		return new BumpWallDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
 	}
 
 }

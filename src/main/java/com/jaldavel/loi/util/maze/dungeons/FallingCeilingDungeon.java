@@ -50,7 +50,7 @@ public class FallingCeilingDungeon extends Dungeon {
 			prepareCeiling(event.entity.field_70170_p);
 		} else if(getTileEntityDungeon().getProperty(STATE_PROPERTY) == PREPARING_CEILING) {
 			if(getTileEntityDungeon().getActions().size() > 0) {
-				PlaybackEvent action  = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+				PlaybackEvent action  = getTileEntityDungeon().getActions().get(0);
 				if(action.isReadyToRun()) {
 					getTileEntityDungeon().getActions().remove(0);
 					action.getAction().accept("x");
@@ -67,12 +67,12 @@ public class FallingCeilingDungeon extends Dungeon {
 	private void prepareCeiling(final World world) {
 		getTileEntityDungeon().setProperty(STATE_PROPERTY, PREPARING_CEILING);
 		Log.log("Prepare Ceiling");
-		List<BlockPos> pos = new ArrayList<BlockPos>();
+		List<BlockPos> crackedPositions = new ArrayList<BlockPos>();
 		for(int x = 0; x < 8; x++) {
 			for(int z = 0; z < 10; z++) {
 				IBlockState state = world.func_180495_p(new BlockPos(getPosX() + x + 1, getPosY()+8, getPosZ() + z));
 				if(state == LOIBlocks.desert_brick_cracked.func_176223_P()) {
-					pos.add(new BlockPos(getPosX() + x + 1, getPosY()+8, getPosZ() + z));
+					crackedPositions.add(new BlockPos(getPosX() + x + 1, getPosY()+8, getPosZ() + z));
 				}
 			}
 		}
@@ -81,10 +81,10 @@ public class FallingCeilingDungeon extends Dungeon {
 		// Taking a random index and removing it converts every cracked block exactly once, in
 		// random order, each 3 after the previous. With no cracked blocks only the final step is
 		// queued.
-		while(pos.size() > 0) {
-			int entry = rnd.nextInt(pos.size());
-			final BlockPos entryPos = pos.get(entry);
-			pos.remove(entry);
+		while(crackedPositions.size() > 0) {
+			int entry = rnd.nextInt(crackedPositions.size());
+			final BlockPos entryPos = crackedPositions.get(entry);
+			crackedPositions.remove(entry);
 			getTileEntityDungeon().getActions().add(new PlaybackEvent(3, new Consumer<String>() {
 				public void accept(String str) {
 					world.func_175656_a(entryPos, LOIBlocks.desert_bricks_falling.func_176223_P());

@@ -15,8 +15,7 @@ public class FallingCeilingDungeonTemplate extends DungeonTemplate {
 
 	@Override
 	public Dungeon createDungeon() {
-		FallingCeilingDungeon dungeon = new FallingCeilingDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-		return dungeon;
+		return new FallingCeilingDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
 	}
 
 }

@@ -14,8 +14,7 @@ public class LampDungeonTemplate extends DungeonTemplate {
 
 	@Override
 	public Dungeon createDungeon() {
-		LampDungeon dungeon = new LampDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-		return dungeon;
+		return new LampDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
 	}
 
 }

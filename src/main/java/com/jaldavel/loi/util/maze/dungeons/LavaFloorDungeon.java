@@ -45,7 +45,7 @@ public class LavaFloorDungeon extends Dungeon {
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event) {
 		if(getTileEntityDungeon().getProperty(STATE_PROPERTY) == FLOODING_DUNGEON) {
 			if(getTileEntityDungeon().getActions().size() > 0) {
-				PlaybackEvent action  = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+				PlaybackEvent action  = getTileEntityDungeon().getActions().get(0);
 				if(action.isReadyToRun()) {
 					getTileEntityDungeon().getActions().remove(0);
 					action.getAction().accept("x");

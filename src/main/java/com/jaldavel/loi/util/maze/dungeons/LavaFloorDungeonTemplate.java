@@ -15,8 +15,7 @@ public class LavaFloorDungeonTemplate extends DungeonTemplate {
 
     @Override
     public Dungeon createDungeon() {
-        LavaFloorDungeon dungeon = new LavaFloorDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-        return dungeon;
+        return new LavaFloorDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
     }
 
     /**

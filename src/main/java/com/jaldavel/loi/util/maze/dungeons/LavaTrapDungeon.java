@@ -44,11 +44,11 @@ public class LavaTrapDungeon extends Dungeon {
         // When the queue is empty it refills a whole cycle, so the floor keeps repeating.
         if (getTileEntityDungeon().getProperty(STATE_PROPERTY) == BOTTOM_MOVING) {
             if (getTileEntityDungeon().getActions().size() > 0) {
-                PlaybackEvent action = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+                PlaybackEvent action = getTileEntityDungeon().getActions().get(0);
                 if (action.isReadyToRun()) {
                     getTileEntityDungeon().getActions().remove(0);
                     // The consumers built in this class ignore their argument.
-                    action.getAction().accept((String)"x");
+                    action.getAction().accept("x");
                 }
             } else {
                 fillBottomActions(event.entity.field_70170_p, 0, 3);
@@ -115,18 +115,18 @@ public class LavaTrapDungeon extends Dungeon {
      * Places only the last state argument. It fills layer posY+3, rows posX to wallLength-1
      * shifted by one, across lines 1 to 8. Nothing happens when posX >= wallLength.
      */
-    private void openBottom(World world,int posX, int wallLength, IBlockState wallState, IBlockState airState) {
+    private void openBottom(World world,int posX, int wallLength, IBlockState wallState, IBlockState placedState) {
         // Any mode other than LEFT_RIGHT_MODE swaps the axes.
         if (mode == LavaTrapDungeonTemplate.LEFT_RIGHT_MODE) {
             for (int x = posX; x < wallLength; x++) {
                 for (int z = 1; z <= 8; z++) {
-                    world.func_175656_a(new BlockPos(getPosX() + x + 1, getPosY() + 3, getPosZ() + z), airState);
+                    world.func_175656_a(new BlockPos(getPosX() + x + 1, getPosY() + 3, getPosZ() + z), placedState);
                 }
             }
         } else {
             for (int z = posX; z < wallLength; z++) {
                 for (int x = 1; x <= 8; x++) {
-                    world.func_175656_a(new BlockPos(getPosX() + x, getPosY() + 3, getPosZ() + z + 1), airState);
+                    world.func_175656_a(new BlockPos(getPosX() + x, getPosY() + 3, getPosZ() + z + 1), placedState);
                 }
             }
         }

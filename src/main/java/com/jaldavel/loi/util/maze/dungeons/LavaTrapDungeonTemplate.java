@@ -19,7 +19,6 @@ public class LavaTrapDungeonTemplate extends DungeonTemplate {
 
     @Override
     public Dungeon createDungeon() {
-        LavaTrapDungeon dungeon = new LavaTrapDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl(), mode);
-        return dungeon;
+        return new LavaTrapDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl(), mode);
     }
 }

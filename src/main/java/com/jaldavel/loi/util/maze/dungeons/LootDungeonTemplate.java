@@ -29,8 +29,7 @@ public class LootDungeonTemplate extends DungeonTemplate {
 
     @Override
     public Dungeon createDungeon() {
-        LootDungeon dungeon = new LootDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-        return dungeon;
+        return new LootDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
     }
 
     @Override

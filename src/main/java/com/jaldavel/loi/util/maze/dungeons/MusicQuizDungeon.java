@@ -65,8 +65,8 @@ public class MusicQuizDungeon extends Dungeon {
 	private static final int DUNGEON_FINISHED = 7;
 
 	/**
-	 * Color codes stored in the sound list. The lamp switches in startQuiz and
-	 * onEntityCollidedWithBlock use the same literals 1 to 4.
+	 * Color codes stored in the sound list and used by the lamp switches in startQuiz and
+	 * onEntityCollidedWithBlock.
 	 */
 	private static final int SOUND_RED = 1;
 	private static final int SOUND_GREEN = 2;
@@ -82,7 +82,7 @@ public class MusicQuizDungeon extends Dungeon {
 		// Only the head of the queue counts down, so each event's delay starts after the previous
 		// one has fired. At most one event fires per update.
 		if (getTileEntityDungeon().getActions().size() > 0) {
-			PlaybackEvent action = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+			PlaybackEvent action = getTileEntityDungeon().getActions().get(0);
 			if (action.isReadyToRun()) {
 				getTileEntityDungeon().getActions().remove(0);
 				action.getAction().accept("x");
@@ -125,19 +125,19 @@ public class MusicQuizDungeon extends Dungeon {
 				IBlockState on = null;
 
 				switch (color) {
-					case 1:
+					case SOUND_RED:
 						on = LOIBlocks.red_lamp_on.func_176223_P();
 						off = LOIBlocks.red_lamp_off.func_176223_P();
 						break;
-					case 2:
+					case SOUND_GREEN:
 						on = LOIBlocks.green_lamp_on.func_176223_P();
 						off = LOIBlocks.green_lamp_off.func_176223_P();
 						break;
-					case 3:
+					case SOUND_BLUE:
 						on = LOIBlocks.blue_lamp_on.func_176223_P();
 						off = LOIBlocks.blue_lamp_off.func_176223_P();
 						break;
-					case 4:
+					case SOUND_PURPLE:
 						on = LOIBlocks.purple_lamp_on.func_176223_P();
 						off = LOIBlocks.purple_lamp_off.func_176223_P();
 						break;
@@ -395,19 +395,19 @@ public class MusicQuizDungeon extends Dungeon {
 					IBlockState on = null;
 
 					switch (color) {
-						case 1:
+						case SOUND_RED:
 							on = LOIBlocks.red_lamp_on.func_176223_P();
 							off = LOIBlocks.red_lamp_off.func_176223_P();
 							break;
-						case 2:
+						case SOUND_GREEN:
 							on = LOIBlocks.green_lamp_on.func_176223_P();
 							off = LOIBlocks.green_lamp_off.func_176223_P();
 							break;
-						case 3:
+						case SOUND_BLUE:
 							on = LOIBlocks.blue_lamp_on.func_176223_P();
 							off = LOIBlocks.blue_lamp_off.func_176223_P();
 							break;
-						case 4:
+						case SOUND_PURPLE:
 							on = LOIBlocks.purple_lamp_on.func_176223_P();
 							off = LOIBlocks.purple_lamp_off.func_176223_P();
 							break;

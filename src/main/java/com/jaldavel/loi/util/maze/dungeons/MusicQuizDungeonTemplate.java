@@ -15,7 +15,6 @@ public class MusicQuizDungeonTemplate extends DungeonTemplate {
 
     @Override
     public Dungeon createDungeon() {
-        MusicQuizDungeon dungeon = new MusicQuizDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-        return dungeon;
+        return new MusicQuizDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
     }
 }

@@ -40,7 +40,7 @@ public class SandDungeon extends Dungeon {
             LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("ceiling_collide", 100.0f, 1.0f, false), (EntityPlayerMP) event.entity);
             prepareCeiling(event.entity.field_70170_p);
         } else if (getTileEntityDungeon().getProperty(STATE_PROPERTY) == PREPARING_CEILING && getTileEntityDungeon().getActions().size() > 0) {
-            PlaybackEvent action = (PlaybackEvent) getTileEntityDungeon().getActions().get(0);
+            PlaybackEvent action = getTileEntityDungeon().getActions().get(0);
             if (action.isReadyToRun()) {
                 getTileEntityDungeon().getActions().remove(0);
                 action.getAction().accept("x");
@@ -52,24 +52,24 @@ public class SandDungeon extends Dungeon {
     private void prepareCeiling(final World world) {
         getTileEntityDungeon().setProperty(STATE_PROPERTY, PREPARING_CEILING);
         Log.log("Prepare Ceiling");
-        List<BlockPos> pos = new ArrayList<BlockPos>();
+        List<BlockPos> positions = new ArrayList<BlockPos>();
         for (int x = 0; x < 8; x++) {
             for (int z = 0; z < 10; z++) {
                 // Scans an 8 × 10 area at height getPosY() + 8 (x offsets 1 to 8, z offsets 0 to
                 // 9). Only the default cracked brick state matches.
                 IBlockState state = world.func_180495_p(new BlockPos(getPosX() + x + 1, getPosY() + 8, getPosZ() + z));
                 if (state == LOIBlocks.desert_brick_cracked.func_176223_P()) {
-                    pos.add(new BlockPos(getPosX() + x + 1, getPosY() + 7, getPosZ() + z));
+                    positions.add(new BlockPos(getPosX() + x + 1, getPosY() + 7, getPosZ() + z));
                 }
             }
         }
         Random rnd = new Random();
 
         // Remove the blocks below the cracked ceiling in random order
-        while (pos.size() > 0) {
-            int entry = rnd.nextInt(pos.size());
-            final BlockPos entryPos = pos.get(entry);
-            pos.remove(entry);
+        while (positions.size() > 0) {
+            int entry = rnd.nextInt(positions.size());
+            final BlockPos entryPos = positions.get(entry);
+            positions.remove(entry);
             // Each removal fires 3 frames after the previous one, so 5 cracked bricks take 15
             // frames.
             getTileEntityDungeon().getActions().add(new PlaybackEvent(3, new Consumer<String>() {

@@ -14,7 +14,6 @@ public class SandDungeonTemplate extends DungeonTemplate {
 
     @Override
     public Dungeon createDungeon() {
-        SandDungeon dungeon = new SandDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
-        return dungeon;
+        return new SandDungeon(getId(), isLeft(), isRight(), isUp(), isDown(), getResourceUrl());
     }
 }
