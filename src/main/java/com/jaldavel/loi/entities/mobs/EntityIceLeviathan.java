@@ -224,7 +224,7 @@ public class EntityIceLeviathan extends EntityFlying implements IMob, IAnimatabl
 
 
         /**
-         * Moves the bounding box toward the target in (distance) equal steps and fails at the
+         * Moves the bounding box toward the target in distance-many equal steps and fails at the
          * first step that collides. Steps run for i < distance: with 4.5 that is 1..4, the last
          * at 4/4.5 ≈ 0.89 of the way. Below 1, no step is checked and the result is true.
          */

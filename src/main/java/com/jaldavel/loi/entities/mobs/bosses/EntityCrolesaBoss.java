@@ -368,7 +368,7 @@ public class EntityCrolesaBoss extends LOIEntityBoss {
                 chestEntity.func_70299_a(3, new ItemStack(LOIItems.crolesa_tome_damage, 1));
                 chestEntity.func_70299_a(4, new ItemStack(LOIItems.ender_tablet, 1));
                 chestEntity.func_70299_a(5, new ItemStack(LOIItems.ender_meteorite_shard, 10));
-                // setBossType(TileEntityBossTrophy.CROLESA, ...) is applied to this trophy stack before it goes into slot 6.
+                // The boss type is set on this trophy stack before it goes into slot 6.
                 final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
                 trophyItem.setBossType(TileEntityBossTrophy.CROLESA, trophyStack);

@@ -305,7 +305,7 @@ public class EntityCryciliusBoss extends LOIEntityBoss {
                 chestEntity.func_70299_a(1, new ItemStack(LOIItems.crycilius_key, 1));
                 chestEntity.func_70299_a(2, new ItemStack(LOIItems.burning_sun_orb, 1));
                 chestEntity.func_70299_a(3, new ItemStack(Item.func_150898_a(LOIBlocks.chaos_rune_crycilius), 1));
-                // setBossType(TileEntityBossTrophy.CRYCILIUS, ...) is applied to this trophy stack before it goes into slot 4.
+                // The boss type is set on this trophy stack before it goes into slot 4.
                 final ItemStack trophyStack = new ItemStack(LOIItems.boss_trophy_item, 1);
                 final BossTrophyItem trophyItem = (BossTrophyItem) trophyStack.func_77973_b();
                 trophyItem.setBossType(TileEntityBossTrophy.CRYCILIUS, trophyStack);
