@@ -14,7 +14,7 @@ import net.minecraft.util.BlockPos;
 public class AshenArchipelago extends LOIBiome {
 
 	public AshenArchipelago() {
-		super(130);
+		super(128);
 		this.field_76752_A = LOIBlocks.ashen_rock.func_176223_P();
     	this.field_76753_B = LOIBlocks.voidic_dirt.func_176223_P();
     	this.setMaxFlowerRate(3);

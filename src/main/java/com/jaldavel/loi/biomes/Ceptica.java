@@ -15,7 +15,7 @@ import net.minecraft.util.BlockPos;
 public class Ceptica extends LOIBiome{
 
 	public Ceptica() {
-		super(133);
+		super(137);
 		this.field_76752_A = LOIBlocks.ceptica_grass_block.func_176223_P();
     	this.field_76753_B = LOIBlocks.ceptica_dirt.func_176223_P();
     	this.setMaxFlowerRate(2);

@@ -15,7 +15,7 @@ public class CursedChaparall extends BiomeGenBase
 	public CursedChaparall()
 	{
 		
-		super(28);
+		super(71);
 		
 		this.field_76752_A = LOIBlocks.cursed_grass_block.func_176223_P();
 		this.field_76753_B = LOIBlocks.cursed_dirt.func_176223_P();

@@ -14,7 +14,7 @@ import net.minecraft.util.BlockPos;
  */
 public class FrozenFalls extends LOIBiome {
     public FrozenFalls () {
-        super(131);
+        super(136);
         field_76752_A = LOIBlocks.snow_rock.func_176223_P();
         field_76753_B = LOIBlocks.kurahk_smooth.func_176223_P();
         this.field_76762_K.clear();

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class MadMountains extends BiomeGenBase {
     public MadMountains() {
-        super(27);
+        super(70);
         field_76752_A = LOIBlocks.mad_grass_block.func_176223_P();
         field_76753_B = LOIBlocks.mad_dirt.func_176223_P();
         this.func_150570_a(new BiomeGenBase.Height(100F, 250F));

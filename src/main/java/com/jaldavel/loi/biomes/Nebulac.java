@@ -15,7 +15,7 @@ import net.minecraft.util.BlockPos;
  */
 public class Nebulac extends LOIBiome {
     public Nebulac () {
-        super(134);
+        super(138);
         field_76752_A = LOIBlocks.voidic_grass_block.func_176223_P();
         field_76753_B = LOIBlocks.voidic_dirt.func_176223_P();
         // The flower rates are now 1 and 2, with the minimum left at the default.

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.BiomeGenEnd;
 public class SkyTech extends BiomeGenEnd {
 
     public SkyTech() {
-        super(36);
+        super(72);
         // As in Reallyia, both fields get the same block state.
         field_76752_A = Blocks.field_150350_a.func_176223_P();
         field_76753_B = Blocks.field_150350_a.func_176223_P();

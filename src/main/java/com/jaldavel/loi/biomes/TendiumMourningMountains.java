@@ -16,7 +16,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class TendiumMourningMountains extends LOIBiome {
 
 	public TendiumMourningMountains() {
-		super(67);
+		super(69);
 		this.field_76752_A = LOIBlocks.mourning_grass_block.func_176223_P();
 		this.field_76753_B = LOIBlocks.mourning_stone.func_176223_P();
 		this.setMaxFlowerRate(5);

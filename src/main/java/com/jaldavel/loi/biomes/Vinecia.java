@@ -16,7 +16,7 @@ public class Vinecia extends LOIBiome {
 	
 	public Vinecia() {
 		
-		// Each biome class here passes its own number. 43, 44, 50, 52, 58, 129 and 139 are already
+		// Each biome class here passes its own number. 43, 44, 50, 52, 58, 127 and 139 are already
 		// in use.
 		super(139);
 		

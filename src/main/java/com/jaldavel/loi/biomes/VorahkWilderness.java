@@ -16,7 +16,7 @@ public class VorahkWilderness extends LOIBiome {
 	
 	public VorahkWilderness() {
 		
-		super(129);
+		super(127);
 		
 		this.field_76752_A = LOIBlocks.lively_vorahk.func_176223_P();
 		this.field_76753_B = LOIBlocks.vorahk_smooth.func_176223_P();

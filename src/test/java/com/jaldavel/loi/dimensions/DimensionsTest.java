@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.biomes.CursedChaparall;
+import com.jaldavel.loi.biomes.MadMountains;
+import com.jaldavel.loi.biomes.SkyTech;
 import com.jaldavel.loi.blocks.LOIBlocks;
 import com.jaldavel.loi.bootstrapper.LOIDimensions;
 import com.jaldavel.loi.entities.altar.TileEntityAltar;
@@ -13,7 +16,11 @@ import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.InventoryUtils;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -23,6 +30,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.WorldServer;
 
 import org.junit.Test;
@@ -102,5 +110,23 @@ public class DimensionsTest extends LOITestBase {
         assertSame(ceptica, player.field_70170_p);
         assertTrue(ceptica.field_73010_i.contains(player));
         assertFalse(world.field_72996_f.contains(player));
+    }
+
+    /** The host's mutated biome ids in 1.8; its plain ones are 0 to 39. */
+    private static final List<Integer> HOST_MUTATED_BIOME_IDS = Arrays.asList(129, 130, 131, 132, 133, 134, 140, 149,
+            151, 155, 156, 157, 158, 160, 161, 162, 163, 164, 165, 166, 167);
+
+    @Test
+    public void eachBiomeTakesAnIdNeitherTheHostNorAnotherBiomeHolds() throws Exception {
+        List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase>asList(
+                new MadMountains(), new CursedChaparall(), new SkyTech()));
+        for (Field field : LOIDimensions.class.getFields())
+            if (BiomeGenBase.class.isAssignableFrom(field.getType())) biomes.add((BiomeGenBase) field.get(null));
+        Set<Integer> ids = new HashSet<Integer>();
+        for (BiomeGenBase biome : biomes) {
+            int id = biome.field_76756_M;
+            assertTrue(biome + " takes a host id", id >= 40 && !HOST_MUTATED_BIOME_IDS.contains(id));
+            assertTrue(biome + " repeats an id", ids.add(id));
+        }
     }
 }
