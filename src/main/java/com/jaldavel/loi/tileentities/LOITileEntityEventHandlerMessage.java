@@ -15,6 +15,7 @@ public class LOITileEntityEventHandlerMessage  implements IMessage {
         int posX;
         int posY;
         int posZ;
+        byte[] data;
 
         public LOITileEntityEventHandlerMessage() { }
 
@@ -49,6 +50,9 @@ public class LOITileEntityEventHandlerMessage  implements IMessage {
             // The id is an index into the registry's shell list, so both sides must register
             // shells in the same order.
             shell = LOITileEntityRegistry.getShellForTileEntityId(tileEntityId);
-            shell.readData(buf);
+            // The shell is shared by every message for its class, so its payload is kept here and
+            // read into it only on the client thread, just before it is written back.
+            data = new byte[buf.readableBytes()];
+            buf.readBytes(data);
         }
 }

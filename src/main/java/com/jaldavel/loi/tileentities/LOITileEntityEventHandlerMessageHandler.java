@@ -10,8 +10,8 @@ public class LOITileEntityEventHandlerMessageHandler implements IMessageHandler<
     @Override
     public IMessage onMessage(LOITileEntityEventHandlerMessage message, MessageContext ctx) {
         Minecraft mc = Minecraft.func_71410_x();
-        // Decoding is already done by now. Applying it is passed as a Runnable to the client
-        // Minecraft instance, and returning null sends no reply.
+        // Id and position are decoded by now. Decoding the shell's payload and applying it is
+        // passed as a Runnable to the client Minecraft instance, and returning null sends no reply.
         mc.func_152344_a(new LOITileEntityEventHandlerMessageProcessor(message));
 
         return null;

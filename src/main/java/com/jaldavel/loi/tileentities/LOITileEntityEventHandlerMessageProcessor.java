@@ -2,6 +2,8 @@ package com.jaldavel.loi.tileentities;
 
 import com.jaldavel.loi.util.Log;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.util.BlockPos;
@@ -36,8 +38,9 @@ public class LOITileEntityEventHandlerMessageProcessor implements Runnable {
         LOITileEntity tileEntity = (LOITileEntity)clientPlayer.field_70170_p.func_175625_s(new BlockPos(message.posX, message.posY, message.posZ));
 
         if(tileEntity != null) {
-            // The shell still holds the data its readData decoded, and applies that to the found
-            // tile entity.
+            // The shell decodes this message's own payload and applies it to the found tile
+            // entity.
+            message.shell.readData(Unpooled.wrappedBuffer(message.data));
             message.shell.writeBackToTileEntity(tileEntity);
         }
     }

@@ -67,8 +67,9 @@ public class PlayerPropertiesMessageHandlerToClient extends PlayerPropertiesMess
 
 	@Override
 	public IMessage onMessage(PlayerPropertiesMessageToClient message, MessageContext ctx) {
-		super.onMessage(message, ctx);
-		addAsTask(ctx, this);
+		PlayerPropertiesMessageHandlerToClient task = new PlayerPropertiesMessageHandlerToClient();
+		task.onMessage((PlayerPropertiesMessage) message, ctx);
+		addAsTask(ctx, task);
 		return null; // no response in this case
 	}
 }

@@ -1,5 +1,7 @@
 package com.jaldavel.loi.util;
 
+import com.jaldavel.loi.Reference;
+
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -13,7 +15,11 @@ public class PlayerPropertiesMessageHandlerToServer extends PlayerPropertiesMess
 		props.setMoneyFromMessage(money);
 		props.setAccountMoneyFromMessage(account_money);
 		props.setRoleIdFromMessage(roleId);
-		props.setClassIdFromMessage(classId);
+		// once chosen (ClassChosenMessage) the class stays; a sync only carries it back, or none
+		// when the client sent it before it learnt its class
+		if (props.getClassId() == Reference.CLASS_NOT_CHOSEN) {
+			props.setClassIdFromMessage(classId);
+		}
 		// skills are bought on the client; only new ones are taken, since every sync to the client
 		// sends the client's not yet updated properties back here
 		for (Integer skill : skills) {

@@ -1,14 +1,19 @@
 package com.jaldavel.loi.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.entities.mounts.EntityFrontierX4;
+import com.jaldavel.loi.gui.egoclasses.ClassChosenMessage;
+import com.jaldavel.loi.gui.egoclasses.classes.ClassOptionsBerserker;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -39,6 +44,19 @@ public class MessagesTest extends LOITestBase {
         frontier.func_70071_h_();
         assertEquals(32F, frontier.func_70096_w().func_111145_d(17), 0.1F);
         assertEquals(32F, frontier.func_70096_w().func_111145_d(19), 0.1F);
+    }
+
+    @Test
+    public void aChosenClassIsNotChosenAgain() {
+        EntityPlayerMP player = player(50.5, 64, 50.5);
+        LOINetworkHandler.INSTANCE.setClientPlayer(player);
+
+        LOINetworkHandler.INSTANCE.sendToServer(new ClassChosenMessage(Reference.CLASS_MAGE));
+        LOINetworkHandler.INSTANCE.sendToServer(new ClassChosenMessage(Reference.CLASS_BERSERKER));
+        assertEquals(Reference.CLASS_MAGE, PlayerProperties.get(player).getClassId());
+        for (ItemStack stack : player.field_71071_by.field_70462_a) {
+            assertFalse(stack != null && stack.func_77973_b() == new ClassOptionsBerserker().getWeaponItem());
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jaldavel.loi.gui.egoclasses;
 
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.bootstrapper.LOIAchievements;
 import com.jaldavel.loi.gui.egoclasses.classes.ClassOptions;
 import com.jaldavel.loi.util.PlayerProperties;
@@ -29,7 +30,8 @@ public class ClassChosenMessageHandler extends LOIMessageHandler implements IMes
 	@Override
 	public void run() {
 		ClassOptions selectedClass = ClassOptions.getById(classId);
-		if (selectedClass != null) {
+		// a class is chosen once; a player who has one keeps it and gets no second set of items
+		if (selectedClass != null && PlayerProperties.get(player).getClassId() == Reference.CLASS_NOT_CHOSEN) {
 			PlayerProperties properties = PlayerProperties.get(player);
 
 			properties.setClassId(selectedClass.getClassId());
