@@ -1,25 +1,32 @@
 package com.jaldavel.loi.gui;
 
-import com.jaldavel.loi.items.LOIItems;
-import com.jaldavel.loi.items.misc.random.SmallSoulPouch;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
 /**
  * Container over the small soul pouch's 15 slots (three rows of five), followed by the player's
- * inventory and hotbar. The slots belong to the SmallSoulPouch item itself.
+ * inventory and hotbar. The slots are read from the held pouch's "Items" tag when the container
+ * opens and written back to it when it closes.
  */
 public class ContainerSmallSoulPouch extends Container {
 
 	private final IInventory pouchInventory;
+	private final ItemStack pouch;
 
 	public ContainerSmallSoulPouch(InventoryPlayer playerInventory, EntityPlayer player) {
-		this.pouchInventory = ((SmallSoulPouch) LOIItems.small_soul_pouch).getInventory();
+		this.pouchInventory = new InventoryBasic("slot", true, 15);
+		this.pouch = player.func_70694_bm();
+		NBTTagList items = this.pouch.func_77942_o() ? this.pouch.func_77978_p().func_150295_c("Items", 10) : new NBTTagList();
+		for (int i = 0; i < items.func_74745_c(); ++i) {
+			this.pouchInventory.func_70299_a(items.func_150305_b(i).func_74771_c("Slot") & 255, ItemStack.func_77949_a(items.func_150305_b(i)));
+		}
 		this.pouchInventory.func_174889_b(player);
 
 		for (int row = 0; row < 3; ++row) {
@@ -74,5 +81,14 @@ public class ContainerSmallSoulPouch extends Container {
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
 		this.pouchInventory.func_174886_c(player);
+		NBTTagList items = new NBTTagList();
+		for (int i = 0; i < this.pouchInventory.func_70302_i_(); ++i) {
+			if (this.pouchInventory.func_70301_a(i) != null) {
+				NBTTagCompound item = new NBTTagCompound();
+				item.func_74774_a("Slot", (byte) i);
+				items.func_74742_a(this.pouchInventory.func_70301_a(i).func_77955_b(item));
+			}
+		}
+		this.pouch.func_77983_a("Items", items);
 	}
 }

@@ -2,6 +2,8 @@ package com.jaldavel.loi.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
@@ -21,14 +23,18 @@ import com.jaldavel.loi.blocks.vault.TileEntityVault;
 import com.jaldavel.loi.blocks.weaponforge.TileEntityWeaponForge;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.items.LOIItems;
-import com.jaldavel.loi.items.misc.random.SmallSoulPouch;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -37,7 +43,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
 
-/** On the client: the soul pouch opens its screen (GUI id 0); each machine's screen opens on its tile entity. */
+/**
+ * The soul pouch opens its container on the server and its screen (GUI id 0) on the client, and keeps its items on its
+ * own stack; each machine's screen opens on its tile entity.
+ */
 public class ClientScreensTest extends LOITestBase {
 
     private Minecraft mc;
@@ -58,12 +67,44 @@ public class ClientScreensTest extends LOITestBase {
         return gui;
     }
 
+    /** Uses the pouch in the player's hand on the server and returns the container that opened. */
+    private static Container usePouch(EntityPlayerMP player, ItemStack pouch) {
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, pouch);
+        pouch.func_77973_b().func_77659_a(pouch, world, player);
+        assertEquals(0, player.openedGuiId);
+        return (Container) player.openedGuiElement;
+    }
+
     @Test
-    public void soulPouchOpensOnItsOwnSlots() {
+    public void soulPouchOpensOnTheServerAndItsScreenOnItsOwnSlots() {
         ItemStack pouch = new ItemStack(LOIItems.small_soul_pouch);
+        mc.field_71439_g.field_71071_by.func_70299_a(0, pouch);
         LOIItems.small_soul_pouch.func_77659_a(pouch, mc.field_71441_e, mc.field_71439_g);
-        assertEquals(0, mc.field_71439_g.openedGuiId);
-        opened(mc.field_71439_g.openedGuiElement, ((SmallSoulPouch) LOIItems.small_soul_pouch).getInventory());
+        assertEquals(-1, mc.field_71439_g.openedGuiId);
+        assertTrue(usePouch(player(0.5, 64, 0.5), new ItemStack(LOIItems.small_soul_pouch)) instanceof ContainerSmallSoulPouch);
+
+        GuiContainer screen = (GuiContainer) NetworkRegistry.INSTANCE.getGuiElement(Side.CLIENT, LOI.instance, 0, mc.field_71439_g,
+                mc.field_71441_e, 0, 64, 0);
+        opened(screen, ((Slot) screen.field_147002_h.field_75151_b.get(0)).field_75224_c);
+    }
+
+    @Test
+    public void twoPouchesKeepTheirOwnItemsAcrossASave() {
+        EntityPlayerMP first = player(0.5, 64, 0.5);
+        EntityPlayerMP second = player(4.5, 64, 0.5);
+        ItemStack firstPouch = new ItemStack(LOIItems.small_soul_pouch);
+        Container open = usePouch(first, firstPouch);
+        open.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+        open.func_75134_a(first);
+
+        Container other = usePouch(second, new ItemStack(LOIItems.small_soul_pouch));
+        assertNull(other.func_75139_a(0).func_75211_c());
+        other.func_75134_a(second);
+
+        ItemStack saved = ItemStack.func_77949_a(firstPouch.func_77955_b(new NBTTagCompound()));
+        ItemStack kept = usePouch(first, saved).func_75139_a(0).func_75211_c();
+        assertSame(Items.field_151045_i, kept.func_77973_b());
+        assertEquals(3, kept.field_77994_a);
     }
 
     @Test

@@ -10,14 +10,14 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 public class PowerBladeStrong extends LOIItemSword {
 
 	/**
-	 * Energy is held on this item object, not on the ItemStack, so all stacks using this instance
-	 * share it.
+	 * bladeEnergy is the start energy of a blade. The energy itself is kept on each ItemStack.
 	 */
 	public int maxbladeEnergy = 10000;
 	public int bladeEnergy = 10000;
@@ -30,7 +30,7 @@ public class PowerBladeStrong extends LOIItemSword {
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		tooltip.add(I18n.func_135052_a("tooltip.durabilitytooltip", stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()));
-		tooltip.add(I18n.func_135052_a("tooltip.powertooltip", getBladeEnergy(), getMaxBladeEnergy()));
+		tooltip.add(I18n.func_135052_a("tooltip.powertooltip", getBladeEnergy(stack), getMaxBladeEnergy()));
 		tooltip.add(I18n.func_135052_a("tooltip.strengthenrightclickbonustooltip"));
 		tooltip.add(EnumChatFormatting.YELLOW + I18n.func_135052_a("tooltip.legendaryranktooltip") + EnumChatFormatting.RESET);
 	}
@@ -45,14 +45,17 @@ public class PowerBladeStrong extends LOIItemSword {
 		this.maxbladeEnergy = energy;
 	}
 	
-	public int getBladeEnergy() {
+	public int getBladeEnergy(ItemStack stack) {
 		
-		return this.bladeEnergy;
+		return stack.func_77942_o() && stack.func_77978_p().func_74764_b("bladeEnergy") ? stack.func_77978_p().func_74762_e("bladeEnergy") : this.bladeEnergy;
 	}
 	
-	public void setBladeEnergy(int energy) {
+	public void setBladeEnergy(ItemStack stack, int energy) {
 		
-		this.bladeEnergy = energy;
+		if(!stack.func_77942_o()) {
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		stack.func_77978_p().func_74768_a("bladeEnergy", energy);
 	}
 	
 	@Override
@@ -60,12 +63,12 @@ public class PowerBladeStrong extends LOIItemSword {
 		if(isSelected) {
 			// While held, this drains 10 per call, so a full 10000 lasts 1000 calls, ten times as
 			// long as the deadly blade.
-			this.bladeEnergy -= 10;
+			this.setBladeEnergy(stack, this.getBladeEnergy(stack) - 10);
 		}
 		// Energy is refilled to 10000 before one strong blade is swapped for an inactive one. Both
 		// casts assume the holder is an EntityPlayer.
-		if(this.bladeEnergy <= 0) {
-			this.setBladeEnergy(10000);
+		if(this.getBladeEnergy(stack) <= 0) {
+			this.setBladeEnergy(stack, 10000);
 			InventoryUtils.removeItem((EntityPlayer) entityIn, new ItemStack(LOIItems.power_blade_strong), 1);
 			InventoryUtils.addItem((EntityPlayer) entityIn, new ItemStack(LOIItems.power_blade_inactive), 1);
 		}
@@ -75,7 +78,7 @@ public class PowerBladeStrong extends LOIItemSword {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		// Right-click always swaps one strong blade for a deadly one, with no energy check. This
-		// blade's bladeEnergy is left as is, and the deadly blade keeps its own counter.
+		// blade's energy is left as is, and the deadly blade keeps its own counter.
 		InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.power_blade_strong), 1);
 		InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.power_blade_deadly), 1);
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);

@@ -3,6 +3,7 @@ package com.jaldavel.loi.items.misc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,10 +17,16 @@ import com.jaldavel.loi.keyBinds.KeyboardManager;
 import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
@@ -27,7 +34,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Relics and gliders through onUpdate, spawn eggs and boss trophies through their use. */
+/** Relics and gliders through onUpdate, spawn eggs, boss trophies, the treasure pot and the soul pouch through their use. */
 public class MiscItemsTest extends LOITestBase {
 
     @Test
@@ -36,6 +43,26 @@ public class MiscItemsTest extends LOITestBase {
         ItemStack talisman = new ItemStack(LOIItems.strength_talisman);
         talisman.func_77945_a(world, player, 3, false);
         assertEquals(2, player.func_70660_b(Potion.field_76420_g).func_76458_c());
+    }
+
+    @Test
+    public void ghostOrbEndsOnlyItsOwnHoldersEffectAfterItsFullTime() {
+        EntityPlayerMP ghost = player(80.5, 64, 0.5);
+        EntityPlayerMP other = player(84.5, 64, 0.5);
+        ItemStack used = new ItemStack(LOIItems.ghost_orb);
+        ItemStack carried = new ItemStack(LOIItems.ghost_orb);
+        used.func_77973_b().func_77659_a(used, world, ghost);
+        assertTrue(ghost.func_175149_v());
+        for (int i = 0; i < 150; i++) {
+            used.func_77973_b().func_77663_a(used, world, ghost, 0, false);
+            carried.func_77973_b().func_77663_a(carried, world, other, 0, false);
+        }
+        assertTrue(ghost.func_175149_v());
+        assertFalse(other.func_175149_v());
+
+        for (int i = 0; i < 50; i++) used.func_77973_b().func_77663_a(used, world, ghost, 0, false);
+        assertFalse(ghost.func_175149_v());
+        assertTrue(ghost.field_71075_bZ.field_75099_e);
     }
 
     @Test
@@ -128,5 +155,35 @@ public class MiscItemsTest extends LOITestBase {
 
         assertFalse(InventoryUtils.isItemInInventory(player, new ItemStack(LOIItems.uranite_crystal)));
         assertEquals(5, player.field_71071_by.func_70301_a(1).field_77994_a);
+    }
+
+    @Test
+    public void treasurePotCanDropEveryEntryOfItsTable() {
+        EntityPlayerMP player = player(90.5, 64, 0.5);
+        for (int i = 0; i < 1000; i++) {
+            ItemStack pot = new ItemStack(LOIItems.treasure_pot);
+            pot.func_77973_b().func_77659_a(pot, world, player);
+        }
+        Set<Item> dropped = new HashSet<Item>();
+        for (Entity e : world.field_72996_f) if (e instanceof EntityItem) dropped.add(((EntityItem) e).func_92059_d().func_77973_b());
+        for (Item loot : new Item[] {LOIItems.frecnite_gem, LOIItems.lapis_aqua_dagger, LOIItems.golden_amulet, LOIItems.golden_ring, LOIItems.golden_talisman}) {
+            assertTrue(loot.func_77658_a(), dropped.contains(loot));
+        }
+    }
+
+    @Test
+    public void pouchesGivenTogetherDoNotShareTheirItems() {
+        EntityPlayerMP player = player(100.5, 64, 0.5);
+        InventoryUtils.addItem(player, new ItemStack(LOIItems.small_soul_pouch), 2);
+        ItemStack first = player.field_71071_by.func_70301_a(0);
+        first.func_77973_b().func_77659_a(first, world, player);
+        Container open = (Container) player.openedGuiElement;
+        open.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+        open.func_75134_a(player);
+
+        player.field_71071_by.field_70461_c = 1;
+        ItemStack second = player.field_71071_by.func_70301_a(1);
+        second.func_77973_b().func_77659_a(second, world, player);
+        assertNull(((Container) player.openedGuiElement).func_75139_a(0).func_75211_c());
     }
 }

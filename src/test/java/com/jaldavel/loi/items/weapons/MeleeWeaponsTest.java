@@ -8,6 +8,7 @@ import com.jaldavel.loi.LOITestBase;
 import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.util.ChunkUtils;
+import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
 
 import java.util.Random;
@@ -15,6 +16,7 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
@@ -22,7 +24,7 @@ import net.minecraft.util.MathHelper;
 
 import org.junit.Test;
 
-/** Melee weapons' hitEntity effects, the effect enchantments on the mod's swords, and right-click energy use. */
+/** Melee weapons' hitEntity effects, the effect enchantments on the mod's swords, right-click energy use and power blade energy. */
 public class MeleeWeaponsTest extends LOITestBase {
 
     private static EntityZombie zombie() {
@@ -86,6 +88,42 @@ public class MeleeWeaponsTest extends LOITestBase {
         assertTrue(user.field_70159_w != 0 || user.field_70179_y != 0);
         assertEquals(0, other.field_70159_w, 0);
         assertEquals(0, other.field_70179_y, 0);
+    }
+
+    @Test
+    public void eachPowerBladeDrainsOnlyItsOwnEnergy() {
+        // A full strong blade empties after 1000 held calls, a deadly one after 100.
+        Item[] blades = {LOIItems.power_blade_strong, LOIItems.power_blade_deadly};
+        int[] callsToEmpty = {1000, 100};
+        for (int b = 0; b < blades.length; b++) {
+            EntityPlayerMP first = player(40.5, 64, 0.5);
+            EntityPlayerMP second = player(44.5, 64, 0.5);
+            ItemStack drained = new ItemStack(blades[b]);
+            ItemStack fresh = new ItemStack(blades[b]);
+            first.field_71071_by.func_70299_a(0, drained);
+            second.field_71071_by.func_70299_a(0, fresh);
+            for (int i = 1; i < callsToEmpty[b]; i++) drained.func_77973_b().func_77663_a(drained, world, first, 0, true);
+            fresh.func_77973_b().func_77663_a(fresh, world, second, 0, true);
+
+            assertTrue(InventoryUtils.isItemInInventory(second, fresh));
+            assertFalse(InventoryUtils.isItemInInventory(second, new ItemStack(LOIItems.power_blade_inactive)));
+        }
+    }
+
+    @Test
+    public void inactivePowerBladeChargesOnlyItself() {
+        EntityPlayerMP first = player(50.5, 64, 0.5);
+        EntityPlayerMP second = player(54.5, 64, 0.5);
+        ItemStack charged = new ItemStack(LOIItems.power_blade_inactive);
+        ItemStack fresh = new ItemStack(LOIItems.power_blade_inactive);
+        first.field_71071_by.func_70299_a(0, charged);
+        second.field_71071_by.func_70299_a(0, fresh);
+        for (int i = 0; i < 1000; i++) charged.func_77973_b().func_77663_a(charged, world, first, 0, true);
+        fresh.func_77973_b().func_77659_a(fresh, world, second);
+        assertFalse(InventoryUtils.isItemInInventory(second, new ItemStack(LOIItems.power_blade_strong)));
+
+        charged.func_77973_b().func_77659_a(charged, world, first);
+        assertTrue(InventoryUtils.isItemInInventory(first, new ItemStack(LOIItems.power_blade_strong)));
     }
 
     @Test

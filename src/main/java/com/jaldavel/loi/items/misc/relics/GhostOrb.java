@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
@@ -18,13 +19,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class GhostOrb extends Item
 {
     /**
-     * count holds the calls left while active and goes back to 200. cooldown holds the calls to
-     * wait after the effect ends and is set to 1000.
+     * Each stack keeps its own state in its tag. count holds the calls left while active and goes
+     * back to 200. cooldown holds the calls to wait after the effect ends and is set to 1000.
      */
-    private int count = 200;
-    private boolean isActive = false;
-    private int cooldown = 0;
-    private WorldSettings.GameType previousGameType = WorldSettings.GameType.SURVIVAL;
+    private NBTTagCompound getState(ItemStack stack)
+    {
+        if (!stack.func_77942_o())
+        {
+            stack.func_77982_d(new NBTTagCompound());
+        }
+        if (!stack.func_77978_p().func_74764_b("count"))
+        {
+            stack.func_77978_p().func_74768_a("count", 200);
+        }
+        return stack.func_77978_p();
+    }
 
     public GhostOrb()
     {
@@ -36,7 +45,7 @@ public class GhostOrb extends Item
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
         tooltip.add(I18n.func_135052_a("tooltip.ghostorbtooltip"));
         // The tooltip shows the raw cooldown counter, not seconds.
-        tooltip.add(I18n.func_135052_a("tooltip.cooldowntooltip", this.getCooldown()));
+        tooltip.add(I18n.func_135052_a("tooltip.cooldowntooltip", this.getCooldown(stack)));
     }
 
     @SideOnly(Side.CLIENT)
@@ -48,18 +57,19 @@ public class GhostOrb extends Item
     @Override
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
     {
+        NBTTagCompound state = getState(itemStackIn);
         // The update resets count to 200 as soon as it reaches 0, so this test normally passes.
-        if (count > 0)
+        if (state.func_74762_e("count") > 0)
         {
             // While cooldown is above 0, only the refusal sound plays and nothing else changes.
-            if (cooldown == 0)
+            if (state.func_74762_e("cooldown") == 0)
             {
-                if (!isActive)
+                if (!state.func_74767_n("isActive"))
                 {
-                    previousGameType = playerIn.field_71075_bZ.field_75098_d ? WorldSettings.GameType.CREATIVE : (playerIn.field_71075_bZ.field_75099_e ? WorldSettings.GameType.SURVIVAL : WorldSettings.GameType.ADVENTURE);
+                    state.func_74778_a("previousGameType", (playerIn.field_71075_bZ.field_75098_d ? WorldSettings.GameType.CREATIVE : (playerIn.field_71075_bZ.field_75099_e ? WorldSettings.GameType.SURVIVAL : WorldSettings.GameType.ADVENTURE)).name());
                 }
                 playerIn.func_71033_a(WorldSettings.GameType.SPECTATOR);
-                isActive = true;
+                state.func_74757_a("isActive", true);
                 // Particles appear only when field_72995_K is set. The game type change and the
                 // sound run on either side.
                 if (worldIn.field_72995_K)
@@ -84,38 +94,39 @@ public class GhostOrb extends Item
         // type goes back, count resets and a 1000-call cooldown starts.
         if (entityIn instanceof EntityPlayer)
         {
-            if (isActive)
+            NBTTagCompound state = getState(stack);
+            if (state.func_74767_n("isActive"))
             {
-                count--;
-            }if (count == 0)
+                state.func_74768_a("count", state.func_74762_e("count") - 1);
+            }if (state.func_74762_e("count") == 0)
             {
-                ((EntityPlayer) entityIn).func_71033_a(previousGameType);
-                isActive = false;
-                count = 200;
+                ((EntityPlayer) entityIn).func_71033_a(WorldSettings.GameType.valueOf(state.func_74779_i("previousGameType")));
+                state.func_74757_a("isActive", false);
+                state.func_74768_a("count", 200);
                 if (worldIn.field_72995_K)
                 {
                     ParticleManager.spawnParticleCloud(worldIn, EnumParticleTypes.FIREWORKS_SPARK, entityIn.field_70165_t, entityIn.field_70163_u + 1, entityIn.field_70161_v, 20);
                 }
                 worldIn.func_72980_b(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, "portal.travel", 100.0F, 0.0F, false);
-                cooldown = 1000;
+                state.func_74768_a("cooldown", 1000);
             }
             // This runs in the same call that sets the cooldown, so 1000 becomes 999 at once.
-            if (cooldown > 0)
+            if (state.func_74762_e("cooldown") > 0)
             {
-                cooldown--;
+                state.func_74768_a("cooldown", state.func_74762_e("cooldown") - 1);
             }
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 
 
-    public int getCooldown()
+    public int getCooldown(ItemStack stack)
     {
-        return cooldown;
+        return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("cooldown") : 0;
     }
 
-    public void setCooldown(int cooldown)
+    public void setCooldown(ItemStack stack, int cooldown)
     {
-        this.cooldown = cooldown;
+        getState(stack).func_74768_a("cooldown", cooldown);
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Each use drops one random stack from a fixed table of 36 at the player's feet and plays a sound
+ * Each use drops one random stack from a fixed table of 41 at the player's feet and plays a sound
  * to that player.
  */
 public class TreasurePot extends Item {
@@ -67,8 +67,8 @@ public class TreasurePot extends Item {
     }
 
     private void generateTreasure(World worldIn, EntityPlayer playerIn){
-        // Gives 0 to 35 inclusive, so each value has a 1 in 36 chance, about 2.8%.
-        int treasureType = rnd.nextInt(36);
+        // Gives 0 to 40 inclusive, so each value has a 1 in 41 chance, about 2.4%.
+        int treasureType = rnd.nextInt(41);
 
         // Every branch drops at the player's current coordinates; only the stack and its count
         // differ.
@@ -90,11 +90,11 @@ public class TreasurePot extends Item {
         else if (treasureType == 15) spawnTreasure(new ItemStack(LOIItems.titanos_leggings, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
         else if (treasureType == 16) spawnTreasure(new ItemStack(LOIItems.titanos_boots, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
         else if (treasureType == 17) spawnTreasure(new ItemStack(LOIItems.crystal_berry, 7), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        else if (treasureType == 13) spawnTreasure(new ItemStack(LOIItems.frecnite_gem, 9), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        else if (treasureType == 14) spawnTreasure(new ItemStack(LOIItems.lapis_aqua_dagger, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        else if (treasureType == 15) spawnTreasure(new ItemStack(LOIItems.golden_amulet, 3), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        else if (treasureType == 16) spawnTreasure(new ItemStack(LOIItems.golden_ring, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-        else if (treasureType == 17) spawnTreasure(new ItemStack(LOIItems.golden_talisman, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        else if (treasureType == 36) spawnTreasure(new ItemStack(LOIItems.frecnite_gem, 9), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        else if (treasureType == 37) spawnTreasure(new ItemStack(LOIItems.lapis_aqua_dagger, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        else if (treasureType == 38) spawnTreasure(new ItemStack(LOIItems.golden_amulet, 3), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        else if (treasureType == 39) spawnTreasure(new ItemStack(LOIItems.golden_ring, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
+        else if (treasureType == 40) spawnTreasure(new ItemStack(LOIItems.golden_talisman, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
         else if (treasureType == 18) spawnTreasure(new ItemStack(LOIItems.lunar_spear, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
         else if (treasureType == 19) spawnTreasure(new ItemStack(LOIItems.tridius, 1), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
         else if (treasureType == 20) spawnTreasure(new ItemStack(LOIBlocks.guurahk_smooth, 5), worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
