@@ -89,10 +89,10 @@ public class LightcronArmor extends LOIItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		boolean isActive = checkIfActive(player);
-		// The stronger branch needs func_72820_D() at or below 0 and func_82737_E() at least
-		// 13000. Otherwise a full set falls to the else branch, so some bonus always applies while
-		// the set is worn.
-		if (isActive && world.func_72820_D() <= 0L && world.func_82737_E() >= 13000L) {
+		// The stronger branch needs a time of day (func_72820_D() modulo 24000) from 0 to 13000.
+		// Otherwise a full set falls to the else branch, so some bonus always applies while the
+		// set is worn.
+		if (isActive && world.func_72820_D() % 24000L >= 0L && world.func_72820_D() % 24000L <= 13000L) {
 			// Amplifiers 4, 4 and 5 here, against 2, 2 and 1 below. Amplifier n shows as level
 			// n+1.
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 1, 4));

@@ -13,6 +13,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -100,5 +101,16 @@ public class ScarabShell extends LOIItemArmor {
         }
 		// The super call runs on both sides, whether or not the bonus is active.
 		super.onArmorTick(world, player, itemStack);
+    }
+
+    /**
+     * A shell taken off while sneaking is no longer ticked as armor, so the invisibility it set is
+     * cleared here, unless an invisibility potion is what keeps the carrier unseen.
+     */
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        if (entityIn instanceof EntityPlayer && !checkIfActive((EntityPlayer) entityIn) && !((EntityPlayer) entityIn).func_70644_a(Potion.field_76441_p))
+            entityIn.func_82142_c(false);
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 }

@@ -75,6 +75,31 @@ public class ArmorSetBonusTest extends LOITestBase {
     }
 
     @Test
+    public void lightcronSetGivesItsStrongerBonusByDay() {
+        EntityPlayerMP player = player(400.5, 64, 0.5);
+        long time = world.func_72820_D();
+        world.func_72877_b(24000L + 6000L);
+        wearAndTick(player, LOIItems.lightcron_boots, LOIItems.lightcron_leggings, LOIItems.lightcron_chestplate, LOIItems.lightcron_helmet);
+        world.func_72877_b(time);
+        assertEquals(5, player.func_70660_b(Potion.field_76429_m).func_76458_c());
+    }
+
+    @Test
+    public void scarabShellTakenOffWhileSneakingLeavesItsWearerVisible() {
+        EntityPlayerMP player = player(500.5, 64, 0.5);
+        ItemStack shell = new ItemStack(LOIItems.scarab_shell);
+        player.field_71071_by.field_70460_b[2] = shell;
+        player.func_70096_w().func_75692_b(0, Byte.valueOf((byte) 2));
+        player.func_70636_d();
+        assertTrue(player.func_82150_aj());
+
+        player.field_71071_by.field_70460_b[2] = null;
+        player.field_71071_by.field_70462_a[9] = shell;
+        player.func_70636_d();
+        assertFalse(player.func_82150_aj());
+    }
+
+    @Test
     public void vorxiumSetSpeedsDiggingUp() {
         EntityPlayerMP player = player(300.5, 64, 0.5);
         wearAndTick(player, LOIItems.vorxium_boots, LOIItems.vorxium_leggings, LOIItems.vorxium_chestplate, LOIItems.vorxium_helmet);
