@@ -6,6 +6,12 @@ import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.particles.ParticleMessage;
 import com.jaldavel.loi.util.sounds.SoundMessage;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -23,16 +29,17 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 /**
- * The state below lives on the Block object rather than on a position, so every placed generator
- * shares one cooling value and one meltdown flag.
+ * The state below is kept per world and position, so every placed generator has its own cooling
+ * value and meltdown flag, and a single-player client and server, whose worlds differ, each count
+ * a use once.
  */
 public class UraniteGenerator extends Block {
     /**
      * Starting at 200 and losing 10 per use, the warning fires on the 10th use and the meltdown on
      * the 20th.
      */
-    private int cooling = 200;
-    private boolean isDestroyed;
+    private final Map<World, Map<BlockPos, Integer>> coolings = new WeakHashMap<World, Map<BlockPos, Integer>>();
+    private final Map<World, Set<BlockPos>> destroyed = new WeakHashMap<World, Set<BlockPos>>();
 
     public UraniteGenerator(Material materialIn) {
         super(materialIn);
@@ -48,6 +55,21 @@ public class UraniteGenerator extends Block {
 
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+        Map<BlockPos, Integer> worldCoolings;
+        Set<BlockPos> worldDestroyed;
+        synchronized (coolings) {
+            worldCoolings = coolings.get(worldIn);
+            worldDestroyed = destroyed.get(worldIn);
+            if (worldCoolings == null) {
+                worldCoolings = new HashMap<BlockPos, Integer>();
+                worldDestroyed = new HashSet<BlockPos>();
+                coolings.put(worldIn, worldCoolings);
+                destroyed.put(worldIn, worldDestroyed);
+            }
+        }
+        Integer stored = worldCoolings.get(pos);
+        int cooling = stored == null ? 200 : stored;
+        boolean isDestroyed = worldDestroyed.contains(pos);
         if(!isDestroyed) {
             // The chat line reports cooling before this use's decrement.
             if (!worldIn.field_72995_K) {
@@ -107,6 +129,12 @@ public class UraniteGenerator extends Block {
             isDestroyed = false;
             InventoryUtils.removeItem(playerIn, new ItemStack(LOIItems.liquid_chronosteel), 1);
             InventoryUtils.addItem(playerIn, new ItemStack(Items.field_151133_ar), 1);
+        }
+        worldCoolings.put(pos, cooling);
+        if (isDestroyed) {
+            worldDestroyed.add(pos);
+        } else {
+            worldDestroyed.remove(pos);
         }
 
         return super.func_180639_a(worldIn, pos, state, playerIn, side, hitX, hitY, hitZ);

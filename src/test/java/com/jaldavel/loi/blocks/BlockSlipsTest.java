@@ -5,9 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.jaldavel.loi.LOITestBase;
+import com.jaldavel.loi.Reference;
 import com.jaldavel.loi.blocks.plants.aquatia.StalagmiteSmall;
 import com.jaldavel.loi.events.CommonEvents;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.util.PlayerProperties;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,6 +84,19 @@ public class BlockSlipsTest extends LOITestBase {
         world.func_175656_a(pos, LOIBlocks.corrupted_stem.func_176223_P());
         world.func_175655_b(pos, true);
         assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+    }
+
+    @Test
+    public void aSecondMeteorShieldTurnsOnWhileTheFirstIsOn() {
+        BlockPos first = new BlockPos(-20, 64, 0);
+        BlockPos second = new BlockPos(-22, 64, 0);
+        world.func_175656_a(first, LOIBlocks.meteorite_shield.func_176223_P());
+        world.func_175656_a(second, LOIBlocks.meteorite_shield.func_176223_P());
+        EntityPlayerMP player = player(-21, 65, 0);
+        LOIBlocks.meteorite_shield.func_180639_a(world, first, world.func_180495_p(first), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.meteorite_shield.func_180639_a(world, second, world.func_180495_p(second), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        assertTrue(player.chatMessages.get(1).func_150260_c().contains("at -22 64 0 is now active!"));
+        assertEquals(Reference.SHIELDED, PlayerProperties.get(player).getMeteorshield());
     }
 
     @Test

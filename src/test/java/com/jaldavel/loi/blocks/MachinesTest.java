@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -139,6 +140,26 @@ public class MachinesTest extends LOITestBase {
             if (s != null && s.func_77973_b() == Items.field_151131_as) water += s.field_77994_a;
         }
         assertEquals(31, water);
+    }
+
+    @Test
+    public void eachUraniteGeneratorCoolsDownOncePerUseOnItsOwn() {
+        BlockPos first = new BlockPos(2, 64, 0);
+        BlockPos second = new BlockPos(4, 64, 0);
+        WorldClient client = new WorldClient(0);
+        for (BlockPos pos : new BlockPos[] { first, second }) {
+            world.func_175656_a(pos, LOIBlocks.uranite_generator.func_176223_P());
+            client.func_175656_a(pos, LOIBlocks.uranite_generator.func_176223_P());
+        }
+        EntityPlayerMP player = player(3, 65, 1);
+        // A single-player use runs on the client and then on the server.
+        LOIBlocks.uranite_generator.func_180639_a(client, first, client.func_180495_p(first), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.uranite_generator.func_180639_a(world, first, world.func_180495_p(first), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.uranite_generator.func_180639_a(world, first, world.func_180495_p(first), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        LOIBlocks.uranite_generator.func_180639_a(world, second, world.func_180495_p(second), player, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+        assertTrue(player.chatMessages.get(0).func_150260_c().contains("Reactor Cooling at: 200"));
+        assertTrue(player.chatMessages.get(1).func_150260_c().contains("Reactor Cooling at: 190"));
+        assertTrue(player.chatMessages.get(2).func_150260_c().contains("Reactor Cooling at: 200"));
     }
 
     @Test
