@@ -18,10 +18,12 @@ import com.jaldavel.loi.entities.mobs.animal.EntityRealon;
 import com.jaldavel.loi.entities.mobs.animal.EntityTabsy;
 import com.jaldavel.loi.entities.mobs.animal.EntityTamedLeviathan;
 import com.jaldavel.loi.entities.mobs.bosses.EntityCorusBoss;
+import com.jaldavel.loi.entities.mobs.bosses.EntitySpheroxiousBoss;
 import com.jaldavel.loi.entities.mobs.bosses.EntityTendictorBoss;
 import com.jaldavel.loi.entities.mobs.bosses.EntityTreelordBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
+import com.jaldavel.loi.entities.mobs.dragons.EntityNetherDragon;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTrigist;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
@@ -181,6 +183,29 @@ public class MobsTest extends LOITestBase {
         boss.func_70606_j(1000F);
         boss.func_70636_d();
         assertEquals(EntityCorusBoss.PHASEAIR, boss.phase);
+    }
+
+    @Test
+    public void spheroxiousBelowHalfHealthPushesThePlayerAwayFromIt() {
+        EntityPlayerMP player = player(1305, 64, 1300);
+        EntitySpheroxiousBoss boss = spawn(new EntitySpheroxiousBoss(world), 1300, 64, 1300);
+        for (int t = 0; t < 3000 && player.field_70159_w == 0; t++) {
+            boss.func_70107_b(1300, 64, 1300);
+            boss.func_70606_j(100F);
+            boss.func_70636_d();
+        }
+        for (Object entity : new ArrayList<Object>(world.field_72996_f)) {
+            if (entity instanceof EntityProjectileBase) world.func_72900_e((EntityProjectileBase) entity); // its disks, kept out of later tests
+        }
+        assertTrue(player.field_70159_w > 0);
+    }
+
+    @Test
+    public void netherDragonTakesMoreThanTheEnderDragonsHealthToKill() {
+        EntityPlayerMP player = player(1405, 64, 1400);
+        EntityNetherDragon dragon = spawn(new EntityNetherDragon(world), 1400, 64, 1400);
+        dragon.func_70097_a(DamageSource.func_76365_a(player), 300F);
+        assertTrue(dragon.func_70089_S());
     }
 
     @Test

@@ -227,10 +227,10 @@ public class EntitySpheroxiousBoss extends LOIEntityBoss {
 				    this.field_70165_t, this.field_70163_u + 1.5, this.field_70161_v, 10, 5.0D, 0.0D, 5.0D, 0.0D);
 				this.func_70691_i(15);
 				this.field_70181_x += 3.0f;
-				// The net change is -4 + 0.6 = -3.4 on x. The push always points toward negative
-				// x, wherever the player stands.
-				player.field_70159_w -= 4;
-				player.field_70159_w += 0.6000000238418579;
+				// The net change is 4 - 0.6 = 3.4 on x, pointing away from the boss along that axis.
+				int away = (player.field_70165_t < this.field_70165_t) ? -1 : 1;
+				player.field_70159_w += 4 * away;
+				player.field_70159_w -= 0.6000000238418579 * away;
 				player.field_70133_I = true;
 				}
 			}
