@@ -54,6 +54,7 @@ public class ModelEndragonird extends ModelBase {
     ModelRenderer Shape43;
     ModelRenderer Shape44;
     ModelRenderer Shape45;
+    ModelRenderer Shape46;
 
     public ModelEndragonird() {
         // Each part repeats this 512 by 512 pair in its own call below. Changing the size here
@@ -291,12 +292,12 @@ public class ModelEndragonird extends ModelBase {
         Shape36.func_78787_b(512, 512);
         Shape36.field_78809_i = true;
         setRotation(Shape36, 0F, 0F, -0.3490659F);
-        Shape36 = new ModelRenderer(this, 0, 400);
-        Shape36.func_78789_a(0F, 0F, 0F, 40, 0, 23);
-        Shape36.func_78793_a(-49F, -14F, -1F);
-        Shape36.func_78787_b(512, 512);
-        Shape36.field_78809_i = true;
-        setRotation(Shape36, 0F, 0F, 0.3490659F);
+        Shape46 = new ModelRenderer(this, 0, 400);
+        Shape46.func_78789_a(0F, 0F, 0F, 40, 0, 23);
+        Shape46.func_78793_a(-49F, -14F, -1F);
+        Shape46.func_78787_b(512, 512);
+        Shape46.field_78809_i = true;
+        setRotation(Shape46, 0F, 0F, 0.3490659F);
 
         // Before rotation, Shape37 covers z = -32 to -12, and Shape38 (starting at z = -42, 10
         // deep) ends at z = -32, so the two meet end to end. Moving one along z opens a gap unless
@@ -405,7 +406,7 @@ public class ModelEndragonird extends ModelBase {
         Shape34.func_78785_a(scale);
         Shape35.func_78785_a(scale);
         Shape36.func_78785_a(scale);
-        Shape36.func_78785_a(scale);
+        Shape46.func_78785_a(scale);
         Shape37.func_78785_a(scale);
         Shape38.func_78785_a(scale);
         Shape39.func_78785_a(scale);

@@ -75,6 +75,11 @@ public class RuneRayXinosa extends EntityFX {
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
 
+        if (this.field_70546_d++ >= this.field_70547_e)
+        {
+            this.func_70106_y();
+        }
+
         // Each frame holds for 8 updates, because ticks is 1 right after a wrap. A full 0, 1, 2
         // cycle takes 24 updates; the first pass starts at 1.
         if (ticks % 8 == 0)
@@ -94,8 +99,7 @@ public class RuneRayXinosa extends EntityFX {
 	    ticks++; 
         
         
-        // With zero motion this move keeps the position. This tick never advances age, so the 600
-        // set above is not checked here.
+        // With zero motion this move keeps the position.
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
         
     }

@@ -8,15 +8,22 @@ import com.jaldavel.loi.bootstrapper.LOI;
 import com.jaldavel.loi.entities.mobs.bosses.EntityAcrodorBoss;
 import com.jaldavel.loi.entities.mobs.civilisations.villagers.EntityLumberjack;
 import com.jaldavel.loi.items.LOIItems;
+import com.jaldavel.loi.models.ModelEndragonird;
 import com.jaldavel.loi.util.LOINetworkHandler;
+import com.jaldavel.loi.util.particles.LOIParticleTypes;
+import com.jaldavel.loi.util.particles.ParticleManager;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -70,6 +77,40 @@ public class ClientProxyTest {
             }
         }
         assertTrue(failed.size() + " failed: " + failed, failed.isEmpty());
+    }
+
+    @Test
+    public void endragonirdDrawsEveryPartItBuilds() {
+        ModelEndragonird model = new ModelEndragonird();
+        final Map<ModelRenderer, Boolean> drawn = new IdentityHashMap<ModelRenderer, Boolean>();
+        for (final ModelRenderer part : new ArrayList<ModelRenderer>(model.field_78092_r)) {
+            drawn.put(part, false);
+            // a drawn part draws its children, so a marker child records the draw
+            part.func_78792_a(new ModelRenderer(null) {
+                public void func_78785_a(float scale) {
+                    drawn.put(part, true);
+                }
+            });
+        }
+        model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+        int undrawn = 0;
+        for (boolean d : drawn.values()) if (!d) undrawn++;
+        assertEquals(0, undrawn);
+    }
+
+    @Test
+    public void runeRaysDieAfterTheirSixHundredTicks() {
+        LOIParticleTypes[] rays = {LOIParticleTypes.RUNE_RAY_XINOSA, LOIParticleTypes.RUNE_RAY_GOLDOR, LOIParticleTypes.RUNE_RAY_SRIAXO,
+                LOIParticleTypes.RUNE_RAY_OBLIGATRIX, LOIParticleTypes.RUNE_RAY_CRYCILIUS, LOIParticleTypes.RUNE_RAY_FUSION, LOIParticleTypes.RUNE_RAY_SUMMON};
+        List<String> immortal = new ArrayList<String>();
+        for (LOIParticleTypes type : rays) {
+            EntityFX ray = ParticleManager.spawnParticle(mc.field_71441_e, type, 0.5D, 70D, 0.5D);
+            for (int tick = 0; tick < 600; tick++) ray.func_70071_h_();
+            assertTrue(type + " died early", !ray.field_70128_L);
+            ray.func_70071_h_();
+            if (!ray.field_70128_L) immortal.add(type.name());
+        }
+        assertTrue("still alive: " + immortal, immortal.isEmpty());
     }
 
     @Test
