@@ -30,10 +30,9 @@ public class ClassChosenMessageHandler extends LOIMessageHandler implements IMes
 	@Override
 	public void run() {
 		ClassOptions selectedClass = ClassOptions.getById(classId);
+		PlayerProperties properties = PlayerProperties.get(player);
 		// a class is chosen once; a player who has one keeps it and gets no second set of items
-		if (selectedClass != null && PlayerProperties.get(player).getClassId() == Reference.CLASS_NOT_CHOSEN) {
-			PlayerProperties properties = PlayerProperties.get(player);
-
+		if (selectedClass != null && properties.getClassId() == Reference.CLASS_NOT_CHOSEN) {
 			properties.setClassId(selectedClass.getClassId());
 			
 			selectedClass.giveItemsToPlayer(player);
