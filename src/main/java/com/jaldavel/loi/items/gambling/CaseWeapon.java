@@ -22,8 +22,8 @@ public class CaseWeapon extends Item {
 	private static Random rnd = new Random();
 	
 	/**
-	 * Start value of the countdown. The count itself goes down by one on each func_77663_a call
-	 * and is kept on each ItemStack.
+	 * Start value of the countdown. The count itself goes down by one on each server-side
+	 * func_77663_a call and is kept on each ItemStack.
 	 */
 	int ticksToGive = 200;
 
@@ -63,6 +63,9 @@ public class CaseWeapon extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if(worldIn.field_72995_K) {
+			return;
+		}
 		NBTTagCompound tag = stack.func_77978_p();
 		if(tag == null) {
 			tag = new NBTTagCompound();
@@ -77,19 +80,19 @@ public class CaseWeapon extends Item {
 			int type = rnd.nextInt(5);
 			if(type == 0) {
 				InventoryUtils.addItem(player, new ItemStack(LOIItems.resmium_rifle), 1);
-				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f);
 			}else if(type == 1) {
 				InventoryUtils.addItem(player, new ItemStack(LOIItems.crystal_crunsher), 1);
-				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f);
 			}else if(type == 2) {
 				InventoryUtils.addItem(player, new ItemStack(LOIItems.puffiliminator), 1);
-				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f);
 			}else if(type == 3) {
 				InventoryUtils.addItem(player, new ItemStack(LOIItems.melonator), 1);
-				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f);
 			}else if(type == 4) {
 				InventoryUtils.addItem(player, new ItemStack(LOIItems.bedrocker), 1);
-				worldIn.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f, false);
+				worldIn.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "loi:fanfare", 100.0f, 0.0f);
 			}
 			InventoryUtils.removeItem(player, stack, 1);
 			// Reset the count so the next payout needs another 200 calls.

@@ -36,43 +36,46 @@ private static Random rnd = new Random();
     {
 		// The roll is 0..49. Values 0 to 11 each give a stack of 16, so 12 in 50 uses (24%) pay
 		// out ammo with the case_win sound. The remaining 38 values go to the fallback.
+		if(worldIn.field_72995_K) {
+			return super.func_77659_a(itemStackIn, worldIn, playerIn);
+		}
 		int type = rnd.nextInt(50);
 		if(type == 0) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.deceptite_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 1) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.blazium_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 2) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crimtaxon_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 3) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crystal_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 4) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.prismarine_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 5) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.rowbainium_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 6) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.crimtaxon_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 7) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.web_compound), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 8) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.lapis_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 9) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.giant_melon), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 10) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.regnorak_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else if(type == 11) {
 			InventoryUtils.addItem(playerIn, new ItemStack(LOIItems.cryospix_bullet), 16);
-			worldIn.func_72980_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f, false);
+			worldIn.func_72908_a(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, "loi:case_win", 100.0f, 0.0f);
 		}else {
 			// The fallback gives a count of 1 where each winning branch gives 16, and it plays no
 			// sound.

@@ -57,9 +57,17 @@ public class CasesTest extends LOITestBase {
     public void aCaseOpenedOnTheClientLeavesTheRollToTheServer() {
         WorldClient clientWorld = new WorldClient(0);
         EntityPlayerSP player = new EntityPlayerSP(new Minecraft(), clientWorld, "Player");
-        ItemStack cases = new ItemStack(LOIItems.gold_ranged_case, 2);
-        player.field_71071_by.func_70299_a(0, cases);
-        cases.func_77973_b().func_77659_a(cases, clientWorld, player);
-        assertEquals(2, count(player, LOIItems.gold_ranged_case));
+        Item[] kinds = {LOIItems.gold_ranged_case, LOIItems.diamond_ammo_case, LOIItems.iron_ammo_case, LOIItems.crimtaxon_ammo_case};
+        for (int i = 0; i < kinds.length; i++) {
+            ItemStack cases = new ItemStack(kinds[i], 2);
+            player.field_71071_by.func_70299_a(i, cases);
+            cases.func_77973_b().func_77659_a(cases, clientWorld, player);
+            assertEquals(2, count(player, kinds[i]));
+        }
+        // The weapon case's countdown payout is a roll too.
+        ItemStack weaponCase = new ItemStack(LOIItems.case_weapon);
+        player.field_71071_by.func_70299_a(kinds.length, weaponCase);
+        for (int tick = 0; tick < 200; tick++) weaponCase.func_77973_b().func_77663_a(weaponCase, clientWorld, player, kinds.length, true);
+        assertEquals(1, count(player, LOIItems.case_weapon));
     }
 }
