@@ -1,5 +1,6 @@
 package com.jaldavel.loi.dimensions;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -32,6 +33,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.Test;
 
@@ -110,6 +112,15 @@ public class DimensionsTest extends LOITestBase {
         assertSame(ceptica, player.field_70170_p);
         assertTrue(ceptica.field_73010_i.contains(player));
         assertFalse(world.field_72996_f.contains(player));
+    }
+
+    @Test
+    public void aDimensionReloadedLaterLaysOutTheSameBiomes() throws Exception {
+        WorldServer first = new WorldServer(null, LOIDimensions.nebulacDimensionId, new WorldInfo(42L), null);
+        Thread.sleep(5);
+        WorldServer reloaded = new WorldServer(null, LOIDimensions.nebulacDimensionId, new WorldInfo(42L), null);
+        assertArrayEquals(first.field_73011_w.func_177499_m().func_76937_a(null, 0, 0, 1000, 1),
+                reloaded.field_73011_w.func_177499_m().func_76937_a(null, 0, 0, 1000, 1));
     }
 
     /** The host's mutated biome ids in 1.8; its plain ones are 0 to 39. */

@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class CepticaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public CepticaChunkManager() {
+	public CepticaChunkManager(long seed) {
 		// Five biomes get 51 slots each, and fusionForest gets 52. List order decides which noise
 		// range each biome covers.
-		super(0.4f, 500);
+		super(seed, 0.4f, 500);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.cepticaThundriumCliffsBiome);
 		biomes.add(LOIDimensions.cepticaMountainsBiome);

@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class DreamiaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public DreamiaChunkManager() {
+	public DreamiaChunkManager(long seed) {
 		// Scale 600 stretches biomes wider than scale 400. Five biomes get 51 slots each, and
 		// dreamiaBiome, added last, gets 52.
-		super(0.4f, 600);
+		super(seed, 0.4f, 600);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.sugarfluffBiome);
 		biomes.add(LOIDimensions.bulbonsBiome);

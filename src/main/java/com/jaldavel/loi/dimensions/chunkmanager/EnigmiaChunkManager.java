@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EnigmiaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public EnigmiaChunkManager() {
+	public EnigmiaChunkManager(long seed) {
 		// Rainfall 0.2. Scale 200 makes biomes change twice as fast as scale 400. Each biome gets
 		// 128 slots.
-		super(0.2f, 200);
+		super(seed, 0.2f, 200);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.enigmiaBiome);
 		biomes.add(LOIDimensions.enigmiaTriangleForest);

@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class NebulacChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public NebulacChunkManager() {
+	public NebulacChunkManager(long seed) {
 		// Six biomes get 256/6 = 42 slots each. nebulacBiome is added last, so it holds 42 + 4 =
 		// 46.
-		super(0.4f, 600);
+		super(seed, 0.4f, 600);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.lostGrove);
 		biomes.add(LOIDimensions.vorahkWilderness);

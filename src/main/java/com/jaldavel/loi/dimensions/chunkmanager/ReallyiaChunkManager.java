@@ -9,9 +9,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class ReallyiaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public ReallyiaChunkManager() {
+	public ReallyiaChunkManager(long seed) {
 		// Rainfall 0.4 and noise scale 400. The single biome occupies all 256 lookup slots.
-		super(0.4f, 400);
+		super(seed, 0.4f, 400);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.reallyiaBiome);
 		this.setBiomeGenerators(biomes);

@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class StrakiaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public StrakiaChunkManager() {
+	public StrakiaChunkManager(long seed) {
 		// Five biomes get 51 slots each, and strakiaAncientIceLands gets 52. Earlier entries take
 		// lower noise values.
-		super(0.4f, 500);
+		super(seed, 0.4f, 500);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.strakiaBiome);
 		biomes.add(LOIDimensions.frozenFallsBiome);

@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class TendiumChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public TendiumChunkManager() {
+	public TendiumChunkManager(long seed) {
 		// Six biomes get 42 slots each, and tendiumMidnightCliffs, added last, gets 46. Reordering
 		// shifts which noise band each biome gets.
-		super(0.4f, 500);
+		super(seed, 0.4f, 500);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.tendiumTragoshroomForest);
 		biomes.add(LOIDimensions.tendiumClogaarForest);

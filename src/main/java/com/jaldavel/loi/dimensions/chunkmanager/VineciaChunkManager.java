@@ -9,10 +9,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class VineciaChunkManager extends WorldChunkManagerMultipleBiomes {
 
-	public VineciaChunkManager() {
+	public VineciaChunkManager(long seed) {
 		// Six biomes get 42 slots each. matakuBiome also takes the 4 left over, for 46 in total,
 		// and order sets the noise bands.
-		super(0.4f, 600);
+		super(seed, 0.4f, 600);
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		biomes.add(LOIDimensions.vineciaBiome);
 		biomes.add(LOIDimensions.vineciaFlowerBiome);

@@ -13,15 +13,16 @@ import net.minecraft.world.biome.WorldChunkManager;
 
 public class WorldChunkManagerMultipleBiomes extends WorldChunkManager {
     /**
-     * Seeded from the clock when constructed, so the biome layout does not follow the world seed.
+     * Seeded from the world seed, so every load and both sides lay out the same biomes.
      */
-    OpenSimplexNoise biomeNoise = new OpenSimplexNoise(System.currentTimeMillis());
+    OpenSimplexNoise biomeNoise;
 	private List<BiomeGenBase> biomeGenerators;
     private BiomeGenBase[] allBiomes = new BiomeGenBase[256];
     private float rainfall;
     private double biomeDensity;
     int counter = 0;
-    public WorldChunkManagerMultipleBiomes(float rainfall, double biomeDensity){
+    public WorldChunkManagerMultipleBiomes(long seed, float rainfall, double biomeDensity){
+        this.biomeNoise = new OpenSimplexNoise(seed);
         this.rainfall = rainfall;
         this.biomeDensity = biomeDensity;
     }

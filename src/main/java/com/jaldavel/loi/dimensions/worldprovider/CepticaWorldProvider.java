@@ -16,7 +16,7 @@ public class CepticaWorldProvider extends WorldProvider {
 	public void func_76572_b() {
 		// The chunk manager and the dimension id are both set here. The id is read from
 		// LOIDimensions.
-		this.field_76578_c = new CepticaChunkManager();
+		this.field_76578_c = new CepticaChunkManager(this.field_76579_a.func_72905_C());
 		this.field_76574_g = LOIDimensions.cepticaDimensionId;
 	}
 

@@ -11,7 +11,7 @@ public class ChrathanaxWorldProvider extends WorldProvider {
 	@Override
 	public void func_76572_b() {
 		// The dimension id is read from LOIDimensions.
-		this.field_76578_c = new ChrathanaxChunkManager();
+		this.field_76578_c = new ChrathanaxChunkManager(this.field_76579_a.func_72905_C());
 		this.field_76574_g = LOIDimensions.chrathanaxDimensionId;
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class NebulacWorldProvider extends WorldProvider {
 	@Override
 	public void func_76572_b() {
-		this.field_76578_c = new NebulacChunkManager();
+		this.field_76578_c = new NebulacChunkManager(this.field_76579_a.func_72905_C());
 		// Only this provider sets field_76576_e.
 		this.field_76576_e = true;
 		// This is the same id NebulacChunkProvider passes to its base class.

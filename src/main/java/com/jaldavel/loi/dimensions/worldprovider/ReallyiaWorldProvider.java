@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ReallyiaWorldProvider extends WorldProvider {
 	@Override
 	public void func_76572_b() {
-		this.field_76578_c = new ReallyiaChunkManager();
+		this.field_76578_c = new ReallyiaChunkManager(this.field_76579_a.func_72905_C());
 		// The chunk manager and the dimension id are both set here. The id is read from
 		// LOIDimensions.
 		this.field_76574_g = LOIDimensions.reallyiaDimensionId;

@@ -16,7 +16,7 @@ public class StrakiaWorldProvider extends WorldProvider {
 
 	@Override
 	public void func_76572_b() {
-		field_76578_c = new StrakiaChunkManager();
+		field_76578_c = new StrakiaChunkManager(field_76579_a.func_72905_C());
 		field_76574_g = LOIDimensions.strakiaDimensionId;
 
 	}

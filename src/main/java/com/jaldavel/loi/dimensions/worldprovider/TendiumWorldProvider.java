@@ -16,7 +16,7 @@ public class TendiumWorldProvider extends WorldProvider {
 
 	@Override
 	public void func_76572_b() {
-		this.field_76578_c = new TendiumChunkManager();
+		this.field_76578_c = new TendiumChunkManager(this.field_76579_a.func_72905_C());
 		// Only Tendium sets field_76576_e; the Strakia and Vinecia providers leave it unchanged.
 		this.field_76576_e = true;
 		this.field_76574_g = LOIDimensions.tendiumDimensionId;

@@ -16,7 +16,7 @@ public class VineciaWorldProvider extends WorldProvider {
 
 	@Override
 	public void func_76572_b() {
-		this.field_76578_c = new VineciaChunkManager();
+		this.field_76578_c = new VineciaChunkManager(this.field_76579_a.func_72905_C());
 		this.field_76574_g = LOIDimensions.vineciaDimensionId;
 	}
 	@Override

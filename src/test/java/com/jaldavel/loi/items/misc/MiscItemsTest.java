@@ -133,6 +133,15 @@ public class MiscItemsTest extends LOITestBase {
     }
 
     @Test
+    public void necromancerSkullKeepsItsDurabilityWhenTheChargesFallShort() {
+        EntityPlayerMP player = player(70.5, 64, 0.5);
+        PlayerProperties.get(player).setAcromiteCharges(2999);
+        ItemStack skull = new ItemStack(LOIItems.necromancer_skull);
+        skull.func_77973_b().func_77659_a(skull, world, player);
+        assertEquals(0, skull.func_77952_i());
+    }
+
+    @Test
     public void bossTrophyItemLeavesABlockAboveInPlace() {
         EntityPlayerMP player = player(34.5, 65, 0.5);
         ItemStack trophy = new ItemStack(LOIItems.boss_trophy_item);

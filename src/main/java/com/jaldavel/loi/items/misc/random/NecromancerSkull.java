@@ -50,11 +50,9 @@ public class NecromancerSkull extends Item
 				entity.field_70170_p.func_72960_a(entity, (byte)7);
 				world.func_72838_d(entity);
 				SoundUtils.playSound(player, "loi:skull", 100, 1, false);
+				itemStack.func_77972_a(1, player);
 			}
 		}
-		// Durability is spent on every use, on both sides, even when fewer than 3000 charges were
-		// available and nothing spawned.
-		itemStack.func_77972_a(1, player);
 		return itemStack;
 	}
 }
