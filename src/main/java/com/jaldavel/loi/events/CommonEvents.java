@@ -307,45 +307,54 @@ public class CommonEvents {
 					}
 					
 					// These checks use exact equality, so each curse step fires only while the
-					// curse sits at that value, and again on every tick it stays there. Most steps
-					// apply an effect lasting 45000 ticks (37.5 minutes at 20 ticks a second) at
-					// amplifier 6.
+					// curse sits at that value. Each step moves the curse one past it, so a curse
+					// that stops rising there (sword put away, or carried over a death) fires it
+					// once, not on every tick. Most steps apply an effect lasting 45000 ticks
+					// (37.5 minutes at 20 ticks a second) at amplifier 6.
 					if (properties.getCurse() == 100) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);					
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50), (EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 300) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50), (EntityPlayerMP) event.entity);						
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 500) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 700) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70015_d(45000);
 					} else if (properties.getCurse() == 900) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 1000) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 1200) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 45000, 6));
 					} else if (properties.getCurse() == 1400) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
@@ -358,6 +367,7 @@ public class CommonEvents {
 						event.entity.field_70170_p.func_72838_d(new EntityLightningBolt(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u+1, event.entity.field_70161_v));
 						event.entity.field_70170_p.func_72838_d(new EntityLightningBolt(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u+1, event.entity.field_70161_v));
 					} else if (properties.getCurse() == 1600) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
@@ -370,12 +380,14 @@ public class CommonEvents {
 						event.entity.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0f, true);
 						event.entity.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0f, true);
 					} else if (properties.getCurse() == 1800) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;
 						// Unlike the other steps, this effect lasts a single tick at amplifier 1.
 						player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 1));
 					} else if (properties.getCurse() == 2000) {
+						properties.setCurse(properties.getCurse() + 1);
 						LOINetworkHandler.INSTANCE.sendTo(new SoundMessage("evilLaugh",100,1f,false), (EntityPlayerMP) event.entity);
 						LOINetworkHandler.INSTANCE.sendTo(new ParticleMessage(EnumParticleTypes.FLAME,event.entity.field_70165_t,event.entity.field_70163_u+1,event.entity.field_70161_v,50),(EntityPlayerMP) event.entity);
 						EntityPlayer player = (EntityPlayer) event.entity;

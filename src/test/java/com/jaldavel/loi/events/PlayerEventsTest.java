@@ -13,6 +13,7 @@ import com.jaldavel.loi.util.InventoryUtils;
 import com.jaldavel.loi.util.PlayerProperties;
 import com.jaldavel.loi.util.SkillRewardManager;
 
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -82,6 +83,18 @@ public class PlayerEventsTest extends LOITestBase {
             update(player);
         }
         assertFalse(player.chatMessages.isEmpty());
+    }
+
+    @Test
+    public void aCurseStepThatStaysPutFiresOnlyOnce() {
+        // Chrathanax skips the dimension events, so only the curse step brings lightning.
+        EntityPlayerMP player = playerIn(LOIDimensions.chrathanaxDimensionId);
+        PlayerProperties.get(player).setCurse(1400);
+        update(player);
+        update(player);
+        int bolts = 0;
+        for (Object entity : player.field_70170_p.field_72996_f) if (entity instanceof EntityLightningBolt) bolts++;
+        assertEquals(6, bolts);
     }
 
     @Test

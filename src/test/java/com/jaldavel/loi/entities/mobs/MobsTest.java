@@ -24,6 +24,7 @@ import com.jaldavel.loi.entities.mobs.bosses.EntityTreelordBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityNiruxBoss;
 import com.jaldavel.loi.entities.mobs.bosses.stormbrothers.EntityTherosBoss;
 import com.jaldavel.loi.entities.mobs.dragons.EntityNetherDragon;
+import com.jaldavel.loi.entities.mobs.endermen.EndermanCursed;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityObligatrixBoss;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTrigist;
 import com.jaldavel.loi.entities.mobs.trimordials.EntityTristroyer;
@@ -147,6 +148,20 @@ public class MobsTest extends LOITestBase {
     }
 
     @Test
+    public void tendictorAtAFifthOfItsHealthHealsNoFasterThanItsSiblings() {
+        EntityTendictorBoss boss = spawn(new EntityTendictorBoss(world), 1600, 64, 1600);
+        float low = boss.func_110138_aP() / 5f;
+        float healed = 0;
+        for (int t = 0; t < 20; t++) { // players keep it at a fifth for a second
+            boss.func_70606_j(low);
+            boss.func_70636_d();
+            healed += boss.func_110143_aJ() - low;
+        }
+        // The quickest sibling (Fungor) heals 1 per update, so 20 in a second at most.
+        assertTrue(healed <= 20F);
+    }
+
+    @Test
     public void stormBrotherDeathBringsTheNextBrother() {
         EntityPlayerMP player = player(205, 64, 200);
         EntityNiruxBoss boss = spawn(new EntityNiruxBoss(world), 200, 64, 200);
@@ -221,6 +236,22 @@ public class MobsTest extends LOITestBase {
                 assertFalse(client.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_150364_r);
             }
         }
+    }
+
+    @Test
+    public void cursedEndermanTeleportsBothWaysAndNeverIntoBlocks() {
+        // Stone fills every spot on the positive x side of the mob, open air on the other.
+        for (int x = 1701; x <= 1710; x++) {
+            for (int z = 1690; z <= 1710; z++) {
+                for (int y = 64; y <= 66; y++) world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+            }
+        }
+        EndermanCursed mob = spawn(new EndermanCursed(world), 1700.5, 64, 1700.5);
+        for (int t = 0; t < 5000 && mob.field_70165_t > 1700; t++) {
+            mob.func_70636_d();
+            assertTrue(world.func_72945_a(mob, mob.func_174813_aQ()).isEmpty());
+        }
+        assertTrue(mob.field_70165_t < 1700);
     }
 
     @Test

@@ -132,11 +132,11 @@ public class EntityTendictorBoss extends LOIEntityBoss
 			this.field_70170_p.func_72838_d(minion);
 		}
 
-		// The threshold is one fifth of func_110138_aP(); for 3000 that is 600. func_70691_i(5.5f)
+		// The threshold is one fifth of func_110138_aP(); for 3000 that is 600. func_70691_i(0.55f)
 		// then runs on every call while the value stays at or under it.
 		if (this.func_110143_aJ() <= this.func_110138_aP() / 5f)
 		{
-			this.func_70691_i(5.5f);
+			this.func_70691_i(0.55f);
 		}
 		this.func_70066_B();
 		this.ticks++;

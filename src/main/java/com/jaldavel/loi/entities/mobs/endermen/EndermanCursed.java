@@ -120,7 +120,11 @@ public class EndermanCursed extends EntityMob
 		final int type = rnd.nextInt(100);
 		if (type == 1)
 		{
-			func_70107_b(field_70165_t + rnd.nextInt(7), field_70163_u, field_70161_v + rnd.nextInt(7));
+			final double oldX = field_70165_t, oldZ = field_70161_v;
+			func_70107_b(field_70165_t + rnd.nextInt(7) - rnd.nextInt(7), field_70163_u, field_70161_v + rnd.nextInt(7) - rnd.nextInt(7));
+			// A spot whose box overlaps blocks is given up, and the mob stays where it was.
+			if (!field_70170_p.func_72945_a(this, func_174813_aQ()).isEmpty())
+				func_70107_b(oldX, field_70163_u, oldZ);
 			// The roll is drawn separately wherever this runs, so the particles need not line up
 			// with the jump.
 			if (field_70170_p.field_72995_K)
