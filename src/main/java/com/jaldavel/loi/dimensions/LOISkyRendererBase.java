@@ -18,6 +18,8 @@ import net.minecraftforge.client.IRenderHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -142,6 +144,13 @@ public class LOISkyRendererBase extends IRenderHandler
         GlStateManager.func_179124_c(f1, f2, f3);
         Tessellator tessellator = Tessellator.func_178181_a();
         WorldRenderer worldRenderer = tessellator.func_178180_c();
+
+        // The sky planes and stars are built into display lists once, on the first frame.
+        if (this.glSkyList == -1)
+        {
+            this.generateSkyLists(tessellator, worldRenderer);
+        }
+
         // Depth writes stay off until the last line, so sky layers never hide world geometry.
         GlStateManager.func_179132_a(false);
         GlStateManager.func_179127_m();
@@ -399,5 +408,95 @@ public class LOISkyRendererBase extends IRenderHandler
         GlStateManager.func_179098_w();
         // Turns depth writes back on after they were switched off earlier.
         GlStateManager.func_179132_a(true);
+    }
+
+    /**
+     * Builds the three lists render calls: a plane 16 above the eye facing down, a plane 16 below
+     * facing up, and a fixed field of small star quads 100 out facing the centre.
+     */
+    private void generateSkyLists(Tessellator tessellator, WorldRenderer worldRenderer)
+    {
+        this.starGLCallList = GL11.glGenLists(3);
+        this.glSkyList = this.starGLCallList + 1;
+        this.glSkyList2 = this.starGLCallList + 2;
+        int x;
+        int z;
+
+        // Each plane is 64-wide cells out to 384 each way, so fog is worked out per cell rather
+        // than once across the whole plane.
+        GL11.glNewList(this.glSkyList, GL11.GL_COMPILE);
+        worldRenderer.func_178970_b();
+
+        for (x = -384; x < 384; x += 64)
+        {
+            for (z = -384; z < 384; z += 64)
+            {
+                worldRenderer.func_178984_b((double)x, 16.0D, (double)z);
+                worldRenderer.func_178984_b((double)(x + 64), 16.0D, (double)z);
+                worldRenderer.func_178984_b((double)(x + 64), 16.0D, (double)(z + 64));
+                worldRenderer.func_178984_b((double)x, 16.0D, (double)(z + 64));
+            }
+        }
+
+        tessellator.func_78381_a();
+        GL11.glEndList();
+        // The lower plane winds the other way round, so its front faces up.
+        GL11.glNewList(this.glSkyList2, GL11.GL_COMPILE);
+        worldRenderer.func_178970_b();
+
+        for (x = -384; x < 384; x += 64)
+        {
+            for (z = -384; z < 384; z += 64)
+            {
+                worldRenderer.func_178984_b((double)(x + 64), -16.0D, (double)z);
+                worldRenderer.func_178984_b((double)x, -16.0D, (double)z);
+                worldRenderer.func_178984_b((double)x, -16.0D, (double)(z + 64));
+                worldRenderer.func_178984_b((double)(x + 64), -16.0D, (double)(z + 64));
+            }
+        }
+
+        tessellator.func_78381_a();
+        GL11.glEndList();
+        // A fixed seed gives the same stars every time. Points are taken inside the unit ball
+        // (the rest are skipped, so directions come out even) and pushed out to distance 100.
+        GL11.glNewList(this.starGLCallList, GL11.GL_COMPILE);
+        worldRenderer.func_178970_b();
+        Random random = new Random(5417L);
+
+        for (int i = 0; i < 1500; ++i)
+        {
+            double dx = random.nextDouble() * 2.0D - 1.0D;
+            double dy = random.nextDouble() * 2.0D - 1.0D;
+            double dz = random.nextDouble() * 2.0D - 1.0D;
+            double size = 0.15D + random.nextDouble() * 0.1D;
+            double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            double flat = Math.sqrt(dx * dx + dz * dz);
+
+            // Points straight up or down (or at the centre) are skipped too, as they have no level
+            // side direction.
+            if (length < 1.0D && flat > 0.01D)
+            {
+                // u is level and across the direction d, and v = u x d, so the quad winds to face
+                // the centre.
+                double ux = -dz / flat * size;
+                double uz = dx / flat * size;
+                dx /= length;
+                dy /= length;
+                dz /= length;
+                double vx = -uz * dy;
+                double vy = uz * dx - ux * dz;
+                double vz = ux * dy;
+                dx *= 100.0D;
+                dy *= 100.0D;
+                dz *= 100.0D;
+                worldRenderer.func_178984_b(dx - ux - vx, dy - vy, dz - uz - vz);
+                worldRenderer.func_178984_b(dx + ux - vx, dy - vy, dz + uz - vz);
+                worldRenderer.func_178984_b(dx + ux + vx, dy + vy, dz + uz + vz);
+                worldRenderer.func_178984_b(dx - ux + vx, dy + vy, dz - uz + vz);
+            }
+        }
+
+        tessellator.func_78381_a();
+        GL11.glEndList();
     }
 }

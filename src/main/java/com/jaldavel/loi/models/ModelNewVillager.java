@@ -800,7 +800,7 @@ public class ModelNewVillager extends LOIModelBase {
 
     /**
      * Sets every part field except holster to zero offset. Every part but mainItem also gets zero
-     * rotation; mainItem gets -0.7853982 (-π/4) on its first axis.
+     * rotation; mainItem gets back its constructed 0.7853982 (π/4) on its first axis.
      */
     @Override
     protected void resetModel() {
@@ -831,7 +831,7 @@ public class ModelNewVillager extends LOIModelBase {
         this.leftArmBottom.setOffset(0F, 0F, 0F);
         this.rightLegTop.setRotationAngles(0F, 0F, 0F);
         this.rightLegTop.setOffset(0F, 0F, 0F);
-        this.mainItem.setRotationAngles(-0.7853982F, 0F, 0F);
+        this.mainItem.setRotationAngles(0.7853982F, 0F, 0F);
         this.mainItem.setOffset(0F, 0F, 0F);
     }
 

@@ -4,6 +4,7 @@ import com.jaldavel.loi.proxy.ClientProxy;
 
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.WorldRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
@@ -53,6 +54,9 @@ public class ConstructionSign extends EntityFX {
         GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 
         super.func_180434_a(worldRendererIn, entityIn, partialTicks, p_180434_4_, p_180434_5_, p_180434_6_, p_180434_7_, p_180434_8_);
+        // super only buffers the vertices, so they are drawn here while the state above is set.
+        Tessellator.func_178181_a().func_78381_a();
+        worldRendererIn.func_178970_b();
 
         GL11.glDisable(GL11.GL_BLEND);
         GlStateManager.func_179084_k();

@@ -4,6 +4,7 @@ import com.jaldavel.loi.proxy.ClientProxy;
 
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.WorldRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
@@ -50,8 +51,8 @@ public class RuneRayCrycilius extends EntityFX {
     @Override
     public void func_180434_a(WorldRenderer worldRendererIn, Entity entityIn, float partialTicks, float p_180434_4_, float p_180434_5_, float p_180434_6_, float p_180434_7_, float p_180434_8_)
     {
-    	// The texture has to be bound before super draws. The blend factors 770 (GL_SRC_ALPHA) and
-    	// 1 (GL_ONE) are additive, so overlapping rays brighten.
+    	// The texture has to be bound before the draw that follows super. The blend factors 770
+    	// (GL_SRC_ALPHA) and 1 (GL_ONE) are additive, so overlapping rays brighten.
     	FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(ClientProxy.particleTexturesLocation);
         GlStateManager.func_179132_a(false);
         GL11.glEnable(GL11.GL_BLEND);
@@ -59,6 +60,9 @@ public class RuneRayCrycilius extends EntityFX {
         GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
         
         super.func_180434_a(worldRendererIn, entityIn, partialTicks, p_180434_4_, p_180434_5_, p_180434_6_, p_180434_7_, p_180434_8_);
+        // super only buffers the vertices, so they are drawn here while the state above is set.
+        Tessellator.func_178181_a().func_78381_a();
+        worldRendererIn.func_178970_b();
         
         // Everything switched on above is undone here so later particles don't inherit it. Blend
         // goes off through GL11 and GlStateManager both, keeping the manager's cached state in

@@ -4,6 +4,7 @@ import com.jaldavel.loi.proxy.ClientProxy;
 
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.WorldRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
@@ -58,8 +59,8 @@ public class StormBrothersCloud extends EntityFX {
     @Override
     public void func_180434_a(WorldRenderer worldRendererIn, Entity entityIn, float partialTicks, float p_180434_4_, float p_180434_5_, float p_180434_6_, float p_180434_7_, float p_180434_8_)
     {
-    	// The texture is bound before super draws, and blending is additive with 770
-    	// (GL_SRC_ALPHA) and 1 (GL_ONE). Every state switched here is undone after super.
+    	// The texture is bound before the draw that follows super, and blending is additive with 770
+    	// (GL_SRC_ALPHA) and 1 (GL_ONE). Every state switched here is undone after that draw.
     	FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(ClientProxy.particleTexturesLocation);
         GlStateManager.func_179132_a(false);
         GL11.glEnable(GL11.GL_BLEND);
@@ -67,6 +68,9 @@ public class StormBrothersCloud extends EntityFX {
         GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
         
         super.func_180434_a(worldRendererIn, entityIn, partialTicks, p_180434_4_, p_180434_5_, p_180434_6_, p_180434_7_, p_180434_8_);
+        // super only buffers the vertices, so they are drawn here while the state above is set.
+        Tessellator.func_178181_a().func_78381_a();
+        worldRendererIn.func_178970_b();
         
         GL11.glDisable(GL11.GL_BLEND);
         GlStateManager.func_179084_k();

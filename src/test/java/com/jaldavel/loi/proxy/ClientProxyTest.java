@@ -9,6 +9,7 @@ import com.jaldavel.loi.entities.mobs.bosses.EntityAcrodorBoss;
 import com.jaldavel.loi.entities.mobs.civilisations.villagers.EntityLumberjack;
 import com.jaldavel.loi.items.LOIItems;
 import com.jaldavel.loi.models.ModelEndragonird;
+import com.jaldavel.loi.models.ModelNewVillager;
 import com.jaldavel.loi.util.LOINetworkHandler;
 import com.jaldavel.loi.util.particles.LOIParticleTypes;
 import com.jaldavel.loi.util.particles.ParticleManager;
@@ -120,6 +121,16 @@ public class ClientProxyTest {
         lumberjack.getAnimationAdapter().requestAnimation(mc.field_71441_e, "KneeDown");
         mc.func_175598_ae().func_147940_a(lumberjack, 0.0D, 64.0D, 0.0D, 0.0F, 1.0F);
         assertEquals("KneeDown", lumberjack.getAnimationAdapter().getCustomAnimations().get(0).getAnimationName());
+    }
+
+    @Test
+    public void lumberjackModelResetKeepsTheBuiltItemPose() {
+        ModelNewVillager model = new ModelNewVillager();
+        // the last part on the path is the held item
+        ModelRenderer item = model.getPathToMainItem().get(model.getPathToMainItem().size() - 1);
+        float built = item.field_78795_f;
+        model.func_78086_a(new EntityLumberjack(mc.field_71441_e), 0F, 0F, 1F);
+        assertEquals(built, item.field_78795_f, 0F);
     }
 
     @Test
