@@ -419,44 +419,8 @@ public class LOISkyRendererBase extends IRenderHandler
         this.starGLCallList = GL11.glGenLists(3);
         this.glSkyList = this.starGLCallList + 1;
         this.glSkyList2 = this.starGLCallList + 2;
-        int x;
-        int z;
-
-        // Each plane is 64-wide cells out to 384 each way, so fog is worked out per cell rather
-        // than once across the whole plane.
-        GL11.glNewList(this.glSkyList, GL11.GL_COMPILE);
-        worldRenderer.func_178970_b();
-
-        for (x = -384; x < 384; x += 64)
-        {
-            for (z = -384; z < 384; z += 64)
-            {
-                worldRenderer.func_178984_b((double)x, 16.0D, (double)z);
-                worldRenderer.func_178984_b((double)(x + 64), 16.0D, (double)z);
-                worldRenderer.func_178984_b((double)(x + 64), 16.0D, (double)(z + 64));
-                worldRenderer.func_178984_b((double)x, 16.0D, (double)(z + 64));
-            }
-        }
-
-        tessellator.func_78381_a();
-        GL11.glEndList();
-        // The lower plane winds the other way round, so its front faces up.
-        GL11.glNewList(this.glSkyList2, GL11.GL_COMPILE);
-        worldRenderer.func_178970_b();
-
-        for (x = -384; x < 384; x += 64)
-        {
-            for (z = -384; z < 384; z += 64)
-            {
-                worldRenderer.func_178984_b((double)(x + 64), -16.0D, (double)z);
-                worldRenderer.func_178984_b((double)x, -16.0D, (double)z);
-                worldRenderer.func_178984_b((double)x, -16.0D, (double)(z + 64));
-                worldRenderer.func_178984_b((double)(x + 64), -16.0D, (double)(z + 64));
-            }
-        }
-
-        tessellator.func_78381_a();
-        GL11.glEndList();
+        this.compileSkyPlane(tessellator, worldRenderer, this.glSkyList, 16.0D);
+        this.compileSkyPlane(tessellator, worldRenderer, this.glSkyList2, -16.0D);
         // A fixed seed gives the same stars every time. Points are taken inside the unit ball
         // (the rest are skipped, so directions come out even) and pushed out to distance 100.
         GL11.glNewList(this.starGLCallList, GL11.GL_COMPILE);
@@ -493,6 +457,34 @@ public class LOISkyRendererBase extends IRenderHandler
                 worldRenderer.func_178984_b(dx + ux - vx, dy - vy, dz + uz - vz);
                 worldRenderer.func_178984_b(dx + ux + vx, dy + vy, dz + uz + vz);
                 worldRenderer.func_178984_b(dx - ux + vx, dy + vy, dz - uz + vz);
+            }
+        }
+
+        tessellator.func_78381_a();
+        GL11.glEndList();
+    }
+
+    /**
+     * Compiles a plane at height y into the given list: 64-wide cells out to 384 each way, so fog
+     * is worked out per cell rather than once across the whole plane. The plane faces the eye: down
+     * when above it, up when below it, as its cells wind the other way round.
+     */
+    private void compileSkyPlane(Tessellator tessellator, WorldRenderer worldRenderer, int list, double y)
+    {
+        GL11.glNewList(list, GL11.GL_COMPILE);
+        worldRenderer.func_178970_b();
+
+        for (int x = -384; x < 384; x += 64)
+        {
+            double near = y > 0.0D ? (double)x : (double)(x + 64);
+            double far = y > 0.0D ? (double)(x + 64) : (double)x;
+
+            for (int z = -384; z < 384; z += 64)
+            {
+                worldRenderer.func_178984_b(near, y, (double)z);
+                worldRenderer.func_178984_b(far, y, (double)z);
+                worldRenderer.func_178984_b(far, y, (double)(z + 64));
+                worldRenderer.func_178984_b(near, y, (double)(z + 64));
             }
         }
 
